@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppDefaults extends BaseDefaults {
+    public static final AppDefaultsImpl DEFAULT = AppDefaultsImpl.DEFAULT;
+}

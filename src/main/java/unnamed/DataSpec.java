@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DataSpec {
+    public static final int i = 0;
+    public final Uri uri;
+    public final int httpMethod;
+    public final byte[] httpBody;
+    public final Map httpRequestHeaders;
+    public final long position;
+    public final long length;
+    public final String key;
+    public final int flags;
+
+    static {
+        LibraryModules.register("media3.datasource");
+    }
+
+    public DataSpec(Uri uri, int i, byte[] bArr, Map map, long j, long j2, String str, int i2) {
+        // Position must not be negative; length must be positive or -1, which means unbounded.
+        ModifierMerger.checkArgument(j >= 0);
+        ModifierMerger.checkArgument(j >= 0);
+        ModifierMerger.checkArgument(j2 > 0 || j2 == -1);
+        uri.getClass();
+        this.uri = uri;
+        this.httpMethod = i;
+        // An empty body is stored as null, so callers test only for null.
+        this.httpBody = (bArr == null || bArr.length == 0) ? null : bArr;
+        // Headers are copied and wrapped as unmodifiable, so later changes to the caller's map
+        // have no effect here.
+        this.httpRequestHeaders = Collections.unmodifiableMap(new HashMap(map));
+        this.position = j;
+        this.length = j2;
+        this.key = str;
+        this.flags = i2;
+    }
+
+    /**
+     * Builder starts with every field of this spec; the unmodifiable header map is shared rather
+     * than copied.
+     */
+    public final DataSpecBuilder buildUpon() {
+        DataSpecBuilder builder = new DataSpecBuilder();
+        builder.uri = this.uri;
+        builder.httpMethod = this.httpMethod;
+        builder.httpBody = this.httpBody;
+        builder.httpRequestHeaders = this.httpRequestHeaders;
+        builder.position = this.position;
+        builder.length = this.length;
+        builder.key = this.key;
+        builder.flags = this.flags;
+        return builder;
+    }
+
+    /**
+     * Returns a subrange starting j bytes further on; a known length shrinks by j, while -1 stays
+     * -1.
+     */
+    public final DataSpec b(long j) {
+        long j2 = this.length;
+        long j3 = j2 != -1 ? j2 - j : -1L;
+        // Offset 0 with the same length returns this instance, avoiding a copy.
+        return (j == 0 && j2 == j3) ? this : new DataSpec(this.uri, this.httpMethod, this.httpBody, this.httpRequestHeaders, this.position + j, j3, this.key, this.flags);
+    }
+
+    @Override
+    public final String toString() {
+        String str;
+        StringBuilder sb = new StringBuilder("DataSpec[");
+        // Methods 1 to 3 map to GET, POST and HEAD; any other value fails here.
+        int i = this.httpMethod;
+        if (i == 1) {
+            str = "GET";
+        } else if (i == 2) {
+            str = "POST";
+        } else if (i != 3) {
+            Failures.fail();
+            return null;
+        } else {
+            str = "HEAD";
+        }
+        sb.append(str);
+        sb.append(" ");
+        sb.append(this.uri);
+        sb.append(", ");
+        sb.append(this.position);
+        sb.append(", ");
+        sb.append(this.length);
+        sb.append(", ");
+        sb.append(this.key);
+        sb.append(", ");
+        return StringUtil.finishWithInt(sb, this.flags, "]");
+    }
+}

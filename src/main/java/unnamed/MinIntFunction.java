@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MinIntFunction extends FunctionReferenceBase implements BinaryFunction {
+    public static final MinIntFunction MIN;
+    static {
+        MIN = new MinIntFunction(2, ComposeTagUtils.class, "min", "min(II)I", 1);
+    }
+    public MinIntFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return Integer.valueOf(Math.min(((Number) p1).intValue(), ((Number) p2).intValue()));
+    }
+}

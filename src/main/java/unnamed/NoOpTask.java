@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A SimpleTask whose run leaves all state unchanged.
+ */
+public final class NoOpTask extends SimpleTask {
+    @Override
+    public final void run() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SourceWrapper extends WrapperBase {
+  public SourceWrapper(WrappedSource source) {
+    super(source);
+  }
+
+}

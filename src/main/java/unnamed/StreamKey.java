@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Equality needs the same index, the same Bucket instance and an equal key.
+ */
+public final class StreamKey implements KeyedItem, Iterable, ItemSet {
+    public final Bucket bucket;
+    public final int index;
+    public final KeyValue key;
+
+    /**
+     * owner is accepted but not stored, so it plays no part in equality or hashing.
+     */
+    public StreamKey(Bucket bucket, int index, Owner owner, KeyValue key) {
+        this.bucket = bucket;
+        this.index = index;
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof StreamKey k) {
+            return k.index == this.index &&
+                   k.bucket == this.bucket &&
+                   k.key.equals(this.key);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // For index 2 with bucket hash 5 and key hash 7, the result is (2*31+5)*31+7 = 2084.
+        int result = this.index;
+        result = result * 31;
+        result = result + this.bucket.hashCode();
+        result = result * 31;
+        result = result + this.key.hashCode();
+        return result;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new StreamIterator(this.bucket, this.index, null, this.key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the base interface of an unidentified library's "interface with a default instance" (AppDefaults).
+package unnamed;
+
+public interface BaseDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the two-argument function type LambdaFunction. */
+public interface BinaryFunction extends BiFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the no-argument function type ClickCallback. */
+public interface NoArgFunction extends ClickCallback {
+}

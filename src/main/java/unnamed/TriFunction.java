@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the three-argument function type TernaryCall. */
+public interface TriFunction extends TernaryCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the throwing helpers (Errors). */
+public class dw0 extends Errors {
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * kotlinx.coroutines' launch and withContext as the files call them (with Kotlin's
+ * default-argument mask last). The block is one of the app's suspend lambdas: it is started with
+ * the scope and continuation under this project's names (TaskScope, Completion), so its casts
+ * hold, and it really runs on the scope's dispatcher. AbstractCoroutineBuilders reaches these
+ * through subclassing.
+ */
+open class CoroutineLauncher {
+    companion object {
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+            scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { runBlock(block, this) }
+
+        @JvmStatic
+        @JvmName("launch\$default")
+        fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+            launch(scope, context, start, block, mask)
+
+        @JvmStatic
+        fun launchAsyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+            launch(scope, context, start, block, mask)
+
+        @JvmStatic
+        suspend fun withContext(context: Any?, block: Any): Any? =
+            kotlinx.coroutines.withContext(context as CoroutineContext) { runBlock(block, this) }
+
+        /** Runs one of the app's suspend lambdas with the receiver and this coroutine's continuation. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runBlock(block: Any, receiver: CoroutineScope): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                val scope = TaskScope.of(receiver)
+                val completion = Completion.of(continuation)
+                if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+                else (block as SuspendBlock).invoke(scope, completion)
+            }
+    }
+}
+
+/** Another name of the launcher (CoroutineLauncher). */
+class AbstractCoroutineBuilders private constructor() : CoroutineLauncher()

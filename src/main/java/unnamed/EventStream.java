@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the event flow (EventFlow). */
+public interface EventStream extends EventFlow {
+}

@@ -1,0 +1,63 @@
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * kotlinx.coroutines' read-only StateFlow. Its other names (StateStream, FormStateFlow,
+ * UiStateFlow) extend it; MutableState and the read-only view from Flows.asStateFlow implement the
+ * last, so one object satisfies every name.
+ */
+interface ReadOnlyState : StateFlow<Any?>
+
+/** Another name of the read-only state flow (ReadOnlyState). */
+interface StateStream : ReadOnlyState
+
+/** Another name of the read-only state flow (ReadOnlyState). */
+interface FormStateFlow : StateStream
+
+/** Another name of the read-only state flow (ReadOnlyState). */
+interface UiStateFlow : FormStateFlow
+
+/** kotlinx.coroutines' MutableStateFlow; MutableStateHolder and MutableStateStream extend it. */
+interface MutableValue : UiStateFlow, MutableStateFlow<Any?>
+
+/** Another name of the mutable state flow (MutableValue). */
+interface MutableStateHolder : MutableValue
+
+/** Another name of the mutable state flow (MutableValue). */
+interface MutableStateStream : MutableStateHolder
+
+/**
+ * A mutable state: kotlinx.coroutines' MutableStateFlow, to which every call hands on (so
+ * compareAndSet really compares and a collector really sees each new value). The static factories
+ * are the files' StateFlows.create/of, StateStreams.create, StateFactory.create/mutableState/
+ * mutableOf and mutableStateOf; those names subclass this one to reach them.
+ */
+open class MutableState(initial: Any?) : MutableStateStream, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    override fun toString(): String = "MutableState($value)"
+
+    companion object {
+        @JvmStatic fun create(initial: Any?): MutableState = MutableState(initial)
+
+        @JvmStatic fun of(initial: Any?): MutableState = MutableState(initial)
+
+        @JvmStatic fun mutableState(initial: Any?): MutableState = MutableState(initial)
+
+        @JvmStatic fun mutableOf(initial: Any?): MutableState = MutableState(initial)
+
+        @JvmStatic fun mutableStateOf(initial: Any?): MutableState = MutableState(initial)
+    }
+}
+
+/** Another name of the state factories (MutableState). */
+class StateFlows private constructor() : MutableState(null)
+
+/** Another name of the state factories (MutableState). */
+class StateStreams private constructor() : MutableState(null)
+
+/** Another name of the state factories (MutableState). */
+class StateFactory private constructor() : MutableState(null)

@@ -13,7 +13,7 @@ public final class ContinuationImpl2 extends BaseContinuation {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws IOException {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     resultState |= (int) (-2147483648L);
     return owner.run(this);

@@ -11,8 +11,8 @@ public final class ResumableContinuation extends Continuation {
     public CollectorEntry savedEntry;
 
     public ResumableContinuation(CollectorState collectorState, Continuation continuation) {
-        this.collector = collectorState;
         super(continuation);
+        this.collector = collectorState;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumableCoroutine extends Continuation {
     public int resumeFlags;
 
     public ResumableCoroutine(InputHandler owner, ContinuationRef completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// The owners of the first commit's coroutine frames whose real code nothing in the files explains:
+// each has just the suspend member its frame re-enters, with the frame as its continuation.
+
+/** Owner of ContinuationImpl. */
+fun interface SuspendTarget {
+    fun run(argument: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Owner of ContinuationImpl2. */
+fun interface SuspendingSource {
+    fun run(continuation: Continuation<*>): Any?
+}
+
+/** Owner of ContinuationProxy (resume(frame)) and ResumeContinuation2 (resume(argument, frame)). */
+interface ContinuationOwner {
+    fun resume(continuation: Continuation<*>): Any?
+
+    fun resume(argument: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Owner of ContinuationWrapper2 (shrunk name). */
+fun interface yh0 {
+    fun b(argument: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Owner of ContinuationWrapper3. */
+abstract class ContinuationHost {
+    abstract fun resume(continuation: Continuation<*>): Any?
+
+    companion object {
+        @JvmStatic
+        fun resume(host: ContinuationHost, continuation: Continuation<*>): Any? = host.resume(continuation)
+    }
+}
+
+/** Owner of FloatSuspendContinuation. */
+fun interface FloatOperation {
+    fun apply(argument: Any?, value: Float, other: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Owner of SuspendContinuation. */
+fun interface Operation {
+    fun execute(argument: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Owner of SuspendContinuation2. */
+fun interface SuspendingOperation {
+    fun execute(argument: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Owner of ResumableContinuation; savedEntry's type. */
+abstract class CollectorState {
+    abstract fun collectStep(continuation: Continuation<*>): Any?
+
+    companion object {
+        @JvmStatic
+        fun collectStep(state: CollectorState, continuation: Continuation<*>): Any? = state.collectStep(continuation)
+    }
+}
+
+/** A collector entry a ResumableContinuation keeps across a suspension. */
+interface CollectorEntry
+
+/** Owner of ResumableCoroutine. */
+fun interface InputHandler {
+    fun handleInput(argument: Any?, continuation: Continuation<*>): Any?
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
+/** The app's premium upsell popup. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * The upgrade popup: the unlimited-playlists offer, then Cancel (onCancel) and Buy premium (onBuy)
+     * side by side.
+     */
+    public static void UpgradePopup(ModifierChain modifier, ClickCallback onCancel, ClickCallback onBuy, UiComposer composer, int changed) {
+        long white = ColorValues.White;
+        composer.startGroup();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.rootGroupKey);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.setContent, composer,
+                ProvidedValueFactory.createProvidedValue(new RoundedShape(16.0f, true, new Log2(10)), ColorPalette.chevronDrawable, composer, 6));
+        ComposerSetter.set(ComposeLocalKeys.setModifier, composer, PaddingUtils.padding(SizeModifiers.fillFraction(modifier, 1.0f), 14.0f));
+        TextContent.Text(ResourceUtils.stringResource(R.string.upgrade_to_iptv_premium_for_unlimited_playlists, composer), FillSize.FILL,
+                white, ComposerSetter.sp(17), FontWeightSpec.BODY, TextStyles.body, 0L, null, null, ComposerSetter.em(1.3d), 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+        composer.startGroup();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.rootGroupKey);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.setContent, composer,
+                RowPlacementFactory.create(new RoundedShape(24.0f, true, new Log2(10)), ColorPalette.iconPainter, composer, 54));
+        ComposerSetter.set(ComposeLocalKeys.setModifier, composer, SizeModifiers.size(FillSize.FILL, 48.0f));
+        button(R.string.cancel, ColorValues.withAlpha(0.32f, 0xFF77777700000000L), onCancel, composer);
+        button(R.string.buy_premium, ((TextColors) composer.consume(TypographyProvider.localTextColors)).accent, onBuy, composer);
+        composer.endGroup(true);
+        composer.endGroup(true);
+    }
+
+    private static void button(int label, long background, ClickCallback onClick, UiComposer composer) {
+        ModifierChain modifier = DrawMode.clickable(ModifierExtensions.background(SizeModifiers.weight(new WeightSpec(1.0f, true), 1.0f),
+                background, DpUtils.DEFAULT), false, 0L, onClick, 7);
+        composer.startGroup();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.rootGroupKey);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.setContent, composer, TextStyleProvider.create(ColorPalette.contentColor, false));
+        ComposerSetter.set(ComposeLocalKeys.setModifier, composer, modifier);
+        TextContent.Text(ResourceUtils.stringResource(label, composer), FillSize.FILL, ColorValues.White, ComposerSetter.sp(17),
+                FontWeightSpec.ACTION, TextStyles.body, 0L, null, null, ComposerSetter.em(1.3d), 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app theme's composition locals; where no theme provides colours, the default colours hold. */
+public final class TypographyProvider {
+    /** The default accent, opaque blue (ARGB 0xFF2196F3). */
+    public static final TextColors DEFAULT_COLORS = new TextColors(0xFF2196F300000000L);
+    public static final CompositionLocal localTextColors = new CompositionLocal(composer -> DEFAULT_COLORS);
+
+    private TypographyProvider() {
+    }
+}

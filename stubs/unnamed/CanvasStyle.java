@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's box MeasurePolicy: another name of ContentPolicy, the one every policy is made as. */
+public final class CanvasStyle extends ComposeRowPlacement {
+    CanvasStyle(int orientation, float spacing) {
+        super(orientation, spacing);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose's two-way Alignment (BiasAlignment). */
+public final class ColorKey {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    ColorKey(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

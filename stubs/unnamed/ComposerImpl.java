@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Stands in for Compose's ComposerImpl (the composer). Each composition runs the content from the top
+ * and rebuilds the tree of emitted nodes; a group's identity is its key and its place among its
+ * siblings, remembered values are kept by group and call position, and a node made in one composition
+ * is reused by the same group in the next. The letter methods are the shrunk files' names of the same
+ * calls. Its other names (Composer, UiComposer, z32) are subclasses; the host makes the last of them.
+ */
+public class ComposerImpl {
+    /** Whether the current group is new in this composition (S is its shrunk name). */
+    public boolean inserting;
+    public boolean S;
+    /** The current group's identity (T is its shrunk name). */
+    public long compoundKeyHash;
+    public long T;
+    /** Whether composition data is being collected for tools: never here. */
+    public boolean collecting;
+    public final Context context;
+
+    private Map<Long, Object> slots = new HashMap<>();
+    private Map<Long, Object> nextSlots = new HashMap<>();
+    private Map<Long, UiNode> nodes = new HashMap<>();
+    private Map<Long, UiNode> nextNodes = new HashMap<>();
+    private Set<Long> groups = new HashSet<>();
+    private Set<Long> nextGroups = new HashSet<>();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private long lastSlot;
+    private LocalValuesMap locals = LocalValuesMap.EMPTY;
+    final Set<Object> reads = new HashSet<>();
+
+    private static final class Group {
+        final long id;
+        int children;
+        int slotCount;
+        UiNode node;
+
+        Group(long id) {
+            this.id = id;
+        }
+    }
+
+    public ComposerImpl(Context context) {
+        this.context = context;
+    }
+
+    /** Runs content (a composable of (composer, changed flags)) under root, rebuilding root's children. */
+    final void compose(UiNode root, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        reads.clear();
+        Group top = new Group(0);
+        top.node = root;
+        root.children.clear();
+        stack.push(top);
+        ComposeStates.begin(this);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            ComposeStates.end(this);
+            stack.clear();
+        }
+        slots = nextSlots;
+        nextSlots = new HashMap<>();
+        nodes = nextNodes;
+        nextNodes = new HashMap<>();
+        groups = nextGroups;
+        nextGroups = new HashSet<>();
+    }
+
+    private void setKey(long id) {
+        compoundKeyHash = id;
+        T = id;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    /** Opens a group with a key; its identity mixes the parent's, the key and its place. */
+    public final void startGroup(int key) {
+        Group parent = stack.peek();
+        long id = ((parent.id * 31 + key) * 31 + parent.children++) * 1000003L;
+        Group group = new Group(id);
+        stack.push(group);
+        nextGroups.add(id);
+        setInserting(!groups.contains(id));
+        setKey(id);
+    }
+
+    /** Opens a group that will hold a node (startReusableNode). */
+    public final void startGroup() {
+        startGroup(125);
+    }
+
+    public final void Z() {
+        startGroup();
+    }
+
+    /** Opens a replaceable group with a key. */
+    public final void W(int key) {
+        startGroup(key);
+    }
+
+    /** Makes the current group's node with factory and puts it under the enclosing node. */
+    public final void createNode(ComposeGroupKey factory) {
+        emit(factory.create());
+    }
+
+    public final void k(ComposeGroupKey factory) {
+        createNode(factory);
+    }
+
+    /** Takes up again the node the current group made in the last composition. */
+    public final void useNode() {
+        UiNode node = nodes.get(stack.peek().id);
+        emit(node != null ? node : new UiNode(UiNode.LAYOUT));
+    }
+
+    public final void j0() {
+        useNode();
+    }
+
+    private void emit(UiNode node) {
+        Group group = stack.peek();
+        node.children.clear();
+        group.node = node;
+        nextNodes.put(group.id, node);
+        parentNode(group).children.add(node);
+    }
+
+    private UiNode parentNode(Group group) {
+        boolean past = false;
+        for (Group g : stack) {
+            if (past && g.node != null) {
+                return g.node;
+            }
+            past |= g == group;
+        }
+        throw new IllegalStateException("no enclosing node");
+    }
+
+    /** The node of the innermost group that has one: where setters apply. */
+    public final UiNode currentNode() {
+        for (Group g : stack) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        throw new IllegalStateException("no node");
+    }
+
+    /** Closes the current group (a node's group when isNode). */
+    public final void endGroup(boolean isNode) {
+        Group group = stack.pop();
+        Group parent = stack.peek();
+        setKey(parent.id);
+        setInserting(!groups.contains(parent.id));
+    }
+
+    public final void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** Whether a restartable group runs its body; content is always run here, the tree being rebuilt. */
+    public final boolean shouldExecute(int parametersChanged, boolean shouldRun) {
+        return true;
+    }
+
+    public final boolean O(int parametersChanged, boolean shouldRun) {
+        return shouldExecute(parametersChanged, shouldRun);
+    }
+
+    /** Skips the rest of the group: nothing to keep, as the content always ran. */
+    public final void skipCurrentGroup() {
+    }
+
+    public final void R() {
+        skipCurrentGroup();
+    }
+
+    /** The value remembered at this call position, or RememberSlots.EMPTY the first time. */
+    public final Object rememberedValue() {
+        Group group = stack.peek();
+        lastSlot = group.id * 31 + group.slotCount++;
+        Object value = slots.containsKey(lastSlot) ? slots.get(lastSlot) : RememberSlots.EMPTY;
+        if (value != RememberSlots.EMPTY) {
+            nextSlots.put(lastSlot, value);
+        }
+        return value;
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** Stores value at the position rememberedValue last read. */
+    public final void updateRememberedValue(Object value) {
+        nextSlots.put(lastSlot, value);
+    }
+
+    public final void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Whether value differs from the one at this position in the last composition; stores it. */
+    public final boolean changed(Object value) {
+        Object last = rememberedValue();
+        if (last == RememberSlots.EMPTY || !Objects.equals(last, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    /** The current value of a composition local. */
+    public final Object consume(CompositionLocal local) {
+        return locals.get(local, this);
+    }
+
+    public final Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** The composition locals in force here. */
+    public final LocalValuesMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    /** Composition data entries for tools: none are kept. */
+    public final List entries() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for Compose's Updater.set / init and the sp/em text-unit builders. */
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    /** Applies value to the node being composed. */
+    public static void set(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static void setFlag(ComposerImpl composer, ComposerFlag flag) {
+        flag.apply(composer.currentNode(), null);
+    }
+
+    public static long sp(int value) {
+        return UnitValues.pack(UnitValues.SP, value);
+    }
+
+    public static long em(double value) {
+        return UnitValues.pack(UnitValues.EM, (float) value);
+    }
+
+    /** A size in sp. */
+    public static long pack(int value) {
+        return sp(value);
+    }
+}

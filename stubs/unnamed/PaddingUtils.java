@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for Compose's padding modifiers. */
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    /** padding(all) in dp. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, new float[] {all, all, all, all}, 0L, null));
+    }
+
+    /** padding(start, top, end, bottom), where a set bit of defaults makes that side 0 (bits 0 to 3). */
+    public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        float[] sides = {start, top, end, bottom};
+        for (int i = 0; i < 4; i++) {
+            if ((defaults & (1 << i)) != 0) {
+                sides[i] = 0f;
+            }
+        }
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, sides, 0L, null));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+public final class ProvidedValueFactory {
+    private ProvidedValueFactory() {
+    }
+
+    public static ContentPolicy createProvidedValue(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
+        return new CanvasStyle(ContentPolicy.COLUMN, arrangement.space);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for Compose Material's Text composable: emits a text node (shown as a TextView). */
+public final class TextContent {
+    static final ComposeGroupKey TEXT_NODE = new ComposeGroupKey(UiNode.TEXT);
+
+    private TextContent() {
+    }
+
+    public static void Text(String text, ModifierChain modifier, long color, long fontSize, FontWeightSpec fontWeight,
+            FontSpec fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        composer.startGroup();
+        if (composer.inserting) {
+            composer.createNode(TEXT_NODE);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.text = text;
+        node.textColor = color;
+        node.fontSize = fontSize;
+        node.fontWeight = fontWeight;
+        node.modifier = modifier == null ? FillSize.FILL : modifier;
+        composer.endGroup(true);
+    }
+}

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for Compose's Color helpers under another name (the packed colour of Color.java). */
-public final class ColorValues {
+public class ColorValues {
     public static final long White = 0xFFFFFFFF00000000L;
     public static final int stable = 0;
 
-    private ColorValues() {
+    ColorValues() {
     }
 
     /** The sRGB colour with its alpha replaced. */

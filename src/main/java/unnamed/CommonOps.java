@@ -23,6 +23,18 @@ public class CommonOps extends Errors {
       return (hash + Long.hashCode(value)) * factor;
    }
 
+   /** One step of a data class's hashCode for a float: (hash + value's hash) * factor. */
+   public static int hashFloat(float value, int hash, int factor) {
+      return (hash + Float.hashCode(value)) * factor;
+   }
+
+   /** The last step of a data class's toString: the last value and the closing character. */
+   public static String finishToString(StringBuilder sb, float last, char end) {
+      sb.append(last);
+      sb.append(end);
+      return sb.toString();
+   }
+
    public static String formatPair(int first, int second, String prefix, String middle) {
       return prefix + first + middle + second;
    }

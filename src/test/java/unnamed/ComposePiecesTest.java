@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposePiecesTest {
+    private static long size(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    @Test
+    public void biasAbsoluteAlignmentPlacesAlongTheWidthAtTheTop() {
+        long space = size(200, 80);
+        long item = size(100, 40);
+        assertEquals(size(50, 0), new BiasAbsoluteAlignment(0f).align(item, space, Direction.Rtl));
+        assertEquals(size(0, 0), new BiasAbsoluteAlignment(-1f).align(item, space, Direction.Ltr));
+        assertEquals(size(100, 0), new BiasAbsoluteAlignment(1f).align(item, space, Direction.Ltr));
+    }
+
+    @Test
+    public void cornerColorsAreEqualOnlyWithTheSameFourCorners() {
+        CornerColors colors = new CornerColors(1L, 2L, 3L, 4L);
+        assertEquals(colors, new CornerColors(1L, 2L, 3L, 4L));
+        assertEquals(colors.hashCode(), new CornerColors(1L, 2L, 3L, 4L).hashCode());
+        assertNotEquals(colors, new CornerColors(1L, 2L, 4L, 3L));
+    }
+
+    @Test
+    public void textIndentComparesAndPrintsItsUnits() {
+        assertEquals(TextIndent.DEFAULT, new TextIndent(ComposerSetter.sp(0), ComposerSetter.sp(0)));
+        assertNotEquals(TextIndent.DEFAULT, new TextIndent(ComposerSetter.sp(4), ComposerSetter.sp(0)));
+        assertEquals("TextIndent(firstLine=4.0.sp, restLine=1.5.em)",
+                new TextIndent(ComposerSetter.sp(4), ComposerSetter.em(1.5d)).toString());
+    }
+
+    @Test
+    public void delayedFactoryWrapsItsDelegateAfterTheDelay() {
+        FiniteSpec spec = converter -> new DelayedVectorSpec(null, 0L);
+        DelayedFactory factory = new DelayedFactory(spec, 300L);
+        DelayedVectorSpec made = (DelayedVectorSpec) factory.create(new ValueConverter());
+        assertEquals(300L, made.delayMillis);
+        assertEquals(factory, new DelayedFactory(spec, 300L));
+        assertNotEquals(factory, new DelayedFactory(spec, 200L));
+    }
+
+    @Test
+    public void payloadNodeCopiesShareThePayloadUnderAFreshId() {
+        Object payload = new Object();
+        PayloadNode node = new PayloadNode(7L, payload);
+        PayloadNode copy = (PayloadNode) node.createNode(7L);
+        assertSame(payload, copy.payload);
+        assertNotEquals(7L, copy.snapshotId);
+        PayloadNode other = new PayloadNode(9L, "other");
+        other.copyFrom(node);
+        assertSame(payload, other.payload);
+    }
+
+    @Test
+    public void flingBehaviorIsRememberedAcrossCompositions() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<s41> made = new ArrayList<>();
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            made.add(ViewConfigDefaults.rememberFlingBehavior((z32) composer));
+            return UnitResult.UNIT;
+        });
+        view.recompose();
+        assertEquals(2, made.size());
+        assertSame(made.get(0), made.get(1));
+        assertTrue(made.get(0).decaySpec.density.b() > 0f);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Canvas over android.graphics.Canvas. */
+public class AndroidCanvas {
+}

@@ -17,6 +17,10 @@ import kotlinx.coroutines.launch
  */
 open class CoroutineLauncher {
     companion object {
+        /** Compose's Color(Long): a 32-bit ARGB moved into the high half of a packed colour (sRGB, id 0). */
+        @JvmStatic
+        fun toHighBitsLong(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { runBlock(block, this) }

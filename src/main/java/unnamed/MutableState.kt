@@ -37,7 +37,17 @@ interface MutableStateStream : MutableStateHolder
  * are the files' StateFlows.create/of, StateStreams.create, StateFactory.create/mutableState/
  * mutableOf and mutableStateOf; those names subclass this one to reach them.
  */
-open class MutableState(initial: Any?) : MutableStateStream, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class MutableState private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateStream, MutableStateFlow<Any?> by flow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** A composition that reads the value runs again when it is set (Compose's state, through ComposeStates). */
+    override var value: Any?
+        get() = flow.value.also { ComposeStates.read(this) }
+        set(newValue) {
+            flow.value = newValue
+            ComposeStates.changed(this)
+        }
+
     override fun toString(): String = "MutableState($value)"
 
     companion object {

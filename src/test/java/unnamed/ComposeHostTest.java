@@ -40,25 +40,10 @@ public class ComposeHostTest {
         throw new AssertionError("no text " + text);
     }
 
-    /** A counter that tells the composition when it is read and set. */
-    static final class Counter {
-        int value;
-
-        int get() {
-            ComposeStates.read(this);
-            return value;
-        }
-
-        void set(int next) {
-            value = next;
-            ComposeStates.changed(this);
-        }
-    }
-
     @Test
     public void aChangedStateComposesAgainAndKeepsRememberedValues() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Counter counter = new Counter();
+        MutableState counter = MutableState.mutableStateOf(0);
         List<Object> remembered = new ArrayList<>();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
             UiComposer c = (UiComposer) composer;
@@ -68,12 +53,12 @@ public class ComposeHostTest {
                 c.updateRememberedValue(value);
             }
             remembered.add(value);
-            TextContent.Text("count " + counter.get(), FillSize.FILL, ColorValues.White, ComposerSetter.sp(17), null, null, 0L,
+            TextContent.Text("count " + counter.getValue(), FillSize.FILL, ColorValues.White, ComposerSetter.sp(17), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return UnitResult.UNIT;
         });
         TextView shown = text(view, "count 0");
-        counter.set(2);
+        counter.setValue(2);
         ShadowLooper.idleMainLooper();
         assertEquals("count 2", shown.getText().toString());
         assertEquals(2, remembered.size());
@@ -81,19 +66,31 @@ public class ComposeHostTest {
     }
 
     @Test
-    public void upgradePopupShowsTheOfferAndItsButtonsCallBack() {
+    public void channelErrorDialogShowsItsTextsAndItsButtonsCallBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
-        ClickCallback cancel = () -> calls.add("cancel");
-        ClickCallback buy = () -> calls.add("buy");
         ComposeView view = ComposeHost.setContent(activity,
-                (composer, changed) -> {
-                    ComposeUtils.UpgradePopup(FillSize.FILL, cancel, buy, (UiComposer) composer, 1);
-                    return UnitResult.UNIT;
-                });
+                new ChannelErrorContent(FillSize.FILL, () -> calls.add("cancel"), () -> calls.add("next")));
+        List<String> shown = new ArrayList<>();
+        for (TextView text : texts(view, new ArrayList<>())) {
+            shown.add(text.getText().toString());
+        }
+        assertEquals(List.of("Whoops, something went wrong",
+                "This channel is temporarily out of service or not available in your region. Please try again later.",
+                "Cancel", "Next channel"), shown);
+        ((View) text(view, "Next channel").getParent()).performClick();
+        ((View) text(view, "Cancel").getParent()).performClick();
+        assertEquals(List.of("next", "cancel"), calls);
+    }
+
+    @Test
+    public void channelErrorVariantOneShowsTheUpgradePopup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        ComposeView view = ComposeHost.setContent(activity,
+                new ChannelErrorContent(FillSize.FILL, () -> calls.add("cancel"), () -> calls.add("buy"), 1));
         text(view, "Upgrade to premium for unlimited playlists");
         ((View) text(view, "Buy premium").getParent()).performClick();
-        ((View) text(view, "Cancel").getParent()).performClick();
-        assertEquals(List.of("buy", "cancel"), calls);
+        assertEquals(List.of("buy"), calls);
     }
 }

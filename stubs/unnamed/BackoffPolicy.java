@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's BackoffPolicy, stored in workspec.backoff_policy by ordinal.
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's WorkInfo.State, stored in workspec.state by ordinal.
+package unnamed;
+
+public enum WorkInfoState {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class ChannelDao
+public final class ChannelDao implements RowMapper
 {
     public final Database database;
     
@@ -96,6 +96,11 @@ public final class ChannelDao
             Errors.fail("Missing column 'id' for a NON-NULL value, column not found in result.");
         }
         return null;
+    }
+    
+    @Override
+    public final Object map(final Statement statement) {
+        return readChannel(statement);
     }
     
     /**

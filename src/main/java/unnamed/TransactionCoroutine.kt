@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun runBlock(block: SelectionAction, scope: SendScope): Any? {
-    return block.run()
+    return block(scope)
 }
 
 suspend fun runInTransaction(
@@ -13,7 +13,7 @@ suspend fun runInTransaction(
     // The block only runs inside an existing transaction. Without one this throws
     // IllegalStateException and does not start a transaction.
     return if (scope.coroutineContext[TransactionContextElement.Key] != null) {
-        block.run()
+        block(scope)
     } else {
         error(
             "Expected a TransactionElement in the CoroutineContext but none was found."

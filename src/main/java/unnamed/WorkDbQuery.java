@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.NetworkRequest;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 

@@ -75,4 +75,25 @@ public class CommonOps extends Errors {
    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
       return StringsKt.indexOf(text, c, startIndex, false);
    }
+
+   public static boolean startsWith(String text, char c) {
+      return StringsKt.startsWith(text, c, false);
+   }
+
+   public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+      return StringsKt.startsWith(text, prefix, ignoreCase);
+   }
+
+   /** substringAfter(delimiter, missingDelimiterValue): the text after the first delimiter. */
+   public static String substringAfter(char delimiter, String text, String missing) {
+      return StringsKt.substringAfter(text, delimiter, missing);
+   }
+
+   public static String replace(String text, char oldChar, char newChar) {
+      return StringsKt.replace(text, oldChar, newChar, false);
+   }
+
+   public static boolean isWhitespace(char c) {
+      return kotlin.text.CharsKt.isWhitespace(c);
+   }
 }

@@ -96,4 +96,9 @@ public class CommonOps extends Errors {
    public static boolean isWhitespace(char c) {
       return kotlin.text.CharsKt.isWhitespace(c);
    }
+
+   /** A status code's text: the prefix, then the code. */
+   public static String format(int code, String prefix) {
+      return prefix + code;
+   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the passcode dialog reports back (OnPasscodeConfirmed). */
+public interface PasscodeEvent {
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The app's navigation requests: view models send NavigateCommand, NavigateBack and the like into
+ * its channel (reached as channel, router or commands), and the navigation host collects them.
+ */
+open class NavigationEvents {
+    @JvmField
+    val channel: EventChannel = EventChannel.create(0, 0, null)
+
+    @JvmField
+    val router: EventChannel = channel
+
+    @JvmField
+    val commands: EventChannel = channel
+}
+
+/** Navigate to route; clearBackStack and popUpTo keep their defaults unless mask's bits 1 and 2 are clear. */
+data class NavigateCommand(
+    @JvmField val route: Any?,
+    @JvmField val clearBackStack: Boolean,
+    @JvmField val popUpTo: Any?,
+) {
+    constructor(route: Any?, clearBackStack: Boolean, popUpTo: Any?, mask: Int) :
+        this(route, if (mask and 2 != 0) false else clearBackStack, if (mask and 4 != 0) null else popUpTo)
+}
+
+/** Go back one screen. */
+data object NavigateBack

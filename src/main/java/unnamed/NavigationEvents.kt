@@ -16,14 +16,22 @@ open class NavigationEvents {
 }
 
 /** Navigate to route; clearBackStack and popUpTo keep their defaults unless mask's bits 1 and 2 are clear. */
-data class NavigateCommand(
+open class NavigateCommand(
     @JvmField val route: Any?,
-    @JvmField val clearBackStack: Boolean,
-    @JvmField val popUpTo: Any?,
+    clearBackStack: Boolean,
+    popUpTo: Any?,
+    mask: Int,
 ) {
-    constructor(route: Any?, clearBackStack: Boolean, popUpTo: Any?, mask: Int) :
-        this(route, if (mask and 2 != 0) false else clearBackStack, if (mask and 4 != 0) null else popUpTo)
-}
+    @JvmField
+    val clearBackStack: Boolean = if (mask and 2 != 0) false else clearBackStack
 
-/** Go back one screen. */
-data object NavigateBack
+    @JvmField
+    val popUpTo: Any? = if (mask and 4 != 0) null else popUpTo
+
+    override fun equals(other: Any?): Boolean =
+        other is NavigateCommand && other.route == route && other.clearBackStack == clearBackStack && other.popUpTo == popUpTo
+
+    override fun hashCode(): Int = (route.hashCode() * 31 + clearBackStack.hashCode()) * 31 + popUpTo.hashCode()
+
+    override fun toString(): String = "NavigateCommand(route=$route, clearBackStack=$clearBackStack, popUpTo=$popUpTo)"
+}

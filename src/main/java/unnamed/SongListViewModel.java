@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class SongListViewModel extends ViewModelBase {
-    public final Navigator repository;
+    public final NavigationEvents repository;
     public final PlaybackController playbackController;
     public final MutableStateHolder _uiState;
     public final ReadOnlyState uiState;
@@ -15,7 +15,7 @@ public final class SongListViewModel extends ViewModelBase {
     public final EventFlow events;
     public final String searchQuery;
 
-    public SongListViewModel(Navigator repository, PlaybackController playbackController, SavedState savedState) {
+    public SongListViewModel(NavigationEvents repository, PlaybackController playbackController, SavedState savedState) {
         super();
         this.repository = repository;
         this.playbackController = playbackController;
@@ -79,7 +79,7 @@ public final class SongListViewModel extends ViewModelBase {
 
         if (action.equals(BackClicked.INSTANCE)) {
 
-            if (((SongListState) this.uiState.source.getValue()).isSelectionMode()) {
+            if (((SongListState) this.uiState.getValue()).isSelectionMode()) {
 
                 clearSelection();
             } else {
@@ -123,9 +123,9 @@ public final class SongListViewModel extends ViewModelBase {
                         if (action instanceof TrackClicked) {
                             String trackId = ((TrackClicked) action).trackId;
 
-                            if (!(((SongListState) this.uiState.source.getValue()).isSelectionMode())) {
+                            if (!(((SongListState) this.uiState.getValue()).isSelectionMode())) {
                                 Iterator iterator =
-                                        ((SongListState) this.uiState.source.getValue()).tracks.iterator();
+                                        ((SongListState) this.uiState.getValue()).tracks.iterator();
 
                                 Object match;
                                 while (true) {
@@ -160,7 +160,7 @@ public final class SongListViewModel extends ViewModelBase {
                             if (action instanceof TrackSelected) {
                                 String trackId = ((TrackSelected) action).trackId;
 
-                                Set ids = ((SongListState) this.uiState.source.getValue()).selectedIds;
+                                Set ids = ((SongListState) this.uiState.getValue()).selectedIds;
 
 
                                 if (!ids.contains(trackId)) {
@@ -206,7 +206,7 @@ public final class SongListViewModel extends ViewModelBase {
 
                                             String query = this.searchQuery;
                                             if (query != null) {
-                                                Set ids = ((SongListState) this.uiState.source.getValue()).selectedIds;
+                                                Set ids = ((SongListState) this.uiState.getValue()).selectedIds;
                                                 List list = CollectionUtils.toList(ids);
 
                                                 if (!list.isEmpty()) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * navigation.
  */
 public final class PlaylistViewModel extends BaseViewModel {
-   public final Navigator navigator;
+   public final NavigationEvents navigator;
    public final Repository repository;
    public final Preferences preferences;
    public final QueryRepository settings;
@@ -25,7 +25,7 @@ public final class PlaylistViewModel extends BaseViewModel {
    public final SharedFlow searchResults;
    public PendingRequest pendingRequest;
 
-   public PlaylistViewModel(Navigator navigator, Repository repository, Preferences preferences, QueryRepository settings, PlaylistRepository playlistRepository, ChannelRepository channelRepository, SortOrder sortOrder, SubscriptionState subscriptionState, PermissionsManager permissionsManager) {
+   public PlaylistViewModel(NavigationEvents navigator, Repository repository, Preferences preferences, QueryRepository settings, PlaylistRepository playlistRepository, ChannelRepository channelRepository, SortOrder sortOrder, SubscriptionState subscriptionState, PermissionsManager permissionsManager) {
       super();
       this.navigator = navigator;
       this.repository = repository;
@@ -60,7 +60,7 @@ public final class PlaylistViewModel extends BaseViewModel {
     */
    public static final void handleResult(PlaylistViewModel vm, PendingRequest request) {
       EventChannel events = vm.events;
-      Navigator navigator = vm.navigator;
+      NavigationEvents navigator = vm.navigator;
       vm.pendingRequest = null;
       switch (request.ordinal()) {
       case 0: {
@@ -105,7 +105,7 @@ public final class PlaylistViewModel extends BaseViewModel {
    }
 
    public final void onEvent(PlaylistEvent event) {
-      Navigator navigator = this.navigator;
+      NavigationEvents navigator = this.navigator;
       if (event.equals(CloseEvent.INSTANCE)) {
          NavigateCommand nav = new NavigateCommand(Dismiss.INSTANCE, false, null, 30);
          navigator.router.send(nav);
@@ -120,7 +120,7 @@ public final class PlaylistViewModel extends BaseViewModel {
       if (event.equals(LoadMoreEvent.INSTANCE)) {
          // Free users who already have 5 or more items get the limit notice instead of the full
          // list.
-         if (((DialogState) uiState.flow.getValue()).items.size() >= 5 && this.subscriptionState.state.getValue() != SubscriptionStatus.SUBSCRIBED) {
+         if (((DialogState) uiState.getValue()).items.size() >= 5 && this.subscriptionState.state.getValue() != SubscriptionStatus.SUBSCRIBED) {
             events.send(LimitReachedAction.INSTANCE);
             return;
          }
@@ -150,14 +150,14 @@ public final class PlaylistViewModel extends BaseViewModel {
          // The request is stored so that RetryEvent can start it again and CancelEvent can drop
          // it.
          PendingRequest request = this.pendingRequest = ((PendingEvent) event).value;
-         CoroutineLauncher.launch$default(ViewModelScope.of(this), null, null, new StateUpdateCoroutine(this, request, null, 1), 3);
+         CoroutineLauncher.launch$default(ViewModelScope.of(this), null, null, new RequestCoroutine(this, request, null, 1), 3);
          return;
       }
       if (event.equals(RetryEvent.INSTANCE)) {
          PendingRequest request = this.pendingRequest;
          // Retry with nothing pending is ignored.
          if (request != null) {
-            CoroutineLauncher.launch$default(ViewModelScope.of(this), null, null, new StateUpdateCoroutine(this, request, null, 0), 3);
+            CoroutineLauncher.launch$default(ViewModelScope.of(this), null, null, new RequestCoroutine(this, request, null, 0), 3);
          }
          return;
       }
@@ -190,7 +190,7 @@ public final class PlaylistViewModel extends BaseViewModel {
       }
       if (event instanceof PlayEvent) {
          String uri = ((PlayEvent) event).value;
-         Iterator iterator = ((DialogState) uiState.flow.getValue()).items.iterator();
+         Iterator iterator = ((DialogState) uiState.getValue()).items.iterator();
          Object element;
          // Finds the first item whose id matches, or null when none does.
          do {
@@ -238,7 +238,7 @@ public final class PlaylistViewModel extends BaseViewModel {
       }
       if (event instanceof ShareEvent) {
          ListItemSpec item = ((ShareEvent) event).value;
-         DialogState state = (DialogState) uiState.flow.getValue();
+         DialogState state = (DialogState) uiState.getValue();
          FilterType filter = state.filter;
          // The query is rebuilt from the current filter and trimmed text. Only FAVORITES and
          // RECENT set their flags.
@@ -295,7 +295,7 @@ public final class PlaylistViewModel extends BaseViewModel {
             callback.onClick();
             return;
          }
-         events.send(CancelAction.INSTANCE);
+         events.send(ActionCancelled.INSTANCE);
          return;
       }
       if (event.equals(DismissEvent.INSTANCE)) {
@@ -313,6 +313,15 @@ public final class PlaylistViewModel extends BaseViewModel {
          PermissionCallback granted = new PermissionCallback(this, 2);
          PermissionCallback denied = new PermissionCallback(this, 3);
          this.permissionsManager.request(granted, denied);
+         return;
+      }
+      if (event instanceof ErrorEvent) {
+         events.send(new ShowErrorAction(((ErrorEvent) event).value));
+         return;
+      }
+      if (event instanceof ModeSelected || event instanceof ItemAction || event instanceof IdAction) {
+         int variant = event instanceof ModeSelected ? 0 : event instanceof ItemAction ? 1 : 2;
+         CoroutineLauncher.launch$default(ViewModelScope.of(this), null, null, new StateUpdateCoroutine(this, event, null, variant), 3);
          return;
       }
       // Any event type not handled above is reported.

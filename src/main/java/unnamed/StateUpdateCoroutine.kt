@@ -29,7 +29,7 @@ class StateUpdateCoroutine(
                 val currentLabel = label
                 if (currentLabel == 0) {
                     of6.G(result)
-                    val modeStore = viewModel.modeStore
+                    val modeStore = viewModel.preferences
                     // The first mode enables the setting, the second disables it.
                     val ordinal = (event as ModeSelected).mode.ordinal
                     // Ordinals other than 0 and 1 are rejected and return null without saving.
@@ -54,14 +54,14 @@ class StateUpdateCoroutine(
                     of6.G(result)
                 }
 
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 var previous: Any?
                 do {
                     previous = state.value
-                } while (!state.i(
+                } while (!state.compareAndSet(
                         previous,
-                        PlaylistUiState.copyDefault(
-                            previous as PlaylistUiState,
+                        DialogState.copy(
+                            previous as DialogState,
                             false,
                             null,
                             null,
@@ -86,12 +86,12 @@ class StateUpdateCoroutine(
                     of6.G(result)
                 } else {
                     of6.G(result)
-                    val itemStore = viewModel.itemStore
+                    val itemStore = viewModel.playlistRepository
                     val id = (event as ItemAction).item.id
                     label = 1
                     // Runs the delete statement for the item id in a database transaction;
                     // suspension resumes at label 1.
-                    if (iv4.x(this, itemStore.dao.database, false, true, DaoStatement(1, id)) === suspended) {
+                    if (iv4.x(this, itemStore.database, false, true, DaoStatement(1, id)) === suspended) {
                         return suspended
                     }
                 }
@@ -108,7 +108,7 @@ class StateUpdateCoroutine(
                     of6.G(result)
                 } else {
                     of6.G(result)
-                    val recordStore = viewModel.recordStore
+                    val recordStore = viewModel.channelRepository
                     val id = (event as IdAction).id
                     label = 1
                     // Same as the item path but with statement kind 6 on the record id.

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx.coroutines' CoroutineScope; getContext gives its context under the context names. */
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends by0 {
    default TaskContext getContext() {
       return TaskContext.of(getCoroutineContext());
    }

@@ -1,0 +1,47 @@
+@file:OptIn(FlowPreview::class)
+
+package unnamed
+
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.debounce as debounceFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map as mapFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** A kotlinx.coroutines Flow as the app's view models hold it. */
+interface Flow : kotlinx.coroutines.flow.Flow<Any?>
+
+/** A flow several collectors may read (a state's values or a channel's events). */
+interface SharedFlow : Flow, EventStream
+
+/**
+ * kotlinx.coroutines' flow operators as the playlists screen's view model calls them (the
+ * shrinker merged them into this grab-bag).
+ */
+object ColumnModifiers {
+    @JvmStatic
+    fun asReadOnly(state: MutableValue): UiStateFlow = Flows.asStateFlow(state)
+
+    @JvmStatic
+    fun asFlow(channel: EventChannel): SharedFlow = FlowOf(channel.channel.receiveAsFlow())
+
+    /** The values as they change: a repeated value is dropped. */
+    @JvmStatic
+    fun wrap(flow: kotlinx.coroutines.flow.Flow<Any?>): Flow = FlowOf(flow.distinctUntilChanged())
+
+    @JvmStatic
+    fun debounce(flow: kotlinx.coroutines.flow.Flow<Any?>, timeoutMillis: Long): Flow = FlowOf(flow.debounceFlow(timeoutMillis))
+
+    @JvmStatic
+    fun map(flow: kotlinx.coroutines.flow.Flow<Any?>, mapper: (Any?) -> Any?): MappedFlow = MappedFlow(flow.mapFlow { mapper(it) })
+
+    private class FlowOf(private val flow: kotlinx.coroutines.flow.Flow<Any?>) : SharedFlow {
+        override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+    }
+}
+
+/** A flow of mapped values (ColumnModifiers.map). */
+class MappedFlow(private val flow: kotlinx.coroutines.flow.Flow<Any?>) : Flow {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}

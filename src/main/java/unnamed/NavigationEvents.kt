@@ -35,3 +35,6 @@ open class NavigateCommand(
 
     override fun toString(): String = "NavigateCommand(route=$route, clearBackStack=$clearBackStack, popUpTo=$popUpTo)"
 }
+
+/** Go back one screen. */
+data object NavigateBack

@@ -4,6 +4,8 @@ package unnamed;
 public class ColorValues {
     public static final long White = 0xFFFFFFFF00000000L;
     public static final int stable = 0;
+    /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     ColorValues() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a DeferredCall hands to its host. */
+public class Options {
+}

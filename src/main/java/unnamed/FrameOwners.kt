@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.Continuation as Frame
 
 // The owners of the first commit's coroutine frames whose real code nothing in the files explains:
 // each has just the suspend member its frame re-enters, with the frame as its continuation.
@@ -69,3 +70,85 @@ interface CollectorEntry
 fun interface InputHandler {
     fun handleInput(argument: Any?, continuation: Continuation<*>): Any?
 }
+
+// Owners whose function nothing in the files shows, re-entered only by their frame with the
+// arguments left null (the state lives in the frame): each finishes with the value its frame was
+// resumed with, as a suspend function does whose last step was the call it suspended in.
+
+private fun resumedWith(result: Any?): Any? {
+    Errors.throwOnFailure(result)
+    return result
+}
+
+/** Owner of ResumeContinuation's own frame. */
+object ResumeIntrinsics {
+    @JvmStatic
+    fun resume(argument: Any?, other: Any?, continuation: ResumeContinuation): Any? = resumedWith(continuation.result)
+}
+
+/** Owner of ContinuationWrapper (load, with the frame's locals reader, key, cache and position). */
+open class CacheLoader {
+    companion object {
+        @JvmStatic
+        fun load(loader: CacheLoader, argument: Any?, continuation: Frame): Any? =
+            resumedWith((continuation as ContinuationWrapper).result)
+    }
+}
+
+/** What ContinuationWrapper keeps as reader. */
+interface EntryReader
+
+/** Owner of FlowCollectContinuation. */
+open class FlowWrapper {
+    fun collect(collector: Any?, continuation: FlowCollectContinuation): Any? = resumedWith(continuation.result)
+}
+
+/** Owner of FlowSuspendContinuation. */
+object FlowSupport {
+    @JvmStatic
+    fun awaitWithTimeout(collector: Any?, timeout: Long, channel: Any?, continuation: FlowSuspendContinuation): Any? =
+        resumedWith(continuation.result)
+}
+
+/** Owner of LoadContinuation. */
+object LoadSteps {
+    @JvmStatic
+    fun collect(collector: Any?, first: Any?, second: Any?, flow: Any?, continuation: LoadContinuation): Any? =
+        resumedWith(continuation.result)
+}
+
+/** What LoadContinuation keeps as its three states. */
+interface FlowState
+
+/** Owner of ResultContinuation. */
+open class ResultProducer {
+    companion object {
+        @JvmStatic
+        fun produce(producer: ResultProducer, argument: Any?, continuation: ResultContinuation): Any? = resumedWith(continuation.result)
+    }
+}
+
+/** What ResultContinuation keeps as pending. */
+interface ResultEntry
+
+/** Owner of StateContinuation (called with the frame first). */
+object UiHelpers {
+    @JvmStatic
+    fun resumeSelection(continuation: StateContinuation, sink: Any?, started: Boolean, resumed: Boolean, host: Any?): Any? =
+        resumedWith(continuation.result)
+}
+
+/** What StateContinuation keeps as owner. */
+interface SelectionHost
+
+/** Owner of SuspendResultContinuation (shrunk name). */
+object f10 {
+    @JvmStatic
+    fun e0(first: Any?, second: Any?, continuation: SuspendResultContinuation): Any? = resumedWith(continuation.result)
+}
+
+/** What SuspendResultContinuation keeps as savedFirst (shrunk name). */
+interface k90
+
+/** What SuspendResultContinuation keeps as savedSecond (shrunk name). */
+interface da0

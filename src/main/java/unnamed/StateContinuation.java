@@ -13,7 +13,7 @@ public final class StateContinuation extends Continuation {
     }
 
     @Override // unnamed.Continuation
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so the selection routine continues
         // from its saved label instead of starting over.

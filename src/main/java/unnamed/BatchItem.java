@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a BatchProcessor takes into its batches. */
+public interface BatchItem {
+}

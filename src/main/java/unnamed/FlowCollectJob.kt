@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 // Variant 0 collects the owner's flow into its atomic reference; variant 1 hands the flow to FlowOps.collectFirst.
 class FlowCollectJob(
-    @JvmField val owner: FlowOwner,
+    @JvmField val owner: LatestValueOwner,
     continuation: Resumable?,
     @JvmField val variant: Int,
 ) : SuspendBlock(2, continuation),

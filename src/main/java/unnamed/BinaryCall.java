@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the two-argument function type LambdaFunction (a suspend lambda's invoke(value, continuation)). */
+public interface BinaryCall extends LambdaFunction {
+}

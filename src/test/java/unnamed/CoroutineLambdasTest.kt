@@ -6,6 +6,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,5 +45,21 @@ class CoroutineLambdasTest {
         assertEquals("c", owner.latest.get())
         val first = suspendCoroutineUninterceptedOrReturn<Any?> { FlowCollectJob(owner, null, 1).invoke(null, Completion.of(it)) }
         assertEquals("a", first)
+    }
+
+    @Test
+    fun processingCoroutineHandsTheStatesDistinctValuesToItsOwner() {
+        val seen = ArrayList<Pair<Int, Any?>>()
+        val owner = object : je4(je4.Sources(flowOf(1, 1, 2), je4.Events(flowOf()))) {
+            override fun receive(kind: Int, value: Any?) {
+                seen.add(kind to value)
+            }
+        }
+        val dispatcher = StandardTestDispatcher()
+        val scope = TestScope(dispatcher)
+        CoroutineLauncher.launch(scope, null, null, ProcessingCoroutine(0, null, owner), 3)
+        CoroutineLauncher.launch(scope, null, null, ProcessingCoroutine(2, null, owner), 3)
+        dispatcher.scheduler.advanceUntilIdle()
+        assertEquals(listOf(0 to 1, 0 to 2, 2 to 1, 2 to 2), seen)
     }
 }

@@ -37,7 +37,7 @@ public class ComposerImpl {
     private Set<Long> nextGroups = new HashSet<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private long lastSlot;
-    private LocalValuesMap locals = LocalValuesMap.EMPTY;
+    private PersistentHashMap locals = PersistentHashMap.EMPTY;
     final Set<Object> reads = new HashSet<>();
 
     private static final class Group {
@@ -232,16 +232,17 @@ public class ComposerImpl {
     }
 
     /** The current value of a composition local. */
-    public final Object consume(CompositionLocal local) {
-        return locals.get(local, this);
+    public final Object consume(LocalKey local) {
+        LocalValue provided = (LocalValue) locals.get(local);
+        return provided != null ? provided.value : local.defaultValue(this);
     }
 
-    public final Object j(CompositionLocal local) {
+    public final Object j(LocalKey local) {
         return consume(local);
     }
 
     /** The composition locals in force here. */
-    public final LocalValuesMap currentCompositionLocalMap() {
+    public final PersistentHashMap currentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A merged holder of static helpers from several places; each member says what it is. */
+public final class SettingsItemUtils {
+    private SettingsItemUtils() {
+    }
+
+    /** Kotlin's CoroutineContext.Element.get: the element itself under its own key, otherwise null. */
+    public static ContextEntry get(ContextEntry element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: the empty context under the element's own key, otherwise the element. */
+    public static ExecutionContext minusKey(ContextEntry element, ContextKey key) {
+        return TaskContext.of(element.minusKey((kotlin.coroutines.CoroutineContext.Key<?>) key));
+    }
+
+    /** Kotlin's CoroutineContext.plus: the context holding the element and context's elements, context's winning. */
+    public static ExecutionContext plus(ContextEntry element, ExecutionContext context) {
+        return TaskContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
+    }
+}

@@ -5,18 +5,20 @@ import java.util.Iterator;
 /**
  * Equality needs the same index, the same Bucket instance and an equal key.
  */
-public final class StreamKey implements KeyedItem, Iterable, ItemSet {
+public final class StreamKey implements KeyedItem, Iterable {
     public final Bucket bucket;
     public final int index;
     public final KeyValue key;
+    public final Owner owner;
 
     /**
-     * owner is accepted but not stored, so it plays no part in equality or hashing.
+     * owner plays no part in equality or hashing.
      */
     public StreamKey(Bucket bucket, int index, Owner owner, KeyValue key) {
         this.bucket = bucket;
         this.index = index;
         this.key = key;
+        this.owner = owner;
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class StreamKey implements KeyedItem, Iterable, ItemSet {
 
     @Override
     public Iterator iterator() {
-        return new StreamIterator(this.bucket, this.index, null, this.key);
+        return new GroupIterator(this.bucket, this.index, this.owner, this.key);
     }
 }

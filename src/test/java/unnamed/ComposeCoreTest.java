@@ -24,4 +24,19 @@ public class ComposeCoreTest {
         assertFalse(element.isCollecting());
         assertEquals(0, element.entriesAt(0).size());
     }
+
+    @Test
+    public void streamKeyIteratesItsChildGroupsByPath() {
+        Bucket table = new Bucket();
+        Owner group = new Owner();
+        group.groups.add(new Owner());
+        group.groups.add(new Owner());
+        KeyValue path = new KeyValue(null, 0);
+        java.util.List<Object> children = new java.util.ArrayList<>();
+        new StreamKey(table, 3, group, path).iterator().forEachRemaining(children::add);
+        assertEquals(2, children.size());
+        assertEquals(new StreamKey(table, 3, new Owner(), new KeyValue(path, 1)), children.get(1));
+        assertFalse(children.get(1).equals(new StreamKey(new Bucket(), 3, null, new KeyValue(path, 1))));
+        assertFalse(((StreamKey) children.get(0)).iterator().hasNext());
+    }
 }

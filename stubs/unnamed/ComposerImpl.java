@@ -189,6 +189,58 @@ public class ComposerImpl {
         skipCurrentGroup();
     }
 
+    /** Opens a restartable group (startRestartGroup): a group with a key. */
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /**
+     * Closes a restartable group. The scope it gives takes the block that would re-run the group alone;
+     * here a change composes the whole content again, so the block is kept and not needed.
+     */
+    public final RecomposeHandle endRestartGroup() {
+        endGroup(false);
+        return new RecomposeHandle();
+    }
+
+    /** Opens a replaceable group with a key (startReplaceGroup). */
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Opens a group that will hold a node (startReusableNode). */
+    public final void startReusableNode() {
+        startGroup();
+    }
+
+    /** Skips the rest of a restartable group's body: never asked for, as the content always runs. */
+    public final void skipToGroupEnd() {
+    }
+
+    /** Whether value is another instance than the one at this position in the last composition; stores it. */
+    public final boolean changedInstance(Object value) {
+        Object last = rememberedValue();
+        if (last != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Opens the group in which a composable works out its default arguments. */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup(false);
+    }
+
+    /** Whether the defaults must be worked out again: they are, on every composition. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
     /** The value remembered at this call position, or RememberSlots.EMPTY the first time. */
     public final Object rememberedValue() {
         Group group = stack.peek();

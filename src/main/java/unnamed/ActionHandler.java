@@ -686,7 +686,7 @@ public final class ActionHandler implements Callback {
                         IndexLambda keyLambda = new IndexLambda(19);
                         TaggedLambda keyFactory = new TaggedLambda(25, keyLambda, items);
                         ItemContent content = new ItemContent(items, primaryCallback, secondaryCallback);
-                        ComposableLambda composable = new ComposableLambda(-450959779, true, content);
+                        ActionHolder composable = new ActionHolder(-450959779, true, content);
                         // Each of the count items is keyed through keyFactory. One extra item is
                         // then appended after them.
                         scope.items(count, keyFactory, ItemDefaults.CONTENT_TYPE, composable);
@@ -865,13 +865,13 @@ public final class ActionHandler implements Callback {
                             if (item instanceof TextMenuAction) {
                                 TextMenuAction action;
                                 LabelLambda label = new LabelLambda(11, action = (TextMenuAction) item);
-                                ComposableLambda icon;
+                                ActionHolder icon;
                                 // An icon attribute of 0 means the item gets no icon.
                                 if (action.iconAttr == 0) {
                                     icon = null;
                                 } else {
                                     IconLambda iconContent = new IconLambda(0, action);
-                                    icon = new ComposableLambda(-1930700965, true, iconContent);
+                                    icon = new ActionHolder(-1930700965, true, iconContent);
                                 }
                                 MenuBuilder.addItem(builder, label, icon, new ClickLambda(18, action, closer), 6);
                             } else if (item instanceof ClassificationItem) {
@@ -886,10 +886,10 @@ public final class ActionHandler implements Callback {
                                     if (index < 0) {
                                         ActionLabelLambda label = new ActionLabelLambda(13, classification);
                                         Drawable drawable = classification.getIcon();
-                                        ComposableLambda icon;
+                                        ActionHolder icon;
                                         if (drawable != null) {
                                             IconLambda iconContent = new IconLambda(2, drawable);
-                                            icon = new ComposableLambda(-1123224187, true, iconContent);
+                                            icon = new ActionHolder(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -900,12 +900,12 @@ public final class ActionHandler implements Callback {
                                         // actions show one only if shouldShowIcon() is true.
                                         int primary = index == 0 ? 1 : 0;
                                         ActionLabelLambda label = new ActionLabelLambda(14, remoteAction);
-                                        ComposableLambda icon;
+                                        ActionHolder icon;
                                         if (primary == 0 && !remoteAction.shouldShowIcon()) {
                                             icon = null;
                                         } else {
                                             IconLambda iconContent = new IconLambda(3, remoteAction);
-                                            icon = new ComposableLambda(-1261173016, true, iconContent);
+                                            icon = new ActionHolder(-1261173016, true, iconContent);
                                         }
                                         MenuBuilder.addItem(builder, label, icon, new RemoteActionClick(28, remoteAction), 6);
                                     }
@@ -1030,7 +1030,7 @@ public final class ActionHandler implements Callback {
                         key.getClass();
                         // The click result records whether the given key equals the selected
                         // target's key. The pending value is cleared afterwards.
-                        dispatcher.dispatch(new ClickResult(key.equals(selected.key), (ClickTarget) selected.target));
+                        dispatcher.dispatch(new OnPasscodeConfirmed(key.equals(selected.key), (ClickCallback) selected.target));
                         pending.setValue(null);
                         return done;
                     }
@@ -1050,7 +1050,7 @@ public final class ActionHandler implements Callback {
                 case 13:
                     {
                         CoroutineScopeRef scope = (CoroutineScopeRef) first;
-                        ValueHolder callbackHolder = (MutableValue) second;
+                        MutableValue callbackHolder = (MutableValue) second;
                         ScrollResetter resetter = (ScrollResetter) third;
                         SnapState snapState = (SnapState) arg;
                         snapState.getClass();
@@ -1120,7 +1120,7 @@ public final class ActionHandler implements Callback {
                         int size = entries.size();
                         KeyLambda keys = new KeyLambda(4, entries);
                         GridItemContent content = new GridItemContent(entries, primaryCallback, secondaryCallback);
-                        ComposableLambda composable = new ComposableLambda(802480018, true, content);
+                        ActionHolder composable = new ActionHolder(802480018, true, content);
                         grid.intervals.add(size, new GridInterval(null, keys, composable));
                         LazyGridScope.item(grid, UiSupport.GRID_END);
                         return done;
@@ -1170,11 +1170,11 @@ public final class ActionHandler implements Callback {
                     }
                 case 18:
                     {
-                        CompletionHandle completion = (CompletionHandle) first;
+                        Callback completion = (Callback) first;
                         ChannelHolder holder = (ChannelHolder) second;
                         UndeliveredHandler undelivered = (UndeliveredHandler) third;
                         Throwable cause = (Throwable) arg;
-                        completion.onError(cause);
+                        completion.invoke(cause);
                         ChannelRef channel = (ChannelRef) holder.channel;
                         channel.close(cause, false);
                         // Hand every element still queued to the undelivered handler.
@@ -1314,8 +1314,8 @@ public final class ActionHandler implements Callback {
                         // Select All is offered whenever the selection does not already cover the
                         // whole text.
                         int canSelectAll = TextRange.length(manager.value().selection) != manager.value().text.string.length() ? 1 : 0;
-                        SelectionAction selectAllSecondary = new SelectionAction(manager, 0);
-                        SelectionAction selectAllAction = new SelectionAction(manager, 1);
+                        SelectionAction selectAllSecondary = new FieldMenuAction(manager, 0);
+                        SelectionAction selectAllAction = new FieldMenuAction(manager, 1);
                         Resources selectAllResources = context.getResources();
                         MenuCallback selectAllCallback = new MenuCallback(7, selectAllAction, selectAllSecondary);
                         if (canSelectAll != 0) {
@@ -1327,7 +1327,7 @@ public final class ActionHandler implements Callback {
                         // Autofill is offered for an editable field with a collapsed selection.
                         // Its icon attribute 0 makes the menu show no icon for it.
                         int canAutofill = manager.isEditable() && TextRange.isCollapsed(manager.value().selection) ? 1 : 0;
-                        SelectionAction autofillAction = new SelectionAction(manager, 2);
+                        SelectionAction autofillAction = new FieldMenuAction(manager, 2);
                         Resources autofillResources = context.getResources();
                         MenuCallback autofillCallback = new MenuCallback(7, autofillAction, null);
                         if (canAutofill != 0) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the activity a lifecycle watcher reports on. */
+public interface ActivityProvider {
+    android.app.Activity getActivity();
+}

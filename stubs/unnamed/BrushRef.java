@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's graphics Brush. */
+public interface BrushRef {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for Compose's Color (a packed colour) as a value, beside the colour helpers (ColorValues) it extends. */
+public class ColorValue extends ColorValues {
+    /** Color.Black, what an unspecified text colour draws with. */
+    public static final long DEFAULT_COLOR = 0xFF00000000000000L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The alpha of a colour packed with its 32-bit ARGB in the high half. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+}

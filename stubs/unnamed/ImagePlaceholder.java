@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Coil's placeholder painter. */
+public class ImagePlaceholder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Coil's AsyncImagePainter.State. */
+public interface ImageState {
+}

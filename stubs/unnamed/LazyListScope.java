@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for Compose foundation's LazyListScope: the item intervals a list's content adds. */
+public class LazyListScope {
+    /** One interval's key, content type and content. */
+    public static class Item {
+        public final Object key;
+        public final Object contentType;
+        public final Object content;
+
+        Item(Object key, Object contentType, Object content) {
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+        }
+    }
+
+    public final IntervalList intervals = new IntervalList();
+
+    public void items(int count, Object key, Object contentType, Object content) {
+        this.intervals.add(count, new Item(key, contentType, content));
+    }
+
+    /** item$default: one item. */
+    public static void item(LazyListScope scope, Object key, Object content) {
+        scope.intervals.add(1, new Item(key, null, content));
+    }
+}

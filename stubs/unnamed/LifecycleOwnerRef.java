@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle's LifecycleOwner. */
+public interface LifecycleOwnerRef {
+    LifecycleRef getLifecycleRef();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose foundation's context-menu state a click closes. */
+public interface MenuCloser {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's text Shadow. */
+public class Shadow {
+    public static final Shadow NONE = new Shadow();
+}

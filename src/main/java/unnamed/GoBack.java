@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of the go-back effect (NavigateBack). */
+public final class GoBack {
+    public static final NavigateBack INSTANCE = NavigateBack.INSTANCE;
+
+    private GoBack() {
+    }
+}

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlaylistFormViewModel extends ViewModelBase {
-    public final ValueHolder playlistRepository;
+    public final PlaylistRepository playlistRepository;
     public final Repository repository;
     public final NavigationEvents eventChannel;
-    public final NavigationHost navigationHost;
+    public final SessionRepository navigationHost;
     public final AccountState authState;
     public final MutableStateStream _formState;
     public final StateStream formState;
@@ -12,7 +12,7 @@ public final class PlaylistFormViewModel extends ViewModelBase {
     public final MessageChannel _effectChannel;
     public final EventStream effects;
 
-    public PlaylistFormViewModel(ValueHolder playlistRepository, Repository repository, NavigationEvents eventChannel, NavigationHost navigationHost, AccountState authState) {
+    public PlaylistFormViewModel(PlaylistRepository playlistRepository, Repository repository, NavigationEvents eventChannel, SessionRepository navigationHost, AccountState authState) {
         super();
         repository.getClass();
         eventChannel.getClass();
@@ -31,13 +31,13 @@ public final class PlaylistFormViewModel extends ViewModelBase {
                 "",
                 "",
                 "",
-                ThemeDefaults.DEFAULT,
+                ThemeDefaults.defaultValue,
                 false,
                 ""
         ));
         this.formState = FlowOperators.asStateFlow(_formState);
 
-        this._settingsFlow = navigationHost.settings;
+        this._settingsFlow = navigationHost.sessionState;
 
         this._effectChannel = ChannelFactory.create(5, 5, null);
         this.effects = FlowOperators.receiveAsFlow(_effectChannel);
@@ -142,7 +142,7 @@ public final class PlaylistFormViewModel extends ViewModelBase {
         } else if (event.equals(OnLanguageClick.INSTANCE)) {
             ListState data = new ListState(12);
             PickerCallback pickerCallback = new PickerCallback(this, 1);
-            this.navigationHost.show(data, pickerCallback);
+            this.navigationHost.fetch(data, pickerCallback);
         } else {
             UnionTypeHelpers.report();
         }

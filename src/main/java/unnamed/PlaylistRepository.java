@@ -9,11 +9,18 @@ public final class PlaylistRepository {
     public final AppDatabase database;
     public final PlaylistDao playlistDao;
     public final PlaylistVideoDao videoDao;
+    /** The app's navigation requests (NavigationEvents' channel), as the channel form sends them. */
+    public final EventChannel events;
 
     public PlaylistRepository(AppDatabase database) {
+        this(database, new NavigationEvents());
+    }
+
+    public PlaylistRepository(AppDatabase database, NavigationEvents navigation) {
         this.database = database;
         this.playlistDao = new PlaylistDao(database);
         this.videoDao = new PlaylistVideoDao(database);
+        this.events = navigation.channel;
     }
 
     /**

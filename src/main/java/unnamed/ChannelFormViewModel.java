@@ -99,7 +99,7 @@ public final class ChannelFormViewModel extends BaseViewModel {
             }
             if (viewEvent.equals(SubmitClick.INSTANCE)) {
                 final FormStateFlow formStateFlow = this.formStateFlow;
-                final FormState formState7 = (FormState)formStateFlow.state.getValue();
+                final FormState formState7 = (FormState)formStateFlow.getValue();
                 final PlaylistTheme theme = formState7.theme;
                 final String string = StringUtils.trim(formState7.name).toString();
                 final String string2 = StringUtils.trim(formState7.url).toString();

@@ -46,7 +46,7 @@ class FormSaveCoroutine(
                 val passcode = if (form.passcodeEnabled) form.passcode else ""
                 val playlist = Playlist(id, name, url, theme.styleIndex.toString(), theme.color.toString(),
                     channels.size, passcode, PlaylistType.IPTV, 0, "", "")
-                viewModel.playlistRepository.insertPlaylist(playlist, channels)
+                suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.playlistRepository.insertPlaylist(playlist, channels, it) }
             }
             viewModel.eventChannel.send(GoBack.INSTANCE)
         } catch (e: CancellationException) {
@@ -68,10 +68,3 @@ class FormSaveCoroutine(
     }
 }
 
-/** fetchChannel's frame type around this coroutine's continuation: a resumed result is handed on, a failure thrown. */
-private class ResultFrame(completion: Continuation<Any?>) : nw0(completion) {
-    override fun u(result: Any?): Any? {
-        of6.G(result)
-        return result
-    }
-}

@@ -25,10 +25,11 @@ public final class PlaylistRepository {
 
     /**
      * Stores the playlist and its channels in one transaction (suspending, as MultiTypeHolder calls
-     * it). A channel with no id gets a new one; every channel gets the playlist's id.
+     * it). A channel with no id gets a new one; every channel gets the playlist's id. The
+     * continuation is typed Object so that Kotlin callers (MultiTypeHolder) can pass their frame.
      */
-    public final Object insertPlaylist(Playlist playlist, List channels, Continuation continuation) {
-        return DatabaseRunner.perform(continuation, this.database, false, true, connection -> {
+    public final Object insertPlaylist(Playlist playlist, List channels, Object continuation) {
+        return DatabaseRunner.perform((Continuation) continuation, this.database, false, true, connection -> {
             SQLiteConnection conn = (SQLiteConnection) connection;
             PlaylistDao.insert(conn, playlist);
             for (Object item : channels) {

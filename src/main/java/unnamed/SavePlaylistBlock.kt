@@ -3,6 +3,7 @@ package unnamed
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -39,7 +40,7 @@ class SavePlaylistBlock(
             val passcode = if (form.hasStoredPassword) form.storedPassword else ""
             val playlist = Playlist(UUID.randomUUID().toString(), name, host, theme.styleIndex.toString(), theme.color.toString(),
                 channels.size, passcode, PlaylistType.IPTV, 0, username, password)
-            viewModel.playlistRepository.insertPlaylist(playlist, channels)
+            suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.playlistRepository.insertPlaylist(playlist, channels, it) }
             viewModel._effectChannel.send(PlaylistAddedEvent(playlist.id))
         } catch (e: CancellationException) {
             throw e

@@ -15,18 +15,18 @@ open class NavigationEvents {
     val commands: EventChannel = channel
 }
 
-/**
- * Navigate to route; clearBackStack and popUpTo keep their defaults unless mask's bits 1 and 2 are
- * clear. NavigateTo and PasscodeDialog are other names of it (so it is open, with a data class's
- * equality).
- */
+/** Navigate to route; clearBackStack and popUpTo keep their defaults unless mask's bits 1 and 2 are clear. */
 open class NavigateCommand(
     @JvmField val route: Any?,
-    @JvmField val clearBackStack: Boolean,
-    @JvmField val popUpTo: Any?,
+    clearBackStack: Boolean,
+    popUpTo: Any?,
+    mask: Int,
 ) {
-    constructor(route: Any?, clearBackStack: Boolean, popUpTo: Any?, mask: Int) :
-        this(route, if (mask and 2 != 0) false else clearBackStack, if (mask and 4 != 0) null else popUpTo)
+    @JvmField
+    val clearBackStack: Boolean = if (mask and 2 != 0) false else clearBackStack
+
+    @JvmField
+    val popUpTo: Any? = if (mask and 4 != 0) null else popUpTo
 
     override fun equals(other: Any?): Boolean =
         other is NavigateCommand && other.route == route && other.clearBackStack == clearBackStack && other.popUpTo == popUpTo

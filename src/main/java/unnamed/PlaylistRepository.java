@@ -9,19 +9,27 @@ public final class PlaylistRepository {
     public final AppDatabase database;
     public final PlaylistDao playlistDao;
     public final PlaylistVideoDao videoDao;
+    /** The app's navigation requests (NavigationEvents' channel), as the channel form sends them. */
+    public final EventChannel events;
 
     public PlaylistRepository(AppDatabase database) {
+        this(database, new NavigationEvents());
+    }
+
+    public PlaylistRepository(AppDatabase database, NavigationEvents navigation) {
         this.database = database;
         this.playlistDao = new PlaylistDao(database);
         this.videoDao = new PlaylistVideoDao(database);
+        this.events = navigation.channel;
     }
 
     /**
      * Stores the playlist and its channels in one transaction (suspending, as MultiTypeHolder calls
-     * it). A channel with no id gets a new one; every channel gets the playlist's id.
+     * it). A channel with no id gets a new one; every channel gets the playlist's id. The
+     * continuation is typed Object so that Kotlin callers (MultiTypeHolder) can pass their frame.
      */
-    public final Object insertPlaylist(Playlist playlist, List channels, Continuation continuation) {
-        return DatabaseRunner.perform(continuation, this.database, false, true, connection -> {
+    public final Object insertPlaylist(Playlist playlist, List channels, Object continuation) {
+        return DatabaseRunner.perform((Continuation) continuation, this.database, false, true, connection -> {
             SQLiteConnection conn = (SQLiteConnection) connection;
             PlaylistDao.insert(conn, playlist);
             for (Object item : channels) {

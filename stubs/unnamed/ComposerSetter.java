@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Updater.set / init and the sp/em text-unit builders. */
+/** Stands in for Compose's Updater.set / init and the sp/em text-unit builders, and Room's getTotalChangedRows. */
 public final class ComposerSetter {
     private ComposerSetter() {
     }
@@ -25,5 +25,15 @@ public final class ComposerSetter {
     /** A size in sp. */
     public static long pack(int value) {
         return sp(value);
+    }
+
+    /** Room's getTotalChangedRows (on this holder in the shrunk build): the rows the last statement changed. */
+    public static int changes(SQLiteConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -6,8 +6,13 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class Database extends SqlConnection {
+    /** Room's InvalidationTracker, coarsely: counts the writes DatabaseRunner ran, so observers query again. */
+    public final MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
+
     /** The schema version the database is opened at. */
     public int version() {
         return 1;

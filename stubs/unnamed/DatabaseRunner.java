@@ -1,6 +1,7 @@
 // Stand-in: Room's DBUtil.performBlocking / performSuspending: runs a block on the database's
 // connection, inside a transaction when asked. The suspending form completes without suspending.
-// DbTransactions, iv4, DatabaseCalls and DbUtil are the same runner under other names.
+// DbTransactions, iv4, DatabaseCalls and DbUtil are the same runner under other names. A write
+// (not readOnly) counts in the database's changes, which observers of its tables follow.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,17 +9,22 @@ import kotlin.jvm.functions.Function1;
 
 public class DatabaseRunner {
     public static Object perform(Database database, boolean readOnly, boolean inTransaction, Function1 block) {
+        Object result;
         if (!inTransaction) {
-            return block.invoke(database);
+            result = block.invoke(database);
+        } else {
+            database.db.beginTransaction();
+            try {
+                result = block.invoke(database);
+                database.db.setTransactionSuccessful();
+            } finally {
+                database.db.endTransaction();
+            }
         }
-        database.db.beginTransaction();
-        try {
-            Object result = block.invoke(database);
-            database.db.setTransactionSuccessful();
-            return result;
-        } finally {
-            database.db.endTransaction();
+        if (!readOnly) {
+            database.changes.setValue(database.changes.getValue() + 1);
         }
+        return result;
     }
 
     /** The suspending form as Java sees it, with the caller's continuation first. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's padding modifiers. */
+/** Stands in for Compose's padding modifiers and the content-description value of its semantics. */
 public final class PaddingUtils {
     private PaddingUtils() {
     }
@@ -19,5 +19,10 @@ public final class PaddingUtils {
             }
         }
         return modifier.then(new ModifierElement(ModifierElement.PADDING, sides, 0L, null));
+    }
+
+    /** A content description as the semantics property holds it: a list of the one text. */
+    public static java.util.List<String> toPropertyValue(String content) {
+        return java.util.Collections.singletonList(content);
     }
 }

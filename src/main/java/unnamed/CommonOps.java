@@ -75,6 +75,11 @@ public class CommonOps extends Errors {
       return StringsKt.isBlank(text);
    }
 
+   /** Whether the name is already qualified (holds a dot), so nothing is to be put before it. */
+   public static boolean isQualified(String name) {
+      return name.indexOf('.') >= 0;
+   }
+
    public static boolean endsWith(String text, String suffix) {
       return text.endsWith(suffix);
    }

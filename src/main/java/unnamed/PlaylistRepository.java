@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The view models' way to the playlists, their channels and the videos of local video playlists. */
 public final class PlaylistRepository {
@@ -11,6 +14,10 @@ public final class PlaylistRepository {
     public final PlaylistVideoDao videoDao;
     /** The app's navigation requests (NavigationEvents' channel), as the channel form sends them. */
     public final EventChannel events;
+    /** The play list addItem last set: the channels of this query in this category, from this channel. */
+    public volatile Query queueQuery;
+    public volatile String queueCategory;
+    public volatile String queueItemId;
 
     public PlaylistRepository(AppDatabase database) {
         this(database, new NavigationEvents());
@@ -68,8 +75,115 @@ public final class PlaylistRepository {
     public final void addVideo(PlaylistVideo video) {
         DatabaseRunner.perform(this.database, false, true, connection -> {
             PlaylistVideoDao.insert((SQLiteConnection) connection, video);
-            int count = (Integer) new SqlQuery(8, video.playlistId).invoke(connection);
+            int count = (Integer) new WorkDbQuery(8, video.playlistId).invoke(connection);
             return new CountUpdate(count, video.playlistId, 0).invoke(connection);
+        });
+    }
+
+    /**
+     * Adds the channel to the play list the player goes through (the channels the query picks in
+     * the category, "All" for any, starting at this one) and to the recently played channels.
+     */
+    public final void addItem(Query query, String id, String category) {
+        this.queueQuery = query;
+        this.queueCategory = category;
+        this.queueItemId = id;
+        DatabaseRunner.perform(this.database, false, true, connection -> {
+            SqlStatement statement = ((SQLiteConnection) connection).prepare("UPDATE channels SET recent = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, System.currentTimeMillis());
+                statement.bindString(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The play list addItem set: its channels, or an empty list when none is set. */
+    public final List<Channel> getQueue() {
+        Query query = this.queueQuery;
+        if (query == null) {
+            return new ArrayList<>();
+        }
+        return ChannelRepository.queryChannels(this.database, new Query(query.playlistId, this.queueCategory,
+                query.favoritesOnly, query.recentOnly, query.text));
+    }
+
+    /** Every playlist, by name. */
+    public final List<Playlist> getPlaylists() {
+        return (List<Playlist>) DatabaseRunner.perform(this.database, true, false, connection -> {
+            SqlStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM playlists ORDER BY name COLLATE NOCASE");
+            try {
+                int id = StatementUtil.columnIndexOf(statement, "id");
+                int name = StatementUtil.columnIndexOf(statement, "name");
+                int url = StatementUtil.columnIndexOf(statement, "url");
+                int icon = StatementUtil.columnIndexOf(statement, "icon");
+                int color = StatementUtil.columnIndexOf(statement, "color");
+                int channelsCount = StatementUtil.columnIndexOf(statement, "channelsCount");
+                int passcode = StatementUtil.columnIndexOf(statement, "passcode");
+                int type = StatementUtil.columnIndexOf(statement, "type");
+                int videosCount = StatementUtil.columnIndexOf(statement, "videosCount");
+                int username = StatementUtil.columnIndexOf(statement, "xtreamUsername");
+                int password = StatementUtil.columnIndexOf(statement, "xtreamPassword");
+                ArrayList<Playlist> playlists = new ArrayList<>();
+                while (statement.step()) {
+                    playlists.add(new Playlist(statement.getText(id), statement.getText(name), statement.getText(url),
+                            statement.getText(icon), statement.getText(color), (int) statement.getLong(channelsCount),
+                            statement.getText(passcode), PlaylistDao.parseType(statement.getText(type)),
+                            (int) statement.getLong(videosCount), statement.isNull(username) ? null : statement.getText(username),
+                            statement.isNull(password) ? null : statement.getText(password)));
+                }
+                return playlists;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** getPlaylists(), again after each write to the database. */
+    public final Flow<List<Playlist>> observePlaylists() {
+        return FlowKt.map(this.database.changes, (change, continuation) -> getPlaylists());
+    }
+
+    /** The playlist with this id, or null. */
+    public final Playlist getPlaylist(String id) {
+        for (Playlist playlist : getPlaylists()) {
+            if (playlist.id.equals(id)) {
+                return playlist;
+            }
+        }
+        return null;
+    }
+
+    /** Renames the playlist. */
+    public final void renamePlaylist(String id, String name) {
+        DatabaseRunner.perform(this.database, false, true, connection -> {
+            SqlStatement statement = ((SQLiteConnection) connection).prepare("UPDATE playlists SET name = ? WHERE id = ?");
+            try {
+                statement.bindString(1, name);
+                statement.bindString(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Deletes the playlist with its channels and videos, in one transaction. */
+    public final void deletePlaylist(String id) {
+        DatabaseRunner.perform(this.database, false, true, connection -> {
+            new WorkDbQuery(5, id).invoke(connection);
+            SqlStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM playlist_videos WHERE playlistId = ?");
+            try {
+                statement.bindString(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return new WorkDbQuery(6, id).invoke(connection);
         });
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's two-way Alignment (BiasAlignment). */
-public final class ColorKey {
+public class ColorKey {
     public final float horizontalBias;
     public final float verticalBias;
 

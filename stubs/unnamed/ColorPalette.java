@@ -8,6 +8,12 @@ public final class ColorPalette {
     public static final IconPainterKey iconPainter = new IconPainterKey(0f);
     /** Alignment.Center. */
     public static final ColorKey contentColor = new ColorKey(0f, 0f);
+    /** Alignment.Start, Alignment.CenterVertically, Alignment.Top, Alignment.Center and Alignment.TopStart under PlaylistUtils' names. */
+    public static final HorizontalAlign START = new HorizontalAlign(-1f);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
+    public static final VerticalAlign TOP = new VerticalAlign(-1f);
+    public static final ColorKey CENTER = contentColor;
+    public static final ColorKey TOP_START = new ColorKey(-1f, -1f);
 
     private ColorPalette() {
     }

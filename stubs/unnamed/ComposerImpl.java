@@ -298,6 +298,11 @@ public class ComposerImpl {
         return locals;
     }
 
+    /** currentCompositionLocalMap under the name some files call it by. */
+    public final PersistentHashMap currentLocalMap() {
+        return locals;
+    }
+
     /** Composition data entries for tools: none are kept. */
     public final List entries() {
         return new ArrayList();

@@ -14,6 +14,16 @@ public final class ComposerSetter {
         flag.apply(composer.currentNode(), null);
     }
 
+    /** SetCompositeKeyHash's apply: the key hash is already on the node (set with SET_KEY_HASH). */
+    public static void applyKeyHash(ComposerImpl composer, KeyHashSetter setter) {
+        setter.apply(composer.currentNode(), null);
+    }
+
+    /** A size in sp (another name of sp). */
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return UnitValues.pack(UnitValues.SP, value);
     }

@@ -5,6 +5,10 @@ import java.util.Collections;
 /** Stands in for Compose's Modifier companion: the empty modifier that chains start from. */
 public final class FillSize extends ModifierChain {
     public static final FillSize FILL = new FillSize();
+    /** The same empty modifier under the names other files read it by. */
+    public static final FillSize EMPTY = FILL;
+    public static final FillSize INSTANCE = FILL;
+    public static final FillSize fill = FILL;
 
     private FillSize() {
         super(Collections.emptyList());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Alignment.Vertical (a bias from -1 top to 1 bottom). */
-public final class IconPainterKey {
+public class IconPainterKey {
     public final float bias;
 
     IconPainterKey(float bias) {

@@ -5,6 +5,11 @@ public final class ProvidedValueFactory {
     private ProvidedValueFactory() {
     }
 
+    /** columnMeasurePolicy under another name. */
+    public static ColumnPolicy columnPolicy(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy(arrangement.space);
+    }
+
     public static ContentPolicy createProvidedValue(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.COLUMN, arrangement.space);
     }

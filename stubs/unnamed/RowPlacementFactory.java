@@ -5,6 +5,11 @@ public final class RowPlacementFactory {
     private RowPlacementFactory() {
     }
 
+    /** rowMeasurePolicy under another name. */
+    public static RowPolicy rowPolicy(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
+        return new RowPolicy(arrangement.space);
+    }
+
     public static ComposeRowPlacement create(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.ROW, arrangement.space);
     }

@@ -2,7 +2,15 @@ package unnamed;
 
 /** Stands in for Compose's size modifiers (fillMaxWidth, height, fillMaxHeight). */
 public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier FILL = new FillModifier();
+
     private SizeModifiers() {
+    }
+
+    /** fillMaxWidth(fraction) under another name. */
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return fillFraction(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */

@@ -5,6 +5,24 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
+    /** maybeCachedBoxMeasurePolicy under another name. */
+    public static BoxPolicy boxPolicy(ColorKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(0f);
+    }
+
+    /** Compose's Box(modifier) with no content: emits an empty box node. */
+    public static void box(ModifierChain modifier, ComposerImpl composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, boxPolicy(ColorPalette.TOP_START, false));
+        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+        composer.endGroup(true);
+    }
+
     public static CanvasStyle create(ColorKey alignment, boolean propagateMinConstraints) {
         return new CanvasStyle(ContentPolicy.BOX, 0f);
     }

@@ -15,4 +15,11 @@ final class RememberUtils {
     static ModifierChain materialize(ComposerImpl composer, ModifierChain modifier) {
         return modifier;
     }
+
+    /**
+     * kotlinx.coroutines' coroutineScope as ViewLifecycleScope calls it (M, which RememberUtils.java
+     * lacks too): Kotlin takes no static Java method for a suspend function, so M is the runner
+     * whose suspending invoke that call reaches.
+     */
+    static final ScopedBlockRunner M = ScopedBlockRunner.INSTANCE;
 }

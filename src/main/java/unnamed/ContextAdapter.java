@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A plain Kotlin coroutine context (one kotlinx.coroutines made) under the context names; every call hands on to it. */
-public final class ContextAdapter implements ContextMap {
+public final class ContextAdapter implements sx0 {
    public final CoroutineContext delegate;
 
    public ContextAdapter(CoroutineContext delegate) {

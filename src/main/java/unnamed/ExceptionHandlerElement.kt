@@ -18,3 +18,11 @@ interface ContextMap : TaskContext {
         fun of(context: CoroutineContext): ContextMap = context as? ContextMap ?: ContextAdapter(context)
     }
 }
+
+/** Another name of the coroutine context (ExecutionContext), shrunk; ContextAdapter hands any context out under it. */
+interface sx0 : ContextMap {
+    companion object {
+        @JvmStatic
+        fun of(context: CoroutineContext): sx0 = context as? sx0 ?: ContextAdapter(context)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ViewLifecycleScopeTest {
+    @Test
+    fun startingAnInputSessionCancelsTheOneBefore() = runTest {
+        val session = ViewLifecycleScope(View(RuntimeEnvironment.getApplication()), LifecycleOwnerState(), TaskScope.of(this))
+        val first = launch { session.collectWhenStarted(object : LifecycleFlow {}) }
+        runCurrent()
+        assertTrue(first.isActive)
+        val second = launch { session.collectWhenStarted(object : LifecycleFlow {}) }
+        runCurrent()
+        assertTrue(first.isCancelled && second.isActive)
+        second.cancel()
+    }
+}

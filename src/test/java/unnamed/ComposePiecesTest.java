@@ -83,4 +83,21 @@ public class ComposePiecesTest {
         assertSame(made.get(0), made.get(1));
         assertTrue(made.get(0).decaySpec.density.b() > 0f);
     }
+
+    @Test
+    public void choreographerBodyGivesThisThreadsChoreographer() {
+        by0 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        assertSame(android.view.Choreographer.getInstance(), new ChoreographerContinuation(2, null, 0).invoke(scope, caller));
+        assertSame(c16.a, new ChoreographerContinuation(2, null, 5).invoke(null, caller));
+    }
 }

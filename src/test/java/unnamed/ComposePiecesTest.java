@@ -100,4 +100,19 @@ public class ComposePiecesTest {
         assertSame(android.view.Choreographer.getInstance(), new ChoreographerContinuation(2, null, 0).invoke(scope, caller));
         assertSame(c16.a, new ChoreographerContinuation(2, null, 5).invoke(null, caller));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void androidCanvasAppliesTheFourByFourMatrixAndDrawsThroughIt() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        mc canvas = new mc();
+        canvas.a = new android.graphics.Canvas(bitmap);
+        float[] shift = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 10, 20, 0, 1};
+        canvas.k(shift);
+        android.graphics.Paint red = new android.graphics.Paint();
+        red.setColor(android.graphics.Color.RED);
+        canvas.j(0f, 0f, 5f, 5f, new wf(red));
+        assertEquals(android.graphics.Color.RED, bitmap.getPixel(12, 22));
+        assertEquals(0, bitmap.getPixel(2, 2));
+    }
 }

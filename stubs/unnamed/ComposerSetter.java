@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Updater.set / init and the sp/em text-unit builders. */
+/** Stands in for Compose's Updater.set / init and the sp/em text-unit builders, and Room's getTotalChangedRows. */
 public final class ComposerSetter {
     private ComposerSetter() {
     }
@@ -14,6 +14,16 @@ public final class ComposerSetter {
         flag.apply(composer.currentNode(), null);
     }
 
+    /** SetCompositeKeyHash's apply: the key hash is already on the node (set with SET_KEY_HASH). */
+    public static void applyKeyHash(ComposerImpl composer, KeyHashSetter setter) {
+        setter.apply(composer.currentNode(), null);
+    }
+
+    /** A size in sp (another name of sp). */
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return UnitValues.pack(UnitValues.SP, value);
     }
@@ -25,5 +35,15 @@ public final class ComposerSetter {
     /** A size in sp. */
     public static long pack(int value) {
         return sp(value);
+    }
+
+    /** Room's getTotalChangedRows (on this holder in the shrunk build): the rows the last statement changed. */
+    public static int changes(SQLiteConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -25,4 +25,9 @@ public class LazyListScope {
     public static void item(LazyListScope scope, Object key, Object content) {
         scope.intervals.add(1, new Item(key, null, content));
     }
+
+    /** item$default under the name LambdaDispatcher calls. */
+    public static void record$default(LazyListScope scope, Object key, Object content) {
+        item(scope, key, content);
+    }
 }

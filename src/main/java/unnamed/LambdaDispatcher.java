@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 }
                 case 9: {
                     String id = (String) this.first;
-                    ChannelHolder holder = (ChannelHolder) this.second;
+                    ChannelDao holder = (ChannelDao) this.second;
                     Database database = (Database) create;
                     database.getClass();
                     // The query returns at most one row; with no matching id the method returns
@@ -167,8 +167,8 @@ public final class LambdaDispatcher implements SelectionAction {
                             String tvgName = statement.getText(columnTvgName);
                             String logoUrl = statement.getText(columnLogoUrl);
                             String categories = statement.getText(columnCategories);
-                            Converter converter = holder.mapper;
-                            List list = Converter.split(categories);
+                            Converters converter = holder.converters;
+                            List list = Converters.toStringList(categories);
                             // userAgent and recent are nullable columns and are checked for NULL;
                             // the other text columns are read without that check.
                             String userAgent = statement.isNull(columnUserAgent) ? null : statement.getText(columnUserAgent);
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements SelectionAction {
                             }
                         }
                         FontCache lookup = loader.cache;
-                        Pair pair;
+                        ValuePair pair;
                         if (filtered.size() > 0) {
                             FontItem target = filtered.get(0);
                             target.getClass();
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements SelectionAction {
                                     Context it = holder.context;
                                     if (target instanceof FontItem) {
                                         Object payload = SettingsItemUtils.loadPayload(target, it);
-                                        font = PaddingUtils.load(payload, target.style, it);
+                                        font = Typefaces.load(payload, target.style, it);
                                     } else {
                                         font = null;
                                     }
@@ -527,10 +527,10 @@ public final class LambdaDispatcher implements SelectionAction {
                             // The first element of the pair is always null, so the asynchronous
                             // launch branch below never runs and a FontResult is always returned
                             // from here.
-                            pair = new Pair(null, converted);
+                            pair = new ValuePair(null, converted);
                         } else {
                             Object converted = fallback.resolve(request);
-                            pair = new Pair(null, converted);
+                            pair = new ValuePair(null, converted);
                         }
 
                         List tasks = (List) pair.first;
@@ -590,7 +590,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 case 20: {
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
                     MutableState state = (MutableState) this.second;
-                    Result r = (Result) create;
+                    Object r = create;
                     r.getClass();
                     // The flag is cleared before the error event is sent, so handlers of the event
                     // see it as false.
@@ -675,7 +675,7 @@ public final class LambdaDispatcher implements SelectionAction {
                         Integer iter = currentPage;
                         long posResult = layout.measure(pos, segmentLength);
                         Position posObj = new Position(posResult);
-                        Pair pair = new Pair(iter, posObj);
+                        ValuePair pair = new ValuePair(iter, posObj);
                         result.add(pair);
                         currentPage++;
                         pos += segmentLength;
@@ -693,7 +693,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     return renderer.layoutPage(index, posResult, 0, span, renderer.pageContext);
                 }
                 case 28: {
-                    StateHolder holder = (StateHolder) this.first;
+                    StoreHolder holder = (StoreHolder) this.first;
                     Object next = this.second;
                     Scope scope = (Scope) create;
                     holder.store.set(next);
@@ -703,7 +703,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     Owner controller = (Owner) this.first;
                     DropdownState state = (DropdownState) this.second;
                     Map path = (Map) create;
-                    return new StateHolder(controller, path, state);
+                    return new StoreHolder(controller, path, state);
                 }
             }
         } catch (Throwable e) {

@@ -10,4 +10,9 @@ public interface LambdaFunction extends Function2<Object, Object, Object> {
    default Object o(Object first, Object second) {
       return invoke(first, second);
    }
+
+   /** invoke with two floats (a point's normalised x and y). */
+   default Object apply(float first, float second) {
+      return invoke(first, second);
+   }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What a paged list shows from: the items loaded so far (Paging-compose's LazyPagingItems). */
+public class DialogProvider {
+    public final MutableValue itemsState;
+
+    public DialogProvider(ItemMap items) {
+        this.itemsState = new MutableState(items);
+    }
+}

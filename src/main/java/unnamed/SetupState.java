@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a list screen's entries are shown with. */
+public class SetupState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' DisposableHandle. */
+public interface Handle {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the key a Compose node traversal looks for. */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the request an activity-result launcher starts with. */
+public class Request {
+}

@@ -8,6 +8,16 @@ public final class FloatVector {
         this.value = value;
     }
 
+    /** The number of values (AnimationVector1D has one). */
+    public int size() {
+        return 1;
+    }
+
+    /** Sets the value at index (the one value). */
+    public void set(int index, float value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "AnimationVector1D: value = " + value;

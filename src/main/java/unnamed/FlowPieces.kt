@@ -15,7 +15,10 @@ class Counter(@JvmField var value: Int = 0)
 interface StepKey
 
 /** combine's update: the index of the flow that emitted, and its value. */
-data class IndexedItem(@JvmField val index: Int, @JvmField val value: Any?)
+data class IndexedItem(@JvmField val index: Int, @JvmField val value: Any?) {
+    /** The index under the name the lazy-layout helpers read it by. */
+    fun getIndex(): Int = index
+}
 
 /** A value one of several flows emitted; IndexedPayload tags it with that flow's index. */
 interface Payload

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's SemanticsPropertyKey: a named semantics property; affectsCoverage is isImportantForAccessibility. */
+public class PropertyKey {
+    public final String name;
+    public final boolean affectsCoverage;
+
+    public PropertyKey(String name, boolean affectsCoverage) {
+        this.name = name;
+        this.affectsCoverage = affectsCoverage;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's Rect(offset, size) builder. */
+public final class RectFactory {
+    private RectFactory() {
+    }
+
+    /** The rectangle at offset (packed Offset) with size (packed Size). */
+    public static Scope fromOffsetAndSize(long offset, long size) {
+        float left = PackedOffset.getX(offset);
+        float top = PackedOffset.getY(offset);
+        return new Scope(left, top, left + PackedOffset.getX(size), top + PackedOffset.getY(size));
+    }
+}

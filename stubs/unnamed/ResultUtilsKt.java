@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stands in for Compose's rememberScrollState(0), a scroll-linked modifier and the background modifier. */
+public final class ResultUtilsKt {
+    private ResultUtilsKt() {
+    }
+
+    /** rememberScrollState(0): one scroll state per call position. */
+    public static ComposeContext rememberContext(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSlots.EMPTY) {
+            remembered = new ComposeContext(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposeContext) remembered;
+    }
+
+    /** A modifier tied to the scroll state (the host's views do not scroll, so the chain is kept). */
+    public static ModifierChain withContext(ModifierChain modifier, ComposeContext state) {
+        return modifier;
+    }
+
+    public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
+        return ModifierExtensions.background(modifier, color, shape);
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's two-way Alignment (BiasAlignment). */
-public class ColorKey {
+public class ColorKey extends BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

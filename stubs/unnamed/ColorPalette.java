@@ -17,4 +17,9 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+    /** The same alignments under the names RememberUtils uses, and the others it needs. */
+    public static final BoxAlignment TOP_CENTER = new ColorKey(0f, -1f);
+    public static final VerticalAlignment ROW_CENTER = iconPainter;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new TextDrawable(0f);
+    public static final HorizontalAlignment COLUMN_CENTER = CENTER_HORIZONTALLY;
 }

@@ -19,4 +19,17 @@ public class ColorValues {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+    /** BoxScope (its instance) and the structural-equality mutation policy: the merged class's other parts. */
+    public static final ColorValues SCOPE = new ColorValues();
+    public static final ColorValues POLICY = SCOPE;
+
+    /** BoxScope.matchParentSize(): fills the box. */
+    public Modifier matchParentSize(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1f).then(new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {1f}, 0L, null));
+    }
+
+    /** BoxScope.align(alignment): the host's boxes put children at the top start. */
+    public Modifier align(Modifier modifier, BoxAlignment alignment) {
+        return modifier;
+    }
 }

@@ -8,13 +8,16 @@ public final class ComposeLocalKeys {
     public static final ComposeLocalKey setHashCode = new ComposeLocalKey(ComposeLocalKey.HASH);
     public static final ComposeLocalKey setModifier = new ComposeLocalKey(ComposeLocalKey.MODIFIER);
     public static final ComposerFlag setFlag = new ComposerFlag();
+    /** The setters under the names RememberUtils and PlaylistUtils use (SetterLambda is a NodeSetter). */
+    public static final SetterLambda SET_MEASURE_POLICY = new SetterLambda(ComposeLocalKey.CONTENT);
+    public static final SetterLambda SET_LOCAL_MAP = new SetterLambda(ComposeLocalKey.LOCALS);
+    public static final SetterLambda SET_KEY_HASH = new SetterLambda(ComposeLocalKey.HASH);
+    public static final SetterLambda SET_MODIFIER = new SetterLambda(ComposeLocalKey.MODIFIER);
+    public static final ComposerFlag SET_COMPOSITE_KEY = setFlag;
 
     /** The node factory and setters under the names PlaylistUtils reads them by. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(UiNode.LAYOUT);
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeLocalKey.CONTENT);
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter(ComposeLocalKey.HASH);
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeLocalKey.MODIFIER);
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
 
     private ComposeLocalKeys() {

@@ -24,6 +24,11 @@ public final class ComposerSetter {
         return sp(value);
     }
 
+    /** The node's init block under the name RememberUtils uses (setFlag). */
+    public static void applyKeyHash(ComposerImpl composer, ComposerFlag flag) {
+        setFlag(composer, flag);
+    }
+
     public static long sp(int value) {
         return UnitValues.pack(UnitValues.SP, value);
     }

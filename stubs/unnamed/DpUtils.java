@@ -6,4 +6,11 @@ public final class DpUtils {
 
     private DpUtils() {
     }
+    /** CircleShape. */
+    public static final ShapeValue CIRCLE = new ShapeValue(50f);
+
+    /** RoundedCornerShape(dp). */
+    public static ShapeValue rounded(float radius) {
+        return new ShapeValue(radius);
+    }
 }

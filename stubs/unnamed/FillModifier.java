@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stands in for Compose's FillElement of fillMaxSize(): fills the width and the height. */
-public final class FillModifier extends ModifierChain {
+public final class FillModifier extends PaddingValue {
     FillModifier() {
         super(Arrays.asList(new ModifierElement(ModifierElement.FILL_WIDTH, new float[] {1f}, 0L, null),
                 new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {1f}, 0L, null)));

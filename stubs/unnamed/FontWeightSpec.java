@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontWeight. */
-public final class FontWeightSpec {
+public final class FontWeightSpec extends TextStyle {
     /** FontWeight.Normal. */
     public static final FontWeightSpec BODY = new FontWeightSpec(400);
     /** FontWeight.Medium. */

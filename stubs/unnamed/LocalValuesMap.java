@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's CompositionLocalMap: the composition locals provided at a place (the one map is PersistentHashMap). */
-public interface LocalValuesMap {
+public interface LocalValuesMap extends CompositionLocalMap {
 }

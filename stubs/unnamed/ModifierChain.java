@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stands in for Compose's Modifier: an ordered list of modifier elements. */
-public class ModifierChain {
+public class ModifierChain extends Modifier {
     private final List<ModifierElement> elements;
 
     ModifierChain(List<ModifierElement> elements) {
@@ -19,6 +19,7 @@ public class ModifierChain {
         return new ModifierChain(Collections.unmodifiableList(joined));
     }
 
+    @Override
     public List<ModifierElement> elements() {
         return elements;
     }

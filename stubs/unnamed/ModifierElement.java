@@ -14,6 +14,9 @@ public class ModifierElement extends ModifierChain {
     public static final int WEIGHT = 4;
     public static final int BACKGROUND = 5;
     public static final int CLICKABLE = 6;
+    public static final int WIDTH = 7;
+    /** An element the host has nothing to show for (semantics, drawing, shadows). */
+    public static final int NONE = -1;
 
     public final int kind;
     public final float[] values;

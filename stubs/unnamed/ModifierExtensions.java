@@ -8,4 +8,32 @@ public final class ModifierExtensions {
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
     }
+    public static Modifier background(Modifier modifier, long color, ShapeValue shape) {
+        return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
+    }
+
+    /** background(brush): a solid brush gives its colour; the host draws no gradient. */
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush) {
+        return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], brush.color, null));
+    }
+
+    /** rememberScrollState(): one ScrollState per call position. */
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == RememberSlots.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** nestedScroll(connection): the host's views take part in no nested scrolling. */
+    public static Modifier nestedScroll(Modifier modifier, ColumnScope connection) {
+        return modifier;
+    }
+
+    /** verticalScroll(state): the host shows its column as it is (Robolectric lays out no scrolling). */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier;
+    }
 }

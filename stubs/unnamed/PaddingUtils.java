@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /** Stands in for Compose's padding modifiers and the content-description value of its semantics. */
 public final class PaddingUtils {
     private PaddingUtils() {
@@ -24,5 +28,38 @@ public final class PaddingUtils {
     /** A content description as the semantics property holds it: a list of the one text. */
     public static java.util.List<String> toPropertyValue(String content) {
         return java.util.Collections.singletonList(content);
+    }
+
+    /** padding(all) in dp. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, new float[] {all, all, all, all}, 0L, null));
+    }
+
+    /** padding(horizontal, vertical), where bit 0 of defaults makes horizontal 0 and bit 1 vertical. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return paddingXY(modifier, h, v);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, new float[] {horizontal, vertical, horizontal, vertical}, 0L, null));
+    }
+
+    /** padding(start, top, end, bottom), where a set bit of defaults makes that side 0 (bits 0 to 3). */
+    public static Modifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        float[] sides = {start, top, end, bottom};
+        for (int i = 0; i < 4; i++) {
+            if ((defaults & (1 << i)) != 0) {
+                sides[i] = 0f;
+            }
+        }
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, sides, 0L, null));
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

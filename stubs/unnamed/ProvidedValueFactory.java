@@ -13,4 +13,7 @@ public final class ProvidedValueFactory {
     public static ContentPolicy createProvidedValue(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.COLUMN, arrangement.space);
     }
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
+        return new CanvasStyle(ContentPolicy.COLUMN, arrangement.spacing());
+    }
 }

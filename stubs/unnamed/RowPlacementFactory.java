@@ -13,4 +13,7 @@ public final class RowPlacementFactory {
     public static ComposeRowPlacement create(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.ROW, arrangement.space);
     }
+    public static RowMeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new CanvasStyle(ContentPolicy.ROW, arrangement.spacing());
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** Stands in for Compose's size modifiers (fillMaxWidth, height, fillMaxHeight). */
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
@@ -26,5 +27,32 @@ public final class SizeModifiers {
     /** fillMaxHeight(fraction), here after a weight. */
     public static ModifierChain weight(ModifierChain modifier, float fraction) {
         return modifier.then(new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {fraction}, 0L, null));
+    }
+    /** Modifier.fillMaxSize(). */
+    public static final PaddingValue FILL_MAX_SIZE = FILL;
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement(ModifierElement.FILL_WIDTH, new float[] {fraction}, 0L, null));
+    }
+
+    /** height(dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement(ModifierElement.HEIGHT, new float[] {height}, 0L, null));
+    }
+
+    /** width(dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement(ModifierElement.WIDTH, new float[] {width}, 0L, null));
+    }
+
+    /** size(dp): width and height. */
+    public static Modifier size(Modifier modifier, float size) {
+        return height(width(modifier, size), size);
+    }
+
+    /** widthIn(max = dp): the host's views take no more than their parent's width, so no bound is added. */
+    public static Modifier widthIn(Modifier modifier, float max, int defaults) {
+        return modifier;
     }
 }

@@ -26,4 +26,13 @@ public final class TextStyleProvider {
     public static CanvasStyle create(ColorKey alignment, boolean propagateMinConstraints) {
         return new CanvasStyle(ContentPolicy.BOX, 0f);
     }
+    /** maybeCachedBoxMeasurePolicy under the name RememberUtils uses. */
+    public static DefaultTextStyle boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new CanvasStyle(ContentPolicy.BOX, 0f);
+    }
+
+    /** Box(modifier) with no content, for a modifier of RememberUtils' type. */
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
+        box((ModifierChain) modifier, composer, changed);
+    }
 }

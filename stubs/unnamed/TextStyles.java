@@ -7,4 +7,8 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+    /** The font weights RememberUtils uses. */
+    public static final TextStyle NORMAL = FontWeightSpec.BODY;
+    public static final TextStyle SEMI_BOLD = new FontWeightSpec(600);
+    public static final TextStyle BOLD = new FontWeightSpec(700);
 }

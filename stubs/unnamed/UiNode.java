@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import java.util.List;
 public class UiNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
+    public static final int IMAGE = 2;
 
     public final int kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -32,6 +34,8 @@ public class UiNode {
     /** Text size as a packed text unit. */
     public long fontSize;
     public FontWeightSpec fontWeight;
+    /** What an image node shows. */
+    public Painter painter;
     View view;
 
     public UiNode(int kind) {
@@ -51,6 +55,10 @@ public class UiNode {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
+        } else if (kind == IMAGE) {
+            ImageView imageView = view instanceof ImageView ? (ImageView) view : new ImageView(context);
+            imageView.setImageDrawable(painter == null ? null : painter.toDrawable(context));
+            view = imageView;
         } else {
             int orientation = policy == null ? ContentPolicy.BOX : policy.orientation;
             ViewGroup group;
@@ -123,6 +131,9 @@ public class UiNode {
                     break;
                 case ModifierElement.HEIGHT:
                     height = Math.round(element.values[0] * density);
+                    break;
+                case ModifierElement.WIDTH:
+                    width = Math.round(element.values[0] * density);
                     break;
                 case ModifierElement.WEIGHT:
                     weight = element.values[0];

@@ -20,6 +20,15 @@ interface SharedFlow : Flow, EventStream
  * shrinker merged them into this grab-bag).
  */
 object ColumnModifiers {
+    /** Coil 3's Image.asDrawable(resources) for a drawable image: the drawable it holds. */
+    @JvmStatic
+    fun toDrawable(source: ImageSource, resources: android.content.res.Resources): android.graphics.drawable.Drawable =
+        when (source) {
+            is DrawableImageSource -> source.drawable
+            is BitmapImageSource -> android.graphics.drawable.BitmapDrawable(resources, source.bitmap)
+            else -> throw IllegalArgumentException("unknown image: $source")
+        }
+
     @JvmStatic
     fun asReadOnly(state: MutableValue): UiStateFlow = Flows.asStateFlow(state)
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's Arrangement companion: the arrangements RememberUtils uses. */
+public final class AlignmentValues {
+    /** Arrangement.Top. */
+    public static final VerticalArrangement ARRANGE_TOP = new SpacedArrangement(0f, false, null);
+    /** Arrangement.Center. */
+    public static final VerticalArrangement ARRANGE_CENTER = new SpacedArrangement(0f, false, null);
+    /** Arrangement.SpaceBetween: the host's rows and columns put no space in. */
+    public static final VerticalArrangement ARRANGE_SPACED = new SpacedArrangement(0f, false, null);
+
+    private AlignmentValues() {
+    }
+}

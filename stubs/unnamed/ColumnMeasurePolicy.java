@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's column MeasurePolicy: another name of ContentPolicy (CanvasStyle extends it). */
+public abstract class ColumnMeasurePolicy extends ComposeRowPlacement {
+    ColumnMeasurePolicy(int orientation, float spacing) {
+        super(orientation, spacing);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's ContentScale companion. */
+public final class ContentScales {
+    public static final KeyedElement CROP = new KeyedElement("Crop");
+
+    private ContentScales() {
+    }
+}

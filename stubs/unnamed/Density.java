@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for Compose's Density: pixels per dp. */
+public final class Density {
+    private final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stands in for Compose's EmptyPath (VectorKt): the empty path-node list. */
+public final class EmptyLists {
+    public static final List EMPTY_PATH = Collections.emptyList();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's Composer.Companion under another name: EMPTY is RememberSlots.EMPTY. */
+public final class EmptyStateHolder {
+    public static final EmptyStateMarker EMPTY = RememberSlots.EMPTY;
+
+    private EmptyStateHolder() {
+    }
+}

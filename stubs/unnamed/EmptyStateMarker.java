@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Composer.Empty type under another name; SlotMarker extends it. */
+public class EmptyStateMarker {
+}

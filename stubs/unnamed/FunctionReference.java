@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Stands in for Kotlin's FunctionReferenceImpl bound to a receiver: invoking it calls the named
+ * one-argument method of the receiver.
+ */
+public class FunctionReference implements SelectionAction {
+    public final Object receiver;
+    private final Class owner;
+    private final String name;
+    public final String signature;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int more, int defaults) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(receiver, argument);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + name + " in " + owner);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Stands in for Compose's AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
+public final class ImageBitmapHolder {
+    public final Bitmap bitmap;
+
+    public ImageBitmapHolder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

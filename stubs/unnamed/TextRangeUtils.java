@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's TextRange helpers under another name (TextRange): Zero and length. */
+public final class TextRangeUtils extends TextRange {
+    public static final int EMPTY = 0;
+
+    private TextRangeUtils() {
+        super(0L);
+    }
+
+    /** The number of chars the range covers, whichever way round it is. */
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+}

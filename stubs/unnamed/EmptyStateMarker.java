@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Composer.Empty type under another name; SlotMarker extends it. */
+/** Stands in for Compose's Composer.Empty type under the name RememberUtils uses; EmptyMarker and SlotMarker extend it. */
 public class EmptyStateMarker {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's ScrollState: the scroll position in pixels. */
-public final class ScrollState {
-    public int value;
-
+/** Stands in for Compose's ScrollState under the name RememberUtils uses (ScrollStateHolder). */
+public final class ScrollState extends ScrollStateHolder {
     public ScrollState(int initial) {
-        this.value = initial;
+        super(initial, null, null);
     }
 }

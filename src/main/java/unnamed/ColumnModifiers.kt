@@ -2,12 +2,16 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce as debounceFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map as mapFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn as stateInFlow
 
 /** A kotlinx.coroutines Flow as the app's view models hold it. */
 interface Flow : kotlinx.coroutines.flow.Flow<Any?>
@@ -34,7 +38,21 @@ object ColumnModifiers {
     fun debounce(flow: kotlinx.coroutines.flow.Flow<Any?>, timeoutMillis: Long): Flow = FlowOf(flow.debounceFlow(timeoutMillis))
 
     @JvmStatic
-    fun map(flow: kotlinx.coroutines.flow.Flow<Any?>, mapper: (Any?) -> Any?): MappedFlow = MappedFlow(flow.mapFlow { mapper(it) })
+    fun map(flow: kotlinx.coroutines.flow.Flow<Any?>, mapper: suspend (Any?) -> Any?): MappedFlow = MappedFlow(flow.mapFlow { mapper(it) })
+
+    /**
+     * kotlinx.coroutines' stateIn: the flow's latest value, shared from the start (an empty list
+     * until the first comes), for as long as the scope lives (ModifierUtils.stateIn).
+     */
+    @JvmStatic
+    fun stateIn(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: CoroutineScope): SharedFlow =
+        SharedState(flow.stateInFlow(scope, SharingStarted.Eagerly, emptyList<Any?>()))
+
+    private class SharedState(private val state: StateFlow<Any?>) : SharedFlow, ReadOnlyState {
+        override val value: Any? get() = state.value
+        override val replayCache: List<Any?> get() = state.replayCache
+        override suspend fun collect(collector: FlowCollector<Any?>): Nothing = state.collect(collector)
+    }
 
     private class FlowOf(private val flow: kotlinx.coroutines.flow.Flow<Any?>) : SharedFlow {
         override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)

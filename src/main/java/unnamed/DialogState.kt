@@ -36,7 +36,7 @@ data class ListItem(
  * refresh under way, the filter text (query), the channel filter, the layout, and the loaded
  * playlists (items).
  */
-data class DialogState(
+data class DialogState @JvmOverloads constructor(
     @JvmField val favoritesOnly: Boolean,
     @JvmField val isLoading: Boolean,
     @JvmField val kind: PlaylistKind,

@@ -36,10 +36,10 @@ data class ErrorEvent(@JvmField val value: Any?) : PlaylistEvent
 /** The list/grid choice: saved, then shown (StateUpdateCoroutine variant 0). */
 data class ModeSelected(@JvmField val mode: LayoutType) : PlaylistEvent
 
-/** Delete a playlist (StateUpdateCoroutine variant 1). */
-data class ItemAction(@JvmField val item: ListItem) : PlaylistEvent
+/** Delete a channel (StateUpdateCoroutine variant 1: DaoStatement kind 1). */
+data class ItemAction(@JvmField val item: Channel) : PlaylistEvent
 
-/** Delete a channel by id (StateUpdateCoroutine variant 2). */
+/** Delete a playlist by id (StateUpdateCoroutine variant 2: DaoStatement kind 6). */
 data class IdAction(@JvmField val id: String) : PlaylistEvent
 
 /** Work the screen asks for that may have to wait (a retry starts it again); handleResult does it by ordinal. */

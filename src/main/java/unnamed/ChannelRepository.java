@@ -12,9 +12,11 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ChannelRepository {
     public final AppDatabase database;
+    public final ChannelDao dao;
 
     public ChannelRepository(AppDatabase database) {
         this.database = database;
+        this.dao = new ChannelDao(database);
     }
 
     /**
@@ -49,7 +51,7 @@ public final class ChannelRepository {
             } else {
                 sql.append(" ORDER BY name COLLATE NOCASE");
             }
-            return readChannels((SQLiteConnection) connection, sql.toString(), args);
+            return readChannels(new ChannelDao(database), (SQLiteConnection) connection, sql.toString(), args);
         });
     }
 
@@ -63,7 +65,7 @@ public final class ChannelRepository {
         List<Channel> channels = (List<Channel>) DatabaseRunner.perform(this.database, true, false, connection -> {
             ArrayList<Object> args = new ArrayList<>();
             args.add(id);
-            return readChannels((SQLiteConnection) connection, "SELECT * FROM channels WHERE id = ? LIMIT 1", args);
+            return readChannels(this.dao, (SQLiteConnection) connection, "SELECT * FROM channels WHERE id = ? LIMIT 1", args);
         });
         return channels.isEmpty() ? null : channels.get(0);
     }
@@ -92,30 +94,16 @@ public final class ChannelRepository {
         return text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
     }
 
-    static List<Channel> readChannels(SQLiteConnection connection, String sql, List<Object> args) {
+    /** Runs the query with its values and reads each row with ChannelDao.readChannel. */
+    static List<Channel> readChannels(ChannelDao dao, SQLiteConnection connection, String sql, List<Object> args) {
         SqlStatement statement = connection.prepare(sql);
         try {
             for (int i = 0; i < args.size(); i++) {
                 statement.bind(i + 1, args.get(i));
             }
             ArrayList<Channel> channels = new ArrayList<>();
-            int id = StatementUtil.columnIndexOf(statement, "id");
-            int playlistId = StatementUtil.columnIndexOf(statement, "playlistId");
-            int name = StatementUtil.columnIndexOf(statement, "name");
-            int streamUrl = StatementUtil.columnIndexOf(statement, "streamUrl");
-            int tvgId = StatementUtil.columnIndexOf(statement, "tvgId");
-            int tvgName = StatementUtil.columnIndexOf(statement, "tvgName");
-            int logoUrl = StatementUtil.columnIndexOf(statement, "logoUrl");
-            int categories = StatementUtil.columnIndexOf(statement, "categories");
-            int userAgent = StatementUtil.columnIndexOf(statement, "userAgent");
-            int isFavorite = StatementUtil.columnIndexOf(statement, "isFavorite");
-            int recent = StatementUtil.columnIndexOf(statement, "recent");
             while (statement.step()) {
-                channels.add(new Channel(statement.getText(id), statement.getText(playlistId), statement.getText(name),
-                        statement.getText(streamUrl), statement.getText(tvgId), statement.getText(tvgName),
-                        statement.getText(logoUrl), Converters.toStringList(statement.getText(categories)),
-                        statement.isNull(userAgent) ? null : statement.getText(userAgent), statement.getLong(isFavorite) != 0,
-                        statement.isNull(recent) ? null : statement.getLong(recent)));
+                channels.add(dao.readChannel(statement));
             }
             return channels;
         } finally {

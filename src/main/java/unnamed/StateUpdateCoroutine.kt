@@ -112,7 +112,7 @@ class StateUpdateCoroutine(
                     val id = (event as IdAction).id
                     label = 1
                     // Same as the item path but with statement kind 6 on the record id.
-                    if (iv4.x(this, recordStore.database, false, true, DaoStatement(6, id)) === suspended) {
+                    if (iv4.x(this, recordStore.dao.database, false, true, DaoStatement(6, id)) === suspended) {
                         return suspended
                     }
                 }

@@ -385,7 +385,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 case 9: {
                     Iterable tracks = (List) this.capture;
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateStore uiState = ((SongListViewModel) arg).uiState;
+                    MutableStateStore uiState = ((SongListViewModel) arg)._uiState;
                     Object expected;
                     SongListState songListState;
                     LinkedHashSet linkedHashSet;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.time.toDuration
 import unnamed.Continuation as Frame
 
 // The owners of the first commit's coroutine frames whose real code nothing in the files explains:
@@ -145,6 +146,10 @@ interface SelectionHost
 object f10 {
     @JvmStatic
     fun e0(first: Any?, second: Any?, continuation: SuspendResultContinuation): Any? = resumedWith(continuation.result)
+
+    /** Kotlin's Int.toDuration(unit) (FlagResetTask, ItemNavigator). */
+    @JvmStatic
+    fun j0(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 }
 
 /** What SuspendResultContinuation keeps as savedFirst (shrunk name). */

@@ -110,6 +110,15 @@ public class CommonOps extends Errors {
       return StringsKt.replace(text, oldChar, newChar, false);
    }
 
+   public static String replace(String text, String oldValue, String newValue) {
+      return StringsKt.replace(text, oldValue, newValue, false);
+   }
+
+   /** String templates' concatenation of three parts. */
+   public static String of(String first, String second, String third) {
+      return first + second + third;
+   }
+
    public static boolean isWhitespace(char c) {
       return kotlin.text.CharsKt.isWhitespace(c);
    }

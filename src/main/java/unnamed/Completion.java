@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's continuation interface, the callback a suspended frame resumes. Its other names
- * (CoroutineContinuation, Resumable, lw0, ContinuationRef, CompletionHandle, CompletionHandler)
+ * (CoroutineContinuation, Resumable, lw0, ContinuationRef, CompletionHandle, SuspendLambda, CompletionHandler)
  * extend it; every frame (ContinuationFrame, SuspendBlock) and ContinuationAdapter implement the
  * last of them, so one object satisfies every name.
  */

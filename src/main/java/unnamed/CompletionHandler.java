@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the continuation interface (Completion). */
-public interface CompletionHandler extends CompletionHandle {
+public interface CompletionHandler extends SuspendLambda {
 }

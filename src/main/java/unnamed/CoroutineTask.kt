@@ -48,7 +48,7 @@ class CoroutineTask(
         val cleaner = target as HistoryCleaner
         // Entries older than seven days.
         val cutoff = System.currentTimeMillis() - 604_800_000L
-        DbUtil.performSuspending(cleaner.store.database, false, true, CutoffQuery(cutoff, 2))
+        DbUtil.performSuspending(cleaner.source.database, false, true, CutoffQuery(cutoff, 2))
       }
 
       2 -> {
@@ -61,7 +61,7 @@ class CoroutineTask(
       3 -> {
         val observer = target as PreferenceObserver
         val data = (DataStores.get(observer.host.context) as PreferenceStore).store.data()
-        Streams.distinct(MappedStream(data, 2)).collect(StreamCollector(3, observer))
+        Streams.distinct(MappedStream(data, 2)).collect(ObserverCollector(3, observer))
       }
 
       4 -> {
@@ -144,8 +144,8 @@ class CoroutineTask(
       }
 
       12 -> {
-        val offset = (target as ScrollHint).offset as AnimatedFloat
-        offset.animateTo(0f, AnimationSpecs.spring(stiffness = 400f, visibilityThreshold = 0.5f), true)
+        val offset = (target as ScrollHint).offset as FloatAnimatable
+        offset.animateTo(0f, SpringSpecs.spring(stiffness = 400f, visibilityThreshold = 0.5f), true)
       }
 
       13 -> {
@@ -195,7 +195,7 @@ class CoroutineTask(
 
       19 -> {
         val observer = target as ThemeObserver
-        Streams.distinct(observer.source.observe()).collect(StreamCollector(12, observer))
+        Streams.distinct(observer.source.observe()).collect(ObserverCollector(12, observer))
       }
 
       20 -> {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class QueryRepository {
-    public final QueryDao source;
+    public final ChannelDao source;
 
-    public QueryRepository(QueryDao source2) {
+    public QueryRepository(ChannelDao source2) {
         source2.getClass();
         this.source = source2;
         DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
@@ -12,12 +12,11 @@ public final class QueryRepository {
         io.getClass();
         // Starts a background task in a new IO scope with a supervisor job, so its failure does
         // not cancel the scope's other work.
-        CoroutineLauncher.launch(ScopeFactory.createScope(ContextUtils.plus(io, job)), null, null, new CoroutineTask(this, null, 1), 3);
+        CoroutineLauncher.launch(ScopeFactory.createScope(ContextUtils.plus(io, job)), null, null, new CoroutineTask(1, this), 3);
     }
 
     public static FlowWrapper createFlow(ClickCallback block) {
-        IndexedLambda tap2 = new IndexedLambda(9);
-        return new FlowWrapper(new FlowSource(new SuspendBlock(block, null, 4), tap2).flow, 3);
+        return new FlowWrapper(block, 3);
     }
 
     // Trims the input, escapes \, % and _ and wraps it in % wildcards for a LIKE match.
@@ -50,7 +49,7 @@ public final class QueryRepository {
     }
 
     public final Object fetchSuspending(String id, SuspendLambda cont) {
-        Object result = DbTransactions.runSuspending(cont, this.source.database, false, true, new StatementBlock(0, id));
+        Object result = DbTransactions.runSuspending(cont, this.source.database, false, true, new WorkDbQuery(0, id));
         // Passes the suspension marker through so the caller suspends; otherwise the completed
         // call yields Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

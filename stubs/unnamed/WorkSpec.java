@@ -1,7 +1,7 @@
-// Stand-in: WorkManager's WorkSpec, one row of the workspec table.
+// Stand-in: WorkManager's WorkSpec, one row of the workspec table (ServerRecord and wb6 are its other names).
 package unnamed;
 
-public class WorkSpec {
+public class WorkSpec extends ServerRecord {
     public final String id;
     public final WorkInfoState state;
     public final String workerClassName;
@@ -29,6 +29,7 @@ public class WorkSpec {
     public final Boolean backoffOnSystemInterruptions;
 
     public WorkSpec(String id, WorkInfoState state, String workerClassName, String inputMergerClassName, Data input, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
+        super(id, state, workerClassName);
         this.id = id;
         this.state = state;
         this.workerClassName = workerClassName;

@@ -11,12 +11,12 @@ public final class SettingsStore {
 
     public final ServerRecord findServer(String serverId) {
         serverId.getClass();
-        return (ServerRecord) DatabaseCalls.perform(this.database, true, false, new KeyedQuery(14, serverId));
+        return (ServerRecord) DatabaseCalls.perform(this.database, true, false, new WorkDbQuery(14, serverId));
     }
 
     public final AccountRecord findAccount(String key) {
         key.getClass();
-        return (AccountRecord) DatabaseCalls.perform(this.database, true, false, new KeyedQuery(15, key));
+        return (AccountRecord) DatabaseCalls.perform(this.database, true, false, new WorkDbQuery(15, key));
     }
 
     public final void upsertNumber(String key, long number) {

@@ -21,8 +21,8 @@ public abstract class mc1 {
             // null.
             on5 systemIdInfo = (on5) iv4.v(systemId.a, true, false, new cf4(specId, generation, 1));
             Integer jobId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.c) : null;
-            String names = vl0.i0((List) iv4.v(idGenerator.a, true, false, new bg0(12, id)), ",", null, null, null, 62);
-            String tags = vl0.i0((List) iv4.v(tagDao.a, true, false, new bg0(24, id)), ",", null, null, null, 62);
+            String names = vl0.i0((List) iv4.v(idGenerator.a, true, false, new WorkDbQuery(12, id)), ",", null, null, null, 62);
+            String tags = vl0.i0((List) iv4.v(tagDao.a, true, false, new WorkDbQuery(24, id)), ",", null, null, null, 62);
             builder.append(px0.r("\n", id, "\t ").append(spec.c).append("\t ").append(jobId).append("\t ")
                     .append(spec.b.name()).append("\t ").append(names).append("\t ").append(tags).append('\t').toString());
         }

@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's WorkInfo.State under the name SettingsStore uses (WorkInfoState implements it).
+package unnamed;
+
+public interface AccountRecord {
+}

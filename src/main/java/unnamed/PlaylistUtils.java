@@ -581,7 +581,7 @@ public abstract class PlaylistUtils {
      * Returns the integer mean of item sizes plus offset, truncated. Sizes 3 and 4 with offset 10
      * give 7 / 2 + 10 = 13. No items gives 0, without the offset.
      */
-    public static final int computeAverageScore(LayoutSnapshot snapshot) {
+    public static final int computeAverageScore(LazyLayoutInfo snapshot) {
         List items = snapshot.items;
         if (items.isEmpty()) {
             return 0;
@@ -767,7 +767,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnPolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.materializeModifier(composer, columnModifier);
+            ModifierChain materialized = RememberUtils.rememberModifier(composer, columnModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and only the setters below run.
@@ -795,7 +795,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new Logger2(10)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            ModifierChain innerMaterialized = RememberUtils.materializeModifier(composer, scrollModifier);
+            ModifierChain innerMaterialized = RememberUtils.rememberModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -813,7 +813,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            ModifierChain boxMaterialized = RememberUtils.materializeModifier(composer, boxModifier);
+            ModifierChain boxMaterialized = RememberUtils.rememberModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -904,7 +904,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.materializeModifier(composer, rootModifier);
+            ModifierChain materialized = RememberUtils.rememberModifier(composer, rootModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +918,7 @@ public abstract class PlaylistUtils {
             ComposerSetter.set(ComposeLocalKeys.SET_KEY_HASH, composer, keyHashValue);
             ComposerSetter.applyKeyHash(composer, ComposeLocalKeys.APPLY_KEY_HASH);
             ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, materialized);
-            RoundedShape shape = Shapes.rounded(24.0F);
+            ShapeSpec shape = Shapes.rounded(24.0F);
             FillSize base = FillSize.EMPTY;
             LayoutOps.surface(UtilsKt.horizontalPadding(base, 38.0F, 0.0F, 2), state, shape, ColorUtils.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).outlineColor), null,
                     ComposableLambdas.remember(94177448, new FieldContentLambda(26, query, action), composer), composer, dirty >> 6 & 0x70 | 0x30000, 16);
@@ -1008,7 +1008,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnPolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.materializeModifier(composer, columnModifier);
+            ModifierChain materialized = RememberUtils.rememberModifier(composer, columnModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1033,7 +1033,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new Logger2(10)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            ModifierChain innerMaterialized = RememberUtils.materializeModifier(composer, scrollModifier);
+            ModifierChain innerMaterialized = RememberUtils.rememberModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1051,7 +1051,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            ModifierChain boxMaterialized = RememberUtils.materializeModifier(composer, boxModifier);
+            ModifierChain boxMaterialized = RememberUtils.rememberModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1106,7 +1106,7 @@ public abstract class PlaylistUtils {
             RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = RememberUtils.rememberModifier(composer, rowModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1129,7 +1129,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            ModifierChain badgeMaterialized = RememberUtils.materializeModifier(composer, badgeModifier);
+            ModifierChain badgeMaterialized = RememberUtils.rememberModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1140,9 +1140,9 @@ public abstract class PlaylistUtils {
             ComposerSetter.set(setLocals, composer, badgeLocals);
             KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, badgeMaterialized);
-            ComposeHelpers.smallText(String.valueOf(step), null, 0L, 0L, null, composer, 0, 30);
+            ComposeHelpers.drawLabel(String.valueOf(step), null, 0L, 0L, null, composer, 0, 30);
             composer.endGroup(true);
-            ComposeHelpers.titleText(text, null, ComposerSetter.toSp(24), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).primaryColor, 5, composer, dirty >> 3 & 0xe | 0x180, 2);
+            ComposeHelpers.drawTextStyled(text, null, ComposerSetter.toSp(24), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).primaryColor, 5, composer, dirty >> 3 & 0xe | 0x180, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1173,7 +1173,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.materializeModifier(composer, lineModifier);
+            ModifierChain materialized = RememberUtils.rememberModifier(composer, lineModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class PlaylistUtils {
             RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorPalette.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            ModifierChain rowMaterialized = RememberUtils.materializeModifier(composer, base);
+            ModifierChain rowMaterialized = RememberUtils.rememberModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1213,11 +1213,11 @@ public abstract class PlaylistUtils {
             long textColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
             ModifierChain textModifier = UiScreens.padding(base, 0.0F).then(new WeightModifier(1.0F, true));
             int textFlags = dirty & 0xe;
-            ComposeHelpers.bodyText(text, textModifier, fontSize, textColor, 0L, 0, 1, composer, textFlags | 0x180180, 48);
+            ComposeHelpers.drawSelectableText(text, textModifier, fontSize, textColor, 0L, 0, 1, composer, textFlags | 0x180180, 48);
             composer.endGroup(true);
             long secondFontSize = ComposerSetter.toSp(14);
             long secondTextColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
-            ComposeHelpers.bodyText(text, UtilsKt.padding(base, 24.0F, 0.0F, 0.0F, 0.0F, 14), secondFontSize, secondTextColor, 0L, 0, 0, composer, textFlags | 0x1b0, 112);
+            ComposeHelpers.drawSelectableText(text, UtilsKt.padding(base, 24.0F, 0.0F, 0.0F, 0.0F, 14), secondFontSize, secondTextColor, 0L, 0, 0, composer, textFlags | 0x1b0, 112);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1271,7 +1271,7 @@ public abstract class PlaylistUtils {
             result.set(index, matrix.apply(index == 0 ? x : 0.0F, index == 0 ? y : 0.0F));
         }
 
-        return result.first;
+        return result.value;
     }
 
 
@@ -1330,7 +1330,7 @@ public abstract class PlaylistUtils {
                 // their area. The other wrapper is scratch space, overwritten with each node's
                 // rectangle.
                 MultiRoleWrapper unaccountedSpace = new MultiRoleWrapper(8);
-                unaccountedSpace.setRect(ComposeHelpersKt.roundToIntRect(rootBounds));
+                unaccountedSpace.setRect(ComposeHelpersKt.toIntRect(rootBounds));
                 collectMergedUncoveredNodes(filter, new MultiRoleWrapper(8), unaccountedSpace, nodes, root, root);
                 return nodes;
             }
@@ -1369,7 +1369,7 @@ public abstract class PlaylistUtils {
                     bounds = NodeUtils.boundsOf(modifierNode, action != null, false);
                 }
             }
-            IntBounds rect = ComposeHelpersKt.roundToIntRect(bounds);
+            IntBounds rect = ComposeHelpersKt.toIntRect(bounds);
             region.setRect(rect);
             // op replaces region with its overlap with the remaining space. It returns false when
             // nothing overlaps, and the node is then left out.
@@ -1421,7 +1421,7 @@ public abstract class PlaylistUtils {
         }
 
         int id = node.id;
-        nodes.put(id == root.id ? -1 : id, new NodeWithBounds(node, ComposeHelpersKt.roundToIntRect(bounds)));
+        nodes.put(id == root.id ? -1 : id, new NodeWithBounds(node, ComposeHelpersKt.toIntRect(bounds)));
     }
 
 
@@ -1440,7 +1440,7 @@ public abstract class PlaylistUtils {
         boolean detached = !(layoutNode.isAttached() && placedNode.isPlaced());
 
         if ((!unaccounted.isEmpty() || id == rootId) && (!detached || node.isPlaceholder())) {
-            IntBounds rect = ComposeHelpersKt.roundToIntRect(node.clippedBounds());
+            IntBounds rect = ComposeHelpersKt.toIntRect(node.clippedBounds());
             region.setRect(rect);
             if (id == rootId) {
                 id = -1;
@@ -1516,7 +1516,7 @@ public abstract class PlaylistUtils {
                                 Object action = config.properties.get(actionKey);
                                 bounds = NodeUtils.boundsOf(modifierNode, action != null, false);
                             }
-                            parentSpace.setRect(ComposeHelpersKt.roundToIntRect(bounds));
+                            parentSpace.setRect(ComposeHelpersKt.toIntRect(bounds));
                             for (int index = children.size() - 1; -1 < index; --index) {
                                 if (!(Boolean) filter.invoke(children.get(index))) {
                                     AccessibilityNode child = (AccessibilityNode) children.get(index);
@@ -1584,7 +1584,7 @@ public abstract class PlaylistUtils {
                     if (entry != null) {
                         if (entry.configuration.equals(resources.getConfiguration())
                                 && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
-                            cached = entry.value;
+                            cached = (ColorStateList) entry.value;
                             break lookup;
                         }
                         entries.remove(resId);

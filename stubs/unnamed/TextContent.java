@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for Compose Material's Text composable: emits a text node (shown as a TextView). */
 public final class TextContent {
     static final ComposeGroupKey TEXT_NODE = new ComposeGroupKey(UiNode.TEXT);
+    static final ComposeGroupKey IMAGE_NODE = new ComposeGroupKey(UiNode.IMAGE);
 
     private TextContent() {
     }

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Stands in for Compose's DisposableEffect and LaunchedEffect. An effect runs when its call position is
+ * first composed and again when its key changes (the one before is disposed or cancelled first); the
+ * host composes on the main thread, and a launched effect's coroutine runs there too.
+ */
+object EffectUtils {
+    /** The content a step card of the help sheet gets by default: the first commit holds no body for it. */
+    @JvmField
+    val defaultContent: ActionHolder = ActionHolder(0, false, { _: Any?, _: Any?, _: Any? -> Unit })
+
+    private object MainLooper : CoroutineDispatcher() {
+        private val handler = Handler(Looper.getMainLooper())
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+    }
+
+    private class Running(val key: Any?, val handle: Any?)
+
+    /** DisposableEffect(key) { effect }: effect gets the scope and gives what onDispose does. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: SelectionAction, composer: ComposerImpl) {
+        val running = composer.rememberedValue()
+        if (running === RememberSlots.EMPTY || (running as Running).key != key) {
+            if (running is Running) dispose(running.handle)
+            composer.updateRememberedValue(Running(key, effect.invoke(ColumnScope.INSTANCE)))
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: block runs in a coroutine on the main thread. */
+    @JvmStatic
+    fun launchedEffect(block: SuspendBlock, composer: ComposerImpl, key: Any?) {
+        val running = composer.rememberedValue()
+        if (running === RememberSlots.EMPTY || (running as Running).key != key) {
+            if (running is Running) (running.handle as kotlinx.coroutines.Job).cancel()
+            val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
+            val job = scope.launch(start = CoroutineStart.UNDISPATCHED) { CoroutineLauncher.runBlock(block, this) }
+            composer.updateRememberedValue(Running(key, job))
+        }
+    }
+
+    private fun dispose(handle: Any?) {
+        when (handle) {
+            is ClickCallback -> handle.invoke()
+            is kotlin.jvm.functions.Function0<*> -> handle.invoke()
+        }
+    }
+}

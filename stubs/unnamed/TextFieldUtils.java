@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's rememberComposableLambda under another name (ComposableLambdas.remember). */
+public final class TextFieldUtils {
+    private TextFieldUtils() {
+    }
+
+    public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

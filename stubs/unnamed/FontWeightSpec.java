@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontWeight. */
-public class FontWeightSpec {
+public class FontWeightSpec extends TextStyle {
     /** FontWeight.Normal. */
     public static final FontWeightSpec BODY = new FontWeightSpec(400);
     /** FontWeight.Medium. */

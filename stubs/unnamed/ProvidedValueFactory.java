@@ -6,8 +6,8 @@ public final class ProvidedValueFactory {
     }
 
     /** columnMeasurePolicy under another name. */
-    public static ColumnPolicy columnPolicy(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
-        return new ColumnPolicy(arrangement.space);
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy(arrangement.spacing());
     }
 
     public static ContentPolicy createProvidedValue(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {

@@ -6,8 +6,8 @@ public final class RowPlacementFactory {
     }
 
     /** rowMeasurePolicy under another name. */
-    public static RowPolicy rowPolicy(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
-        return new RowPolicy(arrangement.space);
+    public static RowPolicy rowPolicy(VerticalArrangement arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
+        return new RowPolicy(arrangement.spacing());
     }
 
     public static ComposeRowPlacement create(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {

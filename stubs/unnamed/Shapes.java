@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stands in for Compose's RoundedCornerShape(dp) and CircleShape (the host does not draw shapes). */
+/** Stands in for Compose's RoundedCornerShape(dp) and CircleShape . */
 public final class Shapes {
     public static final ShapeSpec CIRCLE = new ShapeSpec();
 
     private Shapes() {
     }
 
-    public static ShapeSpec rounded(float radius) {
-        return new ShapeSpec();
+    public static ShapeValue rounded(float radius) {
+        return new ShapeValue(radius);
     }
 }

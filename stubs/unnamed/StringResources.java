@@ -5,6 +5,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** stringResource under the name PlaylistUtils calls. */
+    public static String get(int id, ComposerImpl composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, ComposerImpl composer) {
         return ResourceUtils.stringResource(id, composer);
     }

@@ -762,7 +762,7 @@ public abstract class PlaylistUtils {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             ComposeContext scrollContext = ResultUtilsKt.rememberContext(composer);
             ModifierChain columnModifier = UtilsKt.padding(UtilsKt.horizontalPadding(SizeModifiers.FILL, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement arrangement = new SpacedArrangement(28.0F, true, new Logger2(10));
+            SpacedArrangement arrangement = new SpacedArrangement(28.0F, true, new LayoutHelper(10));
             HorizontalAlign start = ColorPalette.START;
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnPolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -792,7 +792,7 @@ public abstract class PlaylistUtils {
             NumberedStepLabel(1, TextMatch.replace(StringResources.get(R.string.find_an_m3u_playlist, composer), '\u2192', ' '), composer, 6);
             FillSize base = FillSize.EMPTY;
             ModifierChain scrollModifier = LayoutOps.scrollModifier(ResultUtilsKt.withContext(SizeModifiers.fillMaxWidth(base, 1.0F), scrollContext), scrollContext, 14);
-            ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new Logger2(10)), start, composer, 6);
+            ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new LayoutHelper(10)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = RememberUtils.rememberModifier(composer, scrollModifier);
@@ -1003,7 +1003,7 @@ public abstract class PlaylistUtils {
             ComposeContext scrollContext = ResultUtilsKt.rememberContext(composer);
             long secondaryColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryTextColor;
             ModifierChain columnModifier = UtilsKt.padding(UtilsKt.horizontalPadding(SizeModifiers.FILL, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement arrangement = new SpacedArrangement(28.0F, true, new Logger2(10));
+            SpacedArrangement arrangement = new SpacedArrangement(28.0F, true, new LayoutHelper(10));
             HorizontalAlign start = ColorPalette.START;
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnPolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1030,7 +1030,7 @@ public abstract class PlaylistUtils {
             NumberedStepLabel(3, StringResources.get(R.string.import_the_playlist_tutorial, composer), composer, 6);
             FillSize base = FillSize.EMPTY;
             ModifierChain scrollModifier = LayoutOps.scrollModifier(ResultUtilsKt.withContext(SizeModifiers.fillMaxWidth(base, 1.0F), scrollContext), scrollContext, 14);
-            ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new Logger2(10)), start, composer, 6);
+            ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new LayoutHelper(10)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = RememberUtils.rememberModifier(composer, scrollModifier);
@@ -1103,7 +1103,7 @@ public abstract class PlaylistUtils {
             FillSize base = FillSize.EMPTY;
             ModifierChain rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = ColorPalette.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = RememberUtils.rememberModifier(composer, rowModifier);
@@ -1192,7 +1192,7 @@ public abstract class PlaylistUtils {
             ComposerSetter.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = ComposeLocalKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
-            RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(10)), ColorPalette.TOP, composer, 54);
+            RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(10)), ColorPalette.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             ModifierChain rowMaterialized = RememberUtils.rememberModifier(composer, base);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Composer.Empty type under another name; SlotMarker extends it. */
+/** Stands in for Compose's Composer.Empty type under another name (EmptyStateMarker); SlotMarker extends it. */
 public class EmptyMarker extends EmptyStateMarker {
 }

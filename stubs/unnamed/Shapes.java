@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's RoundedCornerShape(dp) and CircleShape . */
+/** Stands in for Compose's RoundedCornerShape(dp) and CircleShape. */
 public final class Shapes {
     public static final ShapeSpec CIRCLE = new ShapeSpec();
 

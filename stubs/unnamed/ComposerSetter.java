@@ -29,6 +29,16 @@ public final class ComposerSetter {
         setFlag(composer, flag);
     }
 
+    /** A size in em (ComposeHelpers' letter spacing and line height). */
+    public static long units(int value) {
+        return em(value);
+    }
+
+    /** A size in sp (ComposeHelpers' default font sizes). */
+    public static long scaledUnits(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return UnitValues.pack(UnitValues.SP, value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontStyle: 0 normal, 1 italic. */
-public final class FontStyleValue {
+public class FontStyleValue {
     public final int value;
 
     public FontStyleValue(int value) {

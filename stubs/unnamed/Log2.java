@@ -7,4 +7,9 @@ public final class Log2 {
     public Log2(int kind) {
         this.kind = kind;
     }
+
+    /** The Play services helpers' warning log. */
+    public static void warn(String message) {
+        android.util.Log.w("Log2", message);
+    }
 }

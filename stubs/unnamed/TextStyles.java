@@ -11,4 +11,13 @@ public final class TextStyles {
     public static final TextStyle NORMAL = FontWeightSpec.BODY;
     public static final TextStyle SEMI_BOLD = new FontWeightSpec(600);
     public static final TextStyle BOLD = new FontWeightSpec(700);
+
+    /** The font weights of ComposeHelpers' text composables: Normal for plain and body texts, Medium for fields and trailing texts, SemiBold for titles and labels. */
+    public static final TextStyleEntry TEXT = new TextStyleEntry(400);
+    public static final TextStyleEntry STYLED = new TextStyleEntry(600);
+    public static final TextStyleEntry FIELD = new TextStyleEntry(500);
+    public static final TextStyleEntry SELECTABLE = new TextStyleEntry(400);
+    public static final TextStyleEntry TRAILING = new TextStyleEntry(500);
+    public static final TextStyleEntry PLAIN = new TextStyleEntry(400);
+    public static final TextStyleEntry LABEL = new TextStyleEntry(600);
 }

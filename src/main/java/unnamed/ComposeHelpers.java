@@ -55,7 +55,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
             composer.endDefaults();
             TextStyleEntry style = TextStyles.TEXT;
             long lineHeight = ComposerSetter.units(1);
-            TextLayout.draw(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer,
+            TextLayout.text(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     $dirty2 >> 3 & 0x380 | ($dirty2 & 0xe | 0x6000000 | $dirty2 & 0x70) | 0x6000, 48, 258664);
         } else {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
             composer.endDefaults();
             TextStyleEntry style = TextStyles.STYLED;
             long lineHeight = ComposerSetter.units(1);
-            TextLayout.draw(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
+            TextLayout.text(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
                     $dirty2 & 0xe | 0x6000030 | $dirty2 >> 3 & 0x380 | 0x6000, $dirty2 >> 12 & 0xe | 0x30, 258664);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
             composer.endDefaults();
             TextStyleEntry style = TextStyles.FIELD;
             long lineHeight = ComposerSetter.units(1);
-            TextLayout.draw(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
+            TextLayout.text(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70 | $dirty >> 3 & 0x380 | 0xe000 & $dirty << 6, $dirty >> 12 & 0xe | 0x30,
                     258664);
         } else {
@@ -247,7 +247,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
                 }
             }
             composer.endDefaults();
-            TextLayout.draw(content, modifier2, autosizeOutputTextHeight, textColor, null, TextStyles.SELECTABLE, ComposerSetter.units(0), null, new TextAlignment(textAlign), backgroundColor, 0, false, maxLines, 0, null, null, composer,
+            TextLayout.text(content, modifier2, autosizeOutputTextHeight, textColor, null, TextStyles.SELECTABLE, ComposerSetter.units(0), null, new TextAlignment(textAlign), backgroundColor, 0, false, maxLines, 0, null, null, composer,
                     $dirty2 & 0xe | 0x6000000 | $dirty2 & 0x70 | $dirty2 >> 3 & 0x380 | $dirty2 << 6 & 0xe000,
                     $dirty2 >> 15 & 0xe | $dirty2 >> 9 & 0x70 | $dirty2 >> 6 & 0xe000, 242280);
         } else {
@@ -316,7 +316,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
             composer.endDefaults();
             TextStyleEntry style = TextStyles.TRAILING;
             long lineHeight = ComposerSetter.units(1);
-            TextLayout.draw(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
+            TextLayout.text(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, new TextAlignment(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
                     $dirty >> 3 & 0x380 | ($dirty & 0xe | 0x6000000 | $dirty & 0x70) | $dirty << 6 & 0xe000, $dirty >> 12 & 0xe | 0x30,
                     258664);
         } else {
@@ -352,7 +352,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
             composer.endDefaults();
             TextStyleEntry style = TextStyles.PLAIN;
             long lineHeight = ComposerSetter.units(1);
-            TextLayout.draw(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            TextLayout.text(content, modifier2, autosizeOutputTextHeight, textColor, null, style, ComposerSetter.units(0), null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     $dirty3 >> 3 & 0x380 | (0x6000000 | $dirty3 & 0xe | $dirty3 & 0x70) | 0x6000, 48, 259688);
         } else {
             composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
             long lineHeight = ComposerSetter.units(1);
             long letterSpacing = ComposerSetter.units(0);
             int shifted = $dirty << 6;
-            TextLayout.draw(text, modifier2, color, fontSize, weight2, style, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            TextLayout.text(text, modifier2, color, fontSize, weight2, style, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70 | $dirty >> 3 & 0x380 | 0xe000 & shifted | shifted & 0x380000, 48, 259624);
         } else {
             composer.skipToGroupEnd();
@@ -629,7 +629,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
                 buffer.get(bytes);
                 return bytes;
             }
-            return RememberUtils.encode(charset.newEncoder(), $this$encodeToByteArray, 0, $this$encodeToByteArray.length());
+            return RememberUtils.encodeCharSequence(charset.newEncoder(), $this$encodeToByteArray, 0, $this$encodeToByteArray.length());
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -24,7 +24,7 @@ public abstract class Navigator {
     ListSource source = new ListSource(0, entries);
     BoundFunction mapper = new BoundFunction(12, this, navOptions);
     MappedSequence mapped = new MappedSequence(source, mapper, 1);
-    IndexedFunction filter = new IndexedFunction(28);
+    SelectionAction filter = entry -> entry != null;
     FilteredSequence filtered = new FilteredSequence(1, filter, mapped);
     FilteringIterator iterator = new FilteringIterator(filtered);
     while (iterator.hasNext()) {
@@ -34,7 +34,7 @@ public abstract class Navigator {
   }
 
   public void popBackStack(StackEntry entry, boolean savedState) {
-    List list = (List) requireState().backStack.flow.getValue();
+    List list = (List) requireState().backStack.getValue();
     if (!list.contains(entry)) {
       ErrorMessages.fail("popBackStack was called with ", entry, " which does not exist in back stack ", list);
     } else {

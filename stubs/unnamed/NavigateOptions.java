@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation's NavOptions (Navigator.navigate hands them on to the navigator).
+package unnamed;
+
+public class NavigateOptions {
+}

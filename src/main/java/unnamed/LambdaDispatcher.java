@@ -28,7 +28,7 @@ public final class LambdaDispatcher implements SelectionAction {
         try {
             switch (this.switchId) {
                 case 0: {
-                    Sink sink = (Sink) this.first;
+                    ProducerSink sink = (ProducerSink) this.first;
                     Subscription subscription = (Subscription) this.second;
                     // The Throwable argument is cast but never read; the emit happens whatever the
                     // cause was.
@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 case 4: {
                     Starter starter = (Starter) this.first;
                     Request request = (Request) this.second;
-                    Scope scope = (Scope) create;
+                    DisposableScope scope = (DisposableScope) create;
                     starter.start(request);
                     return new ActionStep(0, starter, request);
                 }
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     scope.getClass();
                     List list = holder.items;
                     int size = list.size();
-                    Mapper keys = new Mapper(0, list);
+                    KeyLambda keys = new KeyLambda(0, list);
                     Binder item = new Binder(list, action);
                     ActionHolder composable = new ActionHolder(-1117249557, true, item);
                     // The item count is read once before the call, so items added to holder.items
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 }
                 case 13: {
                     LambdaFunction lambda = (LambdaFunction) this.first;
-                    Size size = (Size) this.second;
+                    MeasuredSize size = (MeasuredSize) this.second;
                     PackedFloats p = (PackedFloats) create;
                     // The size packs width in the high 32 bits and height in the low 32 bits as
                     // plain ints, while the point packs float bits. For example, x=50 over w=200
@@ -241,11 +241,11 @@ public final class LambdaDispatcher implements SelectionAction {
                     int h = (int) (((MeasuredSize) size).packed & 0xFFFFFFFFL);
                     int px = (int) (p.value >> 32);
                     int py = (int) (p.value & 0xFFFFFFFFL);
-                    float xNorm = RememberUtils.clamp(Float.intBitsToFloat(px) / w, 0.0f, 1.0f);
+                    float xNorm = Ranges.coerceIn(Float.intBitsToFloat(px) / w, 0.0f, 1.0f);
                     // Y is flipped so the bottom edge maps to 1 and the top edge to 0; for
                     // example, y=30 over h=120 gives 0.75. Both results are clamped to [0,1], so
                     // points outside the bounds still land on an edge.
-                    float yNorm = RememberUtils.clamp(1.0f - Float.intBitsToFloat(py) / h, 0.0f, 1.0f);
+                    float yNorm = Ranges.coerceIn(1.0f - Float.intBitsToFloat(py) / h, 0.0f, 1.0f);
                     lambda.apply(xNorm, yNorm);
                     return UnitResult.INSTANCE;
                 }
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     return UnitResult.INSTANCE;
                 }
                 case 17: {
-                    Sink sink = (Sink) this.first;
+                    ProducerSink sink = (ProducerSink) this.first;
                     ErrorHolder error = (ErrorHolder) this.second;
                     Throwable t = (Throwable) create;
                     sink.emit(error);
@@ -580,7 +580,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     return resolvedTypeface;
                 }
                 case 19: {
-                    Host host = (Host) this.first;
+                    HandlerHost host = (HandlerHost) this.first;
                     Task task = (Task) this.second;
                     Throwable t = (Throwable) create;
                     // The Throwable is ignored; the pending task is removed on every completion.
@@ -601,7 +601,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 case 21: {
                     LoadState entry = (LoadState) this.first;
                     LoadItem item = (LoadItem) this.second;
-                    Scope scope = (Scope) create;
+                    DisposableScope scope = (DisposableScope) create;
                     entry.repository.add(item);
                     entry.state.setValue(Boolean.TRUE);
                     return new ActionStep(2, entry, item);
@@ -614,7 +614,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     LazyListContent.record$default(holder, Phase.START);
                     List items = Items.list;
                     int size = items.size();
-                    Mapper keys = new Mapper(1, items);
+                    KeyLambda keys = new KeyLambda(1, items);
                     ItemContent item = new ItemContent(items, setup, action, 0);
                     ActionHolder composable = new ActionHolder(802480018, true, item);
                     holder.items.add(size, new LazyItem(null, keys, composable));
@@ -695,7 +695,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 case 28: {
                     StoreHolder holder = (StoreHolder) this.first;
                     Object next = this.second;
-                    Scope scope = (Scope) create;
+                    DisposableScope scope = (DisposableScope) create;
                     holder.store.set(next);
                     return new ActionStep(3, holder, next);
                 }

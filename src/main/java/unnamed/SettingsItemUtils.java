@@ -5,6 +5,14 @@ public final class SettingsItemUtils {
     private SettingsItemUtils() {
     }
 
+    /** A lazy list item's default content (CommonUtils.DEFAULT_CONTENT under this name). */
+    public static final Object defaultContent = CommonUtils.DEFAULT_CONTENT;
+
+    /** Compose text's ResourceFont load: the font resource as a Typeface. */
+    public static Object loadPayload(FontItem font, android.content.Context context) {
+        return context.getResources().getFont(font.resId);
+    }
+
     /** Kotlin's CoroutineContext.Element.get: the element itself under its own key, otherwise null. */
     public static ContextEntry get(ContextEntry element, ContextKey key) {
         return element.getKey().equals(key) ? element : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Task {
+public abstract class Task implements Runnable {
     /**
      * Two distinct no-op instances, so callers can tell them apart by identity.
      */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' ProducerScope as a completion handler sends into it (trySend). */
+public interface ProducerSink {
+    void emit(Object value);
+}

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for Kotlin's Ref.BooleanRef: a boolean box a lambda writes through. */
-public class BooleanRef {
-    public boolean value;
+/** Stands in for Kotlin's Ref.BooleanRef under another name (Flag). */
+public class BooleanRef extends Flag {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for Kotlin's Ref.ObjectRef: a box a lambda writes through. */
-public class ObjectRef {
-    public Object element;
+/** Stands in for Kotlin's Ref.ObjectRef under another name (Holder). */
+public class ObjectRef extends Holder {
 }

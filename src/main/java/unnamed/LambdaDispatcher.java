@@ -76,11 +76,11 @@ public final class LambdaDispatcher implements SelectionAction {
                         handle.dispose();
                     }
                     lifecycle.handle = null;
-                    Continuation c = continuation.continuation;
+                    Continuation c = (Continuation) continuation.element;
                     if (c != null) {
                         c.resume(result);
                     }
-                    continuation.continuation = null;
+                    continuation.element = null;
                     return result;
                 }
                 case 4: {
@@ -541,7 +541,7 @@ public final class LambdaDispatcher implements SelectionAction {
                                     loader.cache, usage, holder);
                             JobLauncher.launch(loader.scope, null,
                                     CoroutineStart.UNDISPATCHED,
-                                    new CoroutineTask(job, null, 7), 1);
+                                    new CoroutineTask(7, job), 1);
                             earlyResult = new FontLoadResult(job);
                         } else {
                             earlyResult = new FontResult(result, true);
@@ -629,13 +629,13 @@ public final class LambdaDispatcher implements SelectionAction {
                     return UnitResult.INSTANCE;
                 }
                 case 24: {
-                    Snapshot snapshot = (Snapshot) this.first;
+                    DrawParams snapshot = (DrawParams) this.first;
                     SelectionAction action = (SelectionAction) this.second;
                     Drawing drawScope = (Drawing) create;
                     drawScope.getClass();
                     // The current draw state is saved and the captured snapshot applied. The
                     // finally block puts the saved state back even if the action throws.
-                    Snapshot saved = drawScope.getDrawState().snapshot();
+                    DrawParams saved = drawScope.getDrawState().snapshot();
                     drawScope.getDrawState().restore(snapshot);
                     try {
                         action.invoke(drawScope);

@@ -86,7 +86,7 @@ public class ComposePiecesTest {
 
     @Test
     public void choreographerBodyGivesThisThreadsChoreographer() {
-        by0 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        by0 scope = TaskScope.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -5,12 +5,6 @@ package unnamed
 /** AsyncStream's shared default (DEFAULT). */
 object StreamDefaults
 
-/** What AsyncStream.iterator hands out: sequential access to the stream's values. */
-open class StreamIterator
-
-/** AsyncStream.getResult's outcome. */
-open class ResultPair
-
 /** The frame of AsyncStream.await. */
 interface AwaitFrame : Completion
 

@@ -10,19 +10,3 @@ interface ExceptionHandlerElement : CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) =
         handleException(ContextMap.of(context), exception)
 }
-
-/** Another name of the coroutine context (ExecutionContext); ContextAdapter hands any context out under it. */
-interface ContextMap : TaskContext {
-    companion object {
-        @JvmStatic
-        fun of(context: CoroutineContext): ContextMap = context as? ContextMap ?: ContextAdapter(context)
-    }
-}
-
-/** Another name of the coroutine context (ExecutionContext), shrunk; ContextAdapter hands any context out under it. */
-interface sx0 : ContextMap {
-    companion object {
-        @JvmStatic
-        fun of(context: CoroutineContext): sx0 = context as? sx0 ?: ContextAdapter(context)
-    }
-}

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.time.toDuration
-import unnamed.Continuation as Frame
 
 // The owners of the first commit's coroutine frames whose real code nothing in the files explains:
 // each has just the suspend member its frame re-enters, with the frame as its continuation.
@@ -76,7 +74,7 @@ fun interface InputHandler {
 // arguments left null (the state lives in the frame): each finishes with the value its frame was
 // resumed with, as a suspend function does whose last step was the call it suspended in.
 
-private fun resumedWith(result: Any?): Any? {
+internal fun resumedWith(result: Any?): Any? {
     Errors.throwOnFailure(result)
     return result
 }
@@ -87,32 +85,8 @@ object ResumeIntrinsics {
     fun resume(argument: Any?, other: Any?, continuation: ResumeContinuation): Any? = resumedWith(continuation.result)
 }
 
-/** Owner of ContinuationWrapper (load, with the frame's locals reader, key, cache and position). */
-open class CacheLoader {
-    companion object {
-        @JvmStatic
-        fun load(loader: CacheLoader, argument: Any?, continuation: Frame): Any? =
-            resumedWith((continuation as ContinuationWrapper).result)
-    }
-}
-
 /** What ContinuationWrapper keeps as reader. */
 interface EntryReader
-
-/**
- * Owner of FlowCollectContinuation; made with a block (QueryRepository.createFlow, kind 3), its flow
- * gives the block's result, run when the flow is collected.
- */
-open class FlowWrapper() {
-    @JvmField
-    var flow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
-
-    constructor(block: ClickCallback, kind: Int) : this() {
-        flow = kotlinx.coroutines.flow.flow { emit(block.invoke()) }
-    }
-
-    fun collect(collector: Any?, continuation: FlowCollectContinuation): Any? = resumedWith(continuation.result)
-}
 
 /** Owner of FlowSuspendContinuation. */
 object FlowSupport {
@@ -142,25 +116,8 @@ open class ResultProducer {
 /** What ResultContinuation keeps as pending. */
 interface ResultEntry
 
-/** Owner of StateContinuation (called with the frame first). */
-object UiHelpers {
-    @JvmStatic
-    fun resumeSelection(continuation: StateContinuation, sink: Any?, started: Boolean, resumed: Boolean, host: Any?): Any? =
-        resumedWith(continuation.result)
-}
-
 /** What StateContinuation keeps as owner. */
 interface SelectionHost
-
-/** Owner of SuspendResultContinuation (shrunk name). */
-object f10 {
-    @JvmStatic
-    fun e0(first: Any?, second: Any?, continuation: SuspendResultContinuation): Any? = resumedWith(continuation.result)
-
-    /** Kotlin's Int.toDuration(unit) (FlagResetTask, ItemNavigator). */
-    @JvmStatic
-    fun j0(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
-}
 
 /** What SuspendResultContinuation keeps as savedFirst (shrunk name). */
 interface k90

@@ -1,29 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
-/** kotlinx.coroutines' FlowCollector with emit also in its compiled form (value, continuation). */
-fun interface Emitter : FlowCollector {
-    fun emit(value: Any?, continuation: Resumable): Any? {
-        val block: suspend () -> Any? = { emit(value); UnitValue.INSTANCE }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-}
-
 /** A suspend function of no arguments in its compiled form (continuation). */
 fun interface SuspendAction {
     fun execute(continuation: Resumable): Any?
-}
-
-/** Keys of the coroutine context's elements. */
-object ContextKeys {
-    @JvmField
-    val JOB: CoroutineContext.Key<Job> = Job
 }
 
 /** A context key a request's lifecycle reads and leaves unused. */

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+
+/** Keys of the coroutine context's elements. */
+object ContextKeys {
+    @JvmField
+    val JOB: CoroutineContext.Key<Job> = Job
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AsyncStream.getResult's outcome. */
+open class ResultPair

@@ -86,7 +86,12 @@ public class ComposePiecesTest {
 
     @Test
     public void choreographerBodyGivesThisThreadsChoreographer() {
-        by0 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        by0 scope = new by0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+        };
         kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

@@ -86,7 +86,12 @@ public class ComposePiecesTest {
 
     @Test
     public void choreographerBodyGivesThisThreadsChoreographer() {
-        by0 scope = TaskScope.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        by0 scope = new by0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+        };
         kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {

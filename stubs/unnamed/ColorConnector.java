@@ -26,17 +26,8 @@ public class ColorConnector {
 
     /** The packed colour (of source) as a packed colour of destination, alpha kept. */
     public long transform(long color) {
-        float[] v = transform(new float[] {channel(color, 48), channel(color, 32), channel(color, 16)});
-        float alpha = (color & 63) == 0 ? ((color >>> 56) & 255) / 255.0f : ((color >>> 6) & 1023) / 1023.0f;
-        return ((ColorSpaceDef) destination).pack(v[0], v[1], v[2], alpha);
-    }
-
-    /** The channel of a packed colour whose half float sits at shift (48 red, 32 green, 16 blue). */
-    private static float channel(long color, int shift) {
-        if ((color & 63) == 0) {
-            return ((color >>> ((shift + 48) / 2)) & 255) / 255.0f;
-        }
-        return HalfFloats.toFloat((short) (color >>> shift));
+        float[] v = transform(new float[] {ColorValues.red(color), ColorValues.green(color), ColorValues.blue(color)});
+        return ((ColorSpaceDef) destination).pack(v[0], v[1], v[2], ColorValues.alpha(color));
     }
 
     /** The Bradford adaptation from one white to another (the identity when they match). */

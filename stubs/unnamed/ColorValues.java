@@ -10,10 +10,45 @@ public class ColorValues {
     ColorValues() {
     }
 
-    /** The sRGB colour with its alpha replaced. */
+    /** The colour with its alpha replaced, its channels and colour space kept (Color.withAlpha). */
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        return ((ColorSpaceDef) colorSpace(color)).pack(red(color), green(color), blue(color), alpha);
+    }
+
+    /** The colour space a packed colour names in its low 6 bits (Color.colorSpace). */
+    public static ColorSpaceDef colorSpace(long color) {
+        return ColorSpaceTable.byId[(int) (color & 63)];
+    }
+
+    /** Color.red: 8 bits at 48 for sRGB, otherwise a half float at 48. */
+    public static float red(long color) {
+        return channel(color, 48);
+    }
+
+    public static float green(long color) {
+        return channel(color, 32);
+    }
+
+    public static float blue(long color) {
+        return channel(color, 16);
+    }
+
+    /** Color.alpha: 8 bits at 56 for sRGB, otherwise 10 bits at 6. */
+    public static float alpha(long color) {
+        return (color & 63) == 0 ? ((color >>> 56) & 255) / 255.0f : ((color >>> 6) & 1023) / 1023.0f;
+    }
+
+    private static float channel(long color, int shift) {
+        if ((color & 63) == 0) {
+            return ((color >>> ((shift + 48) / 2)) & 255) / 255.0f;
+        }
+        return HalfFloats.toFloat((short) (color >>> shift));
+    }
+
+    /** Color.toString: Color(red, green, blue, alpha, space name). */
+    public static String describe(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
+                + colorSpace(color).name + ')';
     }
 
     public static boolean areEqual(long first, long second) {

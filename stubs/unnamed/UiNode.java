@@ -37,6 +37,10 @@ public class UiNode {
     /** What an image node shows. */
     public Painter painter;
     View view;
+    /** The nodes of the modifier's node elements, and the elements that made or last updated them. */
+    private final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<ElementBase> nodeElements = new ArrayList<>();
+    private GraphicsLayerHolder coordinator;
 
     public UiNode(int kind) {
         this.kind = kind;
@@ -115,6 +119,52 @@ public class UiNode {
         }
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
                 Math.round(padding[2] * density), Math.round(padding[3] * density));
+        applyNodes();
+    }
+
+    /**
+     * Keeps a node per node element, in order: an element of the same class as the last one there
+     * updates that node when it differs from it; any other gets a new node, attached here.
+     */
+    private void applyNodes() {
+        int index = 0;
+        for (ModifierElement element : modifier.elements()) {
+            if (!(element instanceof ElementBase)) {
+                continue;
+            }
+            ElementBase nodeElement = (ElementBase) element;
+            if (index < nodes.size() && nodeElements.get(index).getClass() == nodeElement.getClass()) {
+                if (!nodeElements.get(index).equals(nodeElement)) {
+                    nodeElement.update(nodes.get(index));
+                    nodeElements.set(index, nodeElement);
+                }
+            } else {
+                ModifierNode node = nodeElement.create();
+                if (index < nodes.size()) {
+                    nodes.set(index, node).attached = false;
+                    nodeElements.set(index, nodeElement);
+                } else {
+                    nodes.add(node);
+                    nodeElements.add(nodeElement);
+                }
+                node.owner = this;
+                node.attached = true;
+                node.onAttach();
+            }
+            index++;
+        }
+        while (nodes.size() > index) {
+            nodes.remove(nodes.size() - 1).attached = false;
+            nodeElements.remove(nodeElements.size() - 1);
+        }
+    }
+
+    /** The coordinator (layer holder) of this node. */
+    final GraphicsLayerHolder coordinator() {
+        if (coordinator == null) {
+            coordinator = new GraphicsLayerHolder(this);
+        }
+        return coordinator;
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup parent, float density) {

@@ -55,4 +55,9 @@ public final class ComposeUtils {
                 FontWeightSpec.ACTION, TextStyles.body, 0L, null, null, ComposerSetter.em(1.3d), 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.endGroup(true);
     }
+
+    /** Compose's requireCoordinator(kind): the coordinator of the layout node the modifier node sits on. */
+    public static GraphicsLayerHolder findCoordinatorFor(ModifierNode node, int kind) {
+        return node.owner.coordinator();
+    }
 }

@@ -115,4 +115,23 @@ public class ComposePiecesTest {
         assertEquals(android.graphics.Color.RED, bitmap.getPixel(12, 22));
         assertEquals(0, bitmap.getPixel(2, 2));
     }
+
+    @Test
+    public void shadowElementSetsItsBoxsElevationAndUpdatesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState elevation = MutableState.mutableStateOf(4f);
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            ShadowElement shadow = new ShadowElement((Float) elevation.getValue(), new ShapeSpec(), true, 0L, 0L);
+            TextStyleProvider.box(FillSize.FILL.then(shadow), (ComposerImpl) composer, 0);
+            return UnitResult.UNIT;
+        });
+        android.view.View box = view.getChildAt(0);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(4f * density, box.getElevation(), 0.001f);
+        assertTrue(box.getClipToOutline());
+        elevation.setValue(10f);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertSame(box, view.getChildAt(0));
+        assertEquals(10f * density, box.getElevation(), 0.001f);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's graphics Canvas (lc0 under the name the text and border draws use): the calls they make. */
-public interface CanvasRef extends lc0 {
+/**
+ * Stands in for Compose's graphics Canvas under the name the text and border draws use: the calls they
+ * make. lc0 (the Canvas under its shrunk name) extends it and answers these calls, so every canvas is one.
+ */
+public interface CanvasRef {
     void drawPath(android.graphics.Path path, PaintRef paint);
 
     void save();

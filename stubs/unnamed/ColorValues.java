@@ -45,6 +45,14 @@ public class ColorValues {
         return HalfFloats.toFloat((short) (color >>> shift));
     }
 
+    /** Color.toArgb: the colour in sRGB as 32-bit ARGB. */
+    public static int toArgb(long color) {
+        if ((color & 63) != 0) {
+            color = new ColorConnector(colorSpace(color), ColorSpaceTable.srgb, 0).transform(color);
+        }
+        return (int) (color >>> 32);
+    }
+
     /** Color.toString: Color(red, green, blue, alpha, space name). */
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "

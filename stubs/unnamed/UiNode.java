@@ -52,7 +52,7 @@ public class UiNode {
         if (kind == TEXT) {
             TextView textView = view instanceof TextView ? (TextView) view : new TextView(context);
             textView.setText(text);
-            if ((textColor & 63) == 0) {
+            if ((textColor & 63) != UNSPECIFIED_SPACE) {
                 textView.setTextColor(argb(textColor));
             }
             if ((fontSize & 0xFF00000000L) == 0x100000000L) {
@@ -105,7 +105,7 @@ public class UiNode {
                     }
                     break;
                 case ModifierElement.BACKGROUND:
-                    if ((element.color & 63) == 0) {
+                    if ((element.color & 63) != UNSPECIFIED_SPACE) {
                         view.setBackgroundColor(argb(element.color));
                     }
                     break;
@@ -206,8 +206,11 @@ public class UiNode {
         return new FrameLayout.LayoutParams(width, height);
     }
 
-    /** The 32-bit ARGB of a packed colour in the sRGB space (id 0). */
+    /** The id of the colour space of Color.Unspecified: such a colour leaves the view's own. */
+    private static final int UNSPECIFIED_SPACE = 16;
+
+    /** The 32-bit ARGB of a packed colour (in sRGB). */
     static int argb(long color) {
-        return (int) (color >>> 32);
+        return ColorValues.toArgb(color);
     }
 }

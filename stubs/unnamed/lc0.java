@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's graphics Canvas interface under its shrunk name (mc is the one over
  * android.graphics.Canvas). Points and sizes come packed in a long: x (or width) in the high 32 bits.
  */
-public interface lc0 extends AndroidCanvas {
+public interface lc0 extends AndroidCanvas, CanvasRef {
     /** scale */
     void a(float sx, float sy);
 
@@ -61,4 +61,26 @@ public interface lc0 extends AndroidCanvas {
 
     /** drawArc */
     void t(float left, float top, float right, float bottom, float startAngle, float sweepAngle, wf paint);
+
+    @Override
+    default void save() {
+        g();
+    }
+
+    @Override
+    default void restore() {
+        p();
+    }
+
+    @Override
+    default void clipRect(RectValue bounds) {
+        m(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
+
+    @Override
+    default void drawPath(android.graphics.Path path, PaintRef paint) {
+        android.graphics.Paint framework = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        framework.setColor(ColorValues.toArgb(paint.color));
+        e(new cg(path), new wf(framework));
+    }
 }

@@ -10,9 +10,4 @@ public class ColorValue extends ColorValues {
     public ColorValue(long value) {
         this.value = value;
     }
-
-    /** The alpha of a colour packed with its 32-bit ARGB in the high half. */
-    public static float alpha(long color) {
-        return ((color >>> 56) & 0xff) / 255f;
-    }
 }

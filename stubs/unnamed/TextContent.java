@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose Material's Text composable: emits a text node (shown as a TextView). */
+/** Stands in for Compose Material's Text and TextField composables: emit a text node (a TextView) and a text field node (an EditText). */
 public final class TextContent {
     static final ComposeGroupKey TEXT_NODE = new ComposeGroupKey(UiNode.TEXT);
     static final ComposeGroupKey IMAGE_NODE = new ComposeGroupKey(UiNode.IMAGE);
+    static final ComposeGroupKey TEXT_FIELD_NODE = new ComposeGroupKey(UiNode.TEXT_FIELD);
 
     private TextContent() {
     }
@@ -23,6 +24,23 @@ public final class TextContent {
         node.textColor = color;
         node.fontSize = fontSize;
         node.fontWeight = fontWeight;
+        node.modifier = modifier == null ? FillSize.FILL : modifier;
+        composer.endGroup(true);
+    }
+
+    /** TextField(value, onValueChange, modifier, label): the field shows value and calls onValueChange with each edit. */
+    public static void TextField(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, ModifierChain modifier,
+            CharSequence label, ComposerImpl composer) {
+        composer.startGroup();
+        if (composer.inserting) {
+            composer.createNode(TEXT_FIELD_NODE);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.hint = label;
         node.modifier = modifier == null ? FillSize.FILL : modifier;
         composer.endGroup(true);
     }

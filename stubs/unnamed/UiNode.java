@@ -21,6 +21,8 @@ public class UiNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;
+    /** A text field (shown as an EditText): text is its value, hint its label, onValueChange hears each edit. */
+    public static final int TEXT_FIELD = 3;
 
     public final int kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -36,6 +38,9 @@ public class UiNode {
     public FontWeightSpec fontWeight;
     /** What an image node shows. */
     public Painter painter;
+    /** What a text field calls with its new text when the user edits it. */
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    public CharSequence hint;
     View view;
     /** The nodes of the modifier's node elements, and the elements that made or last updated them. */
     private final List<ModifierNode> nodes = new ArrayList<>();
@@ -59,6 +64,15 @@ public class UiNode {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
+        } else if (kind == TEXT_FIELD) {
+            android.widget.EditText field = view instanceof android.widget.EditText ? (android.widget.EditText) view : newField(context);
+            String value = text == null ? "" : text.toString();
+            if (!value.equals(field.getText().toString())) {
+                field.setText(value);
+                field.setSelection(value.length());
+            }
+            field.setHint(hint);
+            view = field;
         } else if (kind == IMAGE) {
             ImageView imageView = view instanceof ImageView ? (ImageView) view : new ImageView(context);
             imageView.setImageDrawable(painter == null ? null : painter.toDrawable(context));
@@ -204,6 +218,29 @@ public class UiNode {
             return new LinearLayout.LayoutParams(width, height, weight);
         }
         return new FrameLayout.LayoutParams(width, height);
+    }
+
+    /** An EditText that hands each edit the user makes to the node's current onValueChange. */
+    private android.widget.EditText newField(Context context) {
+        android.widget.EditText field = new android.widget.EditText(context);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable edited) {
+                String value = edited.toString();
+                if (onValueChange != null && !value.equals(text == null ? "" : text.toString())) {
+                    onValueChange.invoke(value);
+                }
+            }
+        });
+        return field;
     }
 
     /** The id of the colour space of Color.Unspecified: such a colour leaves the view's own. */

@@ -15,4 +15,21 @@ public final class Typefaces {
     public static android.graphics.Typeface load(Object payload, int style, android.content.Context context) {
         return payload instanceof android.graphics.Typeface ? android.graphics.Typeface.create((android.graphics.Typeface) payload, style) : null;
     }
+
+    /**
+     * FontSynthesis.synthesizeTypeface: a loaded typeface made bold where the request asks for a
+     * bold weight (600 or more) the font lacks, and italic where the request asks for italic (1) and
+     * the font is upright; anything else as loaded.
+     */
+    public static Object synthesize(Object host, Object typeface, FontItem font, FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = weight.value >= 600 && font.weight.value < 600;
+        boolean italic = style == 1 && font.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? weight.value : font.weight.value, italic || font.style == 1);
+    }
 }

@@ -523,7 +523,7 @@ public final class LambdaDispatcher implements SelectionAction {
                             if (font == null) {
                                 font = fallback.resolve(request);
                             }
-                            Object converted = RowScopeUtils.resolve(request.host, font, target, request.weight, request.style);
+                            Object converted = Typefaces.synthesize(request.host, font, target, request.weight, request.style);
                             // The first element of the pair is always null, so the asynchronous
                             // launch branch below never runs and a FontResult is always returned
                             // from here.

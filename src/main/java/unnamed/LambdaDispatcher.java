@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements SelectionAction {
                 }
                 case 2: {
                     DensityAwareLayout layout = (DensityAwareLayout) this.first;
-                    LayoutHelper helper = (LayoutHelper) this.second;
+                    DragScope helper = (DragScope) this.second;
                     long constraints = ((PackedValue) create).value;
                     // In horizontal right-to-left layout the sign of the packed value is flipped
                     // before one axis is taken out.
@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements SelectionAction {
                     // orientation reads the low half, every other orientation the high half.
                     int opaque = layout.orientation == Orientation.Vertical ? (int) (scaled & 0xFFFFFFFFL) : (int) (scaled >> 32);
                     float opaqueBits = Float.intBitsToFloat(opaque);
-                    LayoutHelper.set(helper, layout.provider.measure(opaqueBits));
+                    DragScope.set(helper, layout.provider.measure(opaqueBits));
                     return UnitResult.INSTANCE;
                 }
                 case 3: {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose foundation's AnchoredDragScope: where a drag moves the state's offset to. */
+public class DragScope {
+    public final bc state;
+
+    public DragScope(bc state) {
+        this.state = state;
+    }
+
+    /** dragTo(offset). */
+    public static void set(DragScope scope, Object offset) {
+        scope.state.offset = (Float) offset;
+    }
+}

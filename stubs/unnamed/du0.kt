@@ -1,0 +1,10 @@
+package unnamed
+
+/** Stands in for Compose's node helpers under their shrunk name: E0 is requireLayoutNode. */
+object du0 {
+    /** The layout node a modifier node sits on: its layout direction (S) and density (R). */
+    class LayoutRef(@JvmField val S: ww2, @JvmField val R: pb1)
+
+    @JvmStatic
+    fun E0(node: qg1): LayoutRef = node.layoutNode
+}

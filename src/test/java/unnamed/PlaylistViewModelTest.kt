@@ -149,6 +149,27 @@ class PlaylistViewModelTest {
     }
 
     @Test
+    fun layoutChoiceIsSavedAndShown() {
+        viewModel.onEvent(ModeSelected(LayoutType.GRID))
+        assertEquals(LayoutType.GRID, state().layout)
+        assertEquals(false, Preferences(RuntimeEnvironment.getApplication()).listMode.value)
+    }
+
+    @Test
+    fun deletesAChannelAndAPlaylist() {
+        viewModel.onEvent(ItemAction(ChannelRepository(database).getChannel("c3")!!))
+        assertEquals(listOf("c1", "c2"), results())
+        viewModel.onEvent(IdAction("p1"))
+        assertEquals(listOf("Kids"), state().items.map { it.name })
+    }
+
+    @Test
+    fun aReportedErrorReachesTheScreen() {
+        viewModel.onEvent(ErrorEvent("failed"))
+        assertEquals(ShowErrorAction("failed"), event())
+    }
+
+    @Test
     fun retryWithNothingPendingDoesNothing() {
         viewModel.onEvent(RetryEvent)
         assertNull(event())

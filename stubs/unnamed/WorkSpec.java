@@ -56,4 +56,13 @@ public class WorkSpec extends ServerRecord {
         this.traceTag = traceTag;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
     }
+
+    /** WorkerWrapper's name for expedited work (run in the foreground below API 31). */
+    public boolean getRunsInForeground() {
+        return this.expedited;
+    }
+
+    public String getWorkerName() {
+        return this.workerClassName;
+    }
 }

@@ -24,6 +24,21 @@ public final class ComposerSetter {
         return sp(value);
     }
 
+    /** The node's init block under the name RememberUtils uses (setFlag). */
+    public static void applyKeyHash(ComposerImpl composer, ComposerFlag flag) {
+        setFlag(composer, flag);
+    }
+
+    /** A size in em (ComposeHelpers' letter spacing and line height). */
+    public static long units(int value) {
+        return em(value);
+    }
+
+    /** A size in sp (ComposeHelpers' default font sizes). */
+    public static long scaledUnits(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return UnitValues.pack(UnitValues.SP, value);
     }

@@ -6,11 +6,14 @@ public final class ProvidedValueFactory {
     }
 
     /** columnMeasurePolicy under another name. */
-    public static ColumnPolicy columnPolicy(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
-        return new ColumnPolicy(arrangement.space);
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy(arrangement.spacing());
     }
 
     public static ContentPolicy createProvidedValue(RoundedShape arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.COLUMN, arrangement.space);
+    }
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
+        return new CanvasStyle(ContentPolicy.COLUMN, arrangement.spacing());
     }
 }

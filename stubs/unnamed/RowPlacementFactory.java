@@ -6,11 +6,14 @@ public final class RowPlacementFactory {
     }
 
     /** rowMeasurePolicy under another name. */
-    public static RowPolicy rowPolicy(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
-        return new RowPolicy(arrangement.space);
+    public static RowPolicy rowPolicy(VerticalArrangement arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
+        return new RowPolicy(arrangement.spacing());
     }
 
     public static ComposeRowPlacement create(RoundedShape arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.ROW, arrangement.space);
+    }
+    public static RowMeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new CanvasStyle(ContentPolicy.ROW, arrangement.spacing());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Channels stored with a playlist read back through ChannelDao.query (ActionHandler case 2 maps the row). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDaoTest {
     private AppDatabase database;
@@ -25,14 +25,13 @@ public class ChannelDaoTest {
     public void setUp() throws InterruptedException {
         database = (AppDatabase) new DatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "app.db").build();
         dao = new ChannelDao(database);
+        Channel plain = new Channel("a", "", "Alpha", "http://127.0.0.1/a", "tvg-a", "Alpha TV", "http://127.0.0.1/a.png",
+                Arrays.asList("News", "Local"), null, false, null);
+        Channel full = new Channel("b", "", "Beta", "http://127.0.0.1/b", "tvg-b", "Beta TV", "", Arrays.asList("Sport"),
+                "Agent/1.0", true, 1700000000000L);
         PlaylistRepository playlists = new PlaylistRepository(database);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> playlists.insertPlaylist(
-                new Playlist("p1", "Home", "http://127.0.0.1/list.m3u", "1", "2", 2, "", PlaylistType.IPTV, 0, null, null),
-                Arrays.asList(
-                        new Channel("a", "", "One", "http://127.0.0.1/1", "one.tv", "One TV", "http://127.0.0.1/1.png",
-                                Arrays.asList("News", "Local"), null, false, null),
-                        new Channel("b", "", "Two", "http://127.0.0.1/2", "", "", "", Arrays.asList(), "Player/1", true, 42L)),
-                cont));
+                new Playlist("p1", "List", "", "", "", 2, "", PlaylistType.IPTV, 0, null, null), Arrays.asList(plain, full), cont));
     }
 
     @After
@@ -40,36 +39,46 @@ public class ChannelDaoTest {
         database.close();
     }
 
-    private ChannelEntity read(String sql, String id) {
+    private Object query(String sql, String id) {
         SqlStatement statement = new SqlStatement(sql);
         statement.bindString(1, id);
-        return (ChannelEntity) dao.query(statement, null);
+        return dao.query(statement, null);
     }
 
     @Test
-    public void readsEveryColumnBackWithNullsAsNull() {
-        ChannelEntity one = read("SELECT * FROM channels WHERE id = ?", "a");
-        assertEquals("p1", one.playlistId);
-        assertEquals("One", one.name);
-        assertEquals("http://127.0.0.1/1", one.streamUrl);
-        assertEquals("one.tv", one.tvgId);
-        assertEquals("One TV", one.tvgName);
-        assertEquals("http://127.0.0.1/1.png", one.logoUrl);
-        assertEquals(Arrays.asList("News", "Local"), one.categories);
-        assertNull(one.userAgent);
-        assertFalse(one.isFavorite);
-        assertNull(one.recent);
+    public void readsEveryColumnWithNullUserAgentAndRecentAsNull() {
+        ChannelEntity a = (ChannelEntity) query("SELECT * FROM channels WHERE id = ?", "a");
+        assertEquals(Arrays.asList("a", "p1", "Alpha", "http://127.0.0.1/a", "tvg-a", "Alpha TV", "http://127.0.0.1/a.png"),
+                Arrays.asList(a.id, a.playlistId, a.name, a.streamUrl, a.tvgId, a.tvgName, a.logoUrl));
+        assertEquals(Arrays.asList("News", "Local"), a.categories);
+        assertNull(a.userAgent);
+        assertNull(a.recent);
+        assertEquals(false, a.isFavorite);
 
-        ChannelEntity two = read("SELECT * FROM channels WHERE id = ?", "b");
-        assertEquals("Player/1", two.userAgent);
-        assertTrue(two.isFavorite);
-        assertEquals(Long.valueOf(42L), two.recent);
+        ChannelEntity b = (ChannelEntity) query("SELECT * FROM channels WHERE id = ?", "b");
+        assertEquals("Agent/1.0", b.userAgent);
+        assertEquals(Long.valueOf(1700000000000L), b.recent);
+        assertTrue(b.isFavorite);
+    }
+
+    @Test
+    public void noMatchingRowGivesNull() {
+        assertNull(query("SELECT * FROM channels WHERE id = ?", "zzz"));
+    }
+
+    @Test
+    public void optionalColumnsMayBeLeftOut() {
+        ChannelEntity b = (ChannelEntity) query("SELECT id, playlistId, name, streamUrl, tvgId, tvgName, logoUrl, categories "
+                + "FROM channels WHERE id = ?", "b");
+        assertNull(b.userAgent);
+        assertNull(b.recent);
+        assertEquals(false, b.isFavorite);
     }
 
     @Test
     public void aMissingRequiredColumnFailsWithItsName() {
         try {
-            read("SELECT id, playlistId FROM channels WHERE id = ?", "a");
+            query("SELECT id, playlistId, streamUrl FROM channels WHERE id = ?", "a");
             fail();
         } catch (IllegalStateException e) {
             assertEquals("Missing column 'name' for a NON-NULL value, column not found in result.", e.getMessage());

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.res.Resources
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+@OptIn(ExperimentalCoroutinesApi::class)
+class CoroutineTaskTest {
+    private fun pickedLanguage(): String = kotlinx.coroutines.runBlocking {
+        val model = LanguageViewModel()
+        CoroutineTask(11, model).invoke(this)
+        (model.uiState.value as LanguageUiState).selected
+    }
+
+    @Test
+    fun languageFallsBackToEnglishWhenTheSystemLanguageIsNotOffered() {
+        Locale.setDefault(Locale.FRANCE)
+        Resources.getSystem().configuration.setLocale(Locale.FRANCE)
+        assertEquals("en", pickedLanguage())
+    }
+
+    @Test
+    fun loadingDotsStepEvery350msAndWrapAfterThree() = runTest {
+        val dots = DotsIndicator()
+        val job = launch { CoroutineTask(8, dots).invoke(this) }
+        val phases = mutableListOf<Int>()
+        repeat(5) {
+            advanceTimeBy(350)
+            runCurrent()
+            phases.add(dots.phase)
+        }
+        job.cancel()
+        assertEquals(listOf(1, 2, 3, 0, 1), phases)
+    }
+}

@@ -46,4 +46,22 @@ public class WorkSpecStoreTest {
         String table = mc1.a(new rb6(database), new zb6(database), new pn5(database), Arrays.asList(spec));
         assertEquals("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t\nw1\t app.SyncWorker\t 7\t ENQUEUED\t sync\t net\t", table);
     }
+
+    @Test
+    public void cancellingRunningWorkRecordsStopReasonOneAndChangesOneRow() {
+        SettingsStore store = new SettingsStore(database);
+        store.updateText(WorkInfoState.RUNNING, "w1");
+        assertEquals(1, DatabaseCalls.perform(database, false, true, new WorkDbQuery(17, "w1")));
+        assertEquals(WorkInfoState.CANCELLED, store.findAccount("w1"));
+        assertEquals(1, ((WorkSpec) store.findServer("w1")).stopReason);
+        assertEquals(0, DatabaseCalls.perform(database, false, true, new WorkDbQuery(17, "unknown")));
+    }
+
+    @Test
+    public void imageSemanticsSetTheDescriptionThenTheImageRole() {
+        SemanticsBuilder builder = new SemanticsBuilder();
+        new WorkDbQuery(4, "Channel logo").invoke(builder);
+        assertEquals(Arrays.asList("Channel logo"), builder.get(SemanticsProperties.content));
+        assertEquals(5, builder.get(SemanticsProperties.role));
+    }
 }

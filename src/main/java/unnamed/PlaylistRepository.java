@@ -111,6 +111,11 @@ public final class PlaylistRepository {
                 query.favoritesOnly, query.recentOnly, query.text));
     }
 
+    /** A local video playlist's videos, newest first. */
+    public final List<PlaylistVideo> getVideos(String playlistId) {
+        return (List<PlaylistVideo>) DatabaseRunner.perform(this.database, true, false, new WorkDbQuery(7, playlistId));
+    }
+
     /** Every playlist, by name. */
     public final List<Playlist> getPlaylists() {
         return (List<Playlist>) DatabaseRunner.perform(this.database, true, false, connection -> {

@@ -57,4 +57,14 @@ public class PlaylistDeleteCoroutineTest {
                 (scope, cont) -> PlaylistDeleteCoroutineKt.clearPlaylist(repository, Arrays.asList("v2", "v2", "unknown"), "p1", cont));
         assertEquals("v1:2 v3:2", remaining());
     }
+
+    @Test
+    public void videosComeBackNewestFirst() {
+        repository.addVideo(new PlaylistVideo("v4", "p1", "v4", "file:///v4", 1000L, null, "video/mp4", 5L));
+        java.util.List<PlaylistVideo> videos = repository.getVideos("p1");
+        assertEquals("v4", videos.get(0).id);
+        assertEquals(Long.valueOf(1000L), videos.get(0).durationMs);
+        assertEquals(null, videos.get(1).durationMs);
+        assertEquals(4, videos.size());
+    }
 }

@@ -8,6 +8,9 @@ public final class AlignmentValues {
     public static final VerticalArrangement ARRANGE_CENTER = new SpacedArrangement(0f, false, null);
     /** Arrangement.SpaceBetween: the host's rows and columns put no space in. */
     public static final VerticalArrangement ARRANGE_SPACED = new SpacedArrangement(0f, false, null);
+    /** Arrangement.Top and Arrangement.Start under ScreenContentLambda2's names. */
+    public static final VerticalArrangement columnAlignment = ARRANGE_TOP;
+    public static final VerticalArrangement rowAlignment = new SpacedArrangement(0f, false, null);
 
     private AlignmentValues() {
     }

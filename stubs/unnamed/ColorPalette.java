@@ -14,6 +14,12 @@ public final class ColorPalette {
     public static final VerticalAlign TOP = new VerticalAlign(-1f);
     public static final ColorKey CENTER = contentColor;
     public static final ColorKey TOP_START = new ColorKey(-1f, -1f);
+    /** Alignment.Center, CenterVertically, Top, Start and CenterHorizontally under ScreenContentLambda2's names. */
+    public static final StyleKey textStyleKey = new StyleKey(0f, 0f);
+    public static final VerticalAlign iconPainterKey = CENTER_VERTICALLY;
+    public static final VerticalAlign topIconPainterKey = TOP;
+    public static final HorizontalAlign drawable = START;
+    public static final HorizontalAlign textKey = new HorizontalAlign(0f);
 
     private ColorPalette() {
     }

@@ -20,6 +20,14 @@ public final class ComposeLocalKeys {
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
 
+    /** The node factory and setters under the names ScreenContentLambda2 reads them by. */
+    public static final NodeFactory groupKey = CONSTRUCTOR;
+    public static final NodeSetter contentKey = SET_MEASURE_POLICY;
+    public static final NodeSetter localsKey = SET_LOCALS;
+    public static final NodeSetter countKey = SET_KEY_HASH;
+    public static final NodeSetter modifierKey = SET_MODIFIER;
+    public static final ComposerFlag flagKey = setFlag;
+
     private ComposeLocalKeys() {
     }
 }

@@ -25,6 +25,8 @@ public class ComposerImpl {
     /** The current group's identity (T is its shrunk name). */
     public long compoundKeyHash;
     public long T;
+    /** compoundKeyHash under the name ScreenContentLambda2 reads it by. */
+    public long compositionKey;
     /** Whether composition data is being collected for tools: never here. */
     public boolean collecting;
     public final Context context;
@@ -80,6 +82,7 @@ public class ComposerImpl {
     private void setKey(long id) {
         compoundKeyHash = id;
         T = id;
+        compositionKey = id;
     }
 
     private void setInserting(boolean value) {
@@ -213,6 +216,16 @@ public class ComposerImpl {
         startGroup();
     }
 
+    /** startReusableNode under the name ScreenContentLambda2 calls it by. */
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    /** createNode under the name ScreenContentLambda2 calls it by. */
+    public final void startGroup(ComposeGroupKey factory) {
+        createNode(factory);
+    }
+
     /** Skips the rest of a restartable group's body: never asked for, as the content always runs. */
     public final void skipToGroupEnd() {
     }
@@ -300,6 +313,11 @@ public class ComposerImpl {
 
     /** currentCompositionLocalMap under the name some files call it by. */
     public final PersistentHashMap currentLocalMap() {
+        return locals;
+    }
+
+    /** currentCompositionLocalMap under another name. */
+    public final PersistentHashMap currentLocals() {
         return locals;
     }
 

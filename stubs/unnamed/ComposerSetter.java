@@ -39,6 +39,15 @@ public final class ComposerSetter {
         return sp(value);
     }
 
+    /** A size in sp under the names ScreenContentLambda2 calls. */
+    public static long spInt(int value) {
+        return sp(value);
+    }
+
+    public static long spDouble(double value) {
+        return UnitValues.pack(UnitValues.SP, (float) value);
+    }
+
     public static long sp(int value) {
         return UnitValues.pack(UnitValues.SP, value);
     }

@@ -25,6 +25,30 @@ public final class PaddingUtils {
         return modifier.then(new ModifierElement(ModifierElement.PADDING, sides, 0L, null));
     }
 
+    /** The icon box's modifier: padding(12.dp) (IconButton's). */
+    public static final ModifierChain defaultModifier = padding(FillSize.FILL, 12f);
+
+    /** padding(all) under another name. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical), where bit 0 of defaults makes horizontal 0 and bit 1 vertical. */
+    public static ModifierChain paddingEdges(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return paddingWithDefaults(modifier, h, v, h, v, 0);
+    }
+
+    public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingEdges(modifier, horizontal, vertical, 0);
+    }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List toList(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
     /** A content description as the semantics property holds it: a list of the one text. */
     public static java.util.List<String> toPropertyValue(String content) {
         return java.util.Collections.singletonList(content);

@@ -5,6 +5,11 @@ public final class ProvidedValueFactory {
     private ProvidedValueFactory() {
     }
 
+    /** columnMeasurePolicy under the name ScreenContentLambda2 calls. */
+    public static ProvidedValue create(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
+        return new ProvidedValue(arrangement.spacing());
+    }
+
     /** columnMeasurePolicy under another name. */
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
         return new ColumnPolicy(arrangement.spacing());

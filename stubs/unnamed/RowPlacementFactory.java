@@ -5,6 +5,11 @@ public final class RowPlacementFactory {
     private RowPlacementFactory() {
     }
 
+    /** rowMeasurePolicy under the name ScreenContentLambda2 calls. */
+    public static ComposeRowPlacement rowPlacement(VerticalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowPolicy(arrangement.spacing());
+    }
+
     /** rowMeasurePolicy under another name. */
     public static RowPolicy rowPolicy(VerticalArrangement arrangement, IconPainterKey alignment, ComposerImpl composer, int changed) {
         return new RowPolicy(arrangement.spacing());

@@ -5,8 +5,30 @@ package unnamed;
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final FillModifier FILL = new FillModifier();
+    /** Modifier.fillMaxWidth(), under the name ScreenContentLambda2 reads it by. */
+    public static final FillModifier defaultPadding = new FillModifier(false);
 
     private SizeModifiers() {
+    }
+
+    /** size(width, height) in dp. */
+    public static ModifierChain boxSize(ModifierChain modifier, float width, float height) {
+        return (ModifierChain) height(width((Modifier) modifier, width), height);
+    }
+
+    /** size(dp) under another name. */
+    public static ModifierChain sizeOf(ModifierChain modifier, float size) {
+        return (ModifierChain) size((Modifier) modifier, size);
+    }
+
+    /** height(dp) under another name. */
+    public static ModifierChain heightOf(ModifierChain modifier, float height) {
+        return (ModifierChain) height((Modifier) modifier, height);
+    }
+
+    /** width(dp) under another name. */
+    public static ModifierChain widthOf(ModifierChain modifier, float width) {
+        return (ModifierChain) width((Modifier) modifier, width);
     }
 
     /** fillMaxWidth(fraction) under another name. */

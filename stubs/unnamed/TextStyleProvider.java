@@ -5,6 +5,11 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
+    /** maybeCachedBoxMeasurePolicy under the name ScreenContentLambda2 calls. */
+    public static DefaultTextStyle provide(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(0f);
+    }
+
     /** maybeCachedBoxMeasurePolicy under another name. */
     public static BoxPolicy boxPolicy(ColorKey alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(0f);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocalMap under another name (LocalMap). */
+public interface LocalsMap extends LocalMap {
+}

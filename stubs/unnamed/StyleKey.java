@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's two-way Alignment under another name (ColorKey). */
+public class StyleKey extends ColorKey {
+    StyleKey(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

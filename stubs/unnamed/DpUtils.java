@@ -8,6 +8,8 @@ public final class DpUtils {
     }
     /** CircleShape. */
     public static final ShapeValue CIRCLE = new ShapeValue(50f);
+    /** The chips' and badges' shape under the name ScreenContentLambda2 reads: rounded by 8dp. */
+    public static final ShapeValue defaultShape = new ShapeValue(8f);
 
     /** RoundedCornerShape(dp). */
     public static ShapeValue rounded(float radius) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's rememberScrollState(0), a scroll-linked modifier and the background modifier. */
+/** Stands in for Compose's rememberScrollState(0), a scroll-linked modifier, the background modifier and an empty content lambda. */
 public final class ResultUtilsKt {
     private ResultUtilsKt() {
     }
@@ -23,4 +23,12 @@ public final class ResultUtilsKt {
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return ModifierExtensions.background(modifier, color, shape);
     }
+
+    /** background(color, shape) under the name ScreenContentLambda2 calls. */
+    public static ModifierChain withBackground(ModifierChain modifier, long color, ShapeSpec shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** The content the theme wrapper of ScreenContentLambda2's case 18 shows: nothing of its own. */
+    public static final ActionHolder defaultValue = ImageComposables.DEFAULT_LAMBDA;
 }

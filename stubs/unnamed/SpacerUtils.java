@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose's Spacer(Modifier.height(dp)). */
+/** Stands in for Compose's Spacer(Modifier.height(dp)) and Spacer(Modifier.width(dp)). */
 public final class SpacerUtils {
     private SpacerUtils() {
     }
 
     public static void verticalSpacer(float height, ComposerImpl composer, int changed) {
         TextStyleProvider.box(SizeModifiers.height(FillSize.FILL, height), composer, 0);
+    }
+
+    /** Spacer(Modifier.width(dp)), between the children of a row. */
+    public static void spacer(float width, ComposerImpl composer, int changed) {
+        TextStyleProvider.box(SizeModifiers.width(FillSize.FILL, width), composer, 0);
     }
 }

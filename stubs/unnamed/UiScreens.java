@@ -7,7 +7,7 @@ public final class UiScreens {
 
     /** Color(0xAARRGGBB): the packed sRGB colour. */
     public static long color(long argb) {
-        return argb << 32;
+        return CoroutineLauncher.toHighBitsLong(argb);
     }
 
     /** Text(text) with every other argument at its default. */

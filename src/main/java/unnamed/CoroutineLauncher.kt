@@ -21,6 +21,10 @@ open class CoroutineLauncher {
         @JvmStatic
         fun toHighBitsLong(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
+        /** Compose's Color(Long) under the name ScreenContentLambda2 calls. */
+        @JvmStatic
+        fun colorOf(argb: Long): Long = toHighBitsLong(argb)
+
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { runBlock(block, this) }

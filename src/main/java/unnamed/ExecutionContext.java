@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** Kotlin's coroutine context; TaskContext extends it and ContextAdapter hands any context out under both names. */
-public interface ExecutionContext extends CoroutineContext {
+/** Kotlin's coroutine context; TaskContext extends it and ContextAdapter hands any context out under both names; ContextNode is its other name. */
+public interface ExecutionContext extends ContextNode {
 }

@@ -8,4 +8,8 @@ public final class TextFieldUtils {
     public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** A preview's text field, whose composable is not in the first commit: it shows nothing. */
+    public static void textField(Object modifier, ComposerImpl composer, int changed) {
+    }
 }

@@ -18,4 +18,11 @@ public final class ModifierMerger {
     public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, ComposerImpl composer) {
         return new AnimatedFloat(initialValue, targetValue);
     }
+
+    /** Compose Material's VerticalDivider(modifier, thickness, color); 0 thickness and colour take the defaults, 1dp and the outline colour. */
+    public static void withSpacing(ModifierChain modifier, float thickness, long color, ComposerImpl composer, int changed) {
+        float width = thickness == 0f ? 1f : thickness;
+        long dividerColor = color == 0L ? CoroutineLauncher.colorOf(0xFFCAC4D0L) : color;
+        TextStyleProvider.box(ResultUtilsKt.background(SizeModifiers.widthOf(modifier, width), dividerColor, DpUtils.DEFAULT), composer, 0);
+    }
 }

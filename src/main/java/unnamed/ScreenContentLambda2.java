@@ -37,11 +37,11 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             // is dropped, the nesting of all later groups shifts.
             composer.startReplaceGroup();
             // A new node is created only while inserting. On recomposition the existing node is
-            // skipped, and the setters below then apply the values to it.
+            // taken up again, and the setters below then apply the values to it.
             if (composer.inserting) {
                 composer.startGroup(localsKey);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // The setters run after the node is entered, because each one writes into that current
             // node. The order is content, locals, key, flag, then modifier, and every case repeats
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpacingSpec spacingSpec = new SpacingSpec(4f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(4f, true, new LayoutHelper(10));
                     IconPainterKey iconKey = ColorPalette.iconPainterKey;
                     ModifierChain modifier = PaddingUtils.paddingEdges(SizeModifiers.heightOf(fill, 40f), 8f, 0f, 2);
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpacingSpec spacingSpec = new SpacingSpec(4f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(4f, true, new LayoutHelper(10));
                     IconPainterKey iconKey = ColorPalette.iconPainterKey;
                     ModifierChain modifier = PaddingUtils.paddingEdges(SizeModifiers.heightOf(fill, 40f), 8f, 0f, 2);
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain modifier = PaddingUtils.paddingEdges(SizeModifiers.heightOf(fill, 44f), 16f, 0f, 2);
                     IconPainterKey iconKey = ColorPalette.iconPainterKey;
-                    SpacingSpec spacingSpec = new SpacingSpec(6f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(6f, true, new LayoutHelper(10));
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpacingSpec spacingSpec = new SpacingSpec(5f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(5f, true, new LayoutHelper(10));
                     IconPainterKey iconKey = ColorPalette.topIconPainterKey;
                     ModifierChain modifier = PaddingUtils.paddingHV(SizeModifiers.fillFraction(fill, 1f), 16f, 8f);
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, currentLocals2);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, columnStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain modifier = PaddingUtils.paddingAll(SizeModifiers.fillFraction(fill, 1f), 20f);
-                    SpacingSpec spacingSpec = new SpacingSpec(8f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(8f, true, new LayoutHelper(10));
                     IconPainterKey iconKey = ColorPalette.iconPainterKey;
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, compositionLocalMap);
@@ -561,7 +561,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // become siblings of the box inside the outer row.
                     composer.endGroup(true);
                     SpacerUtils.spacer(3f, composer, 6);
-                    SpacingSpec rowSpacingSpec = new SpacingSpec(12f, true, new Logger2(10));
+                    SpacingSpec rowSpacingSpec = new SpacingSpec(12f, true, new LayoutHelper(10));
                     rowLambda = RowPlacementFactory.rowPlacement(rowSpacingSpec, iconKey, composer, 54);
                     compositionKey = Long.hashCode(composer.compositionKey);
                     locals = composer.currentLocals();
@@ -572,7 +572,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -598,7 +598,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, compositionLocalMap);
@@ -620,7 +620,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpacingSpec spacingSpec = new SpacingSpec(4f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(4f, true, new LayoutHelper(10));
                     IconPainterKey iconKey = ColorPalette.iconPainterKey;
                     ModifierChain modifier = PaddingUtils.paddingEdges(SizeModifiers.heightOf(fill, 40f), 8f, 0f, 2);
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -658,7 +658,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain modifier = PaddingUtils.paddingEdges(SizeModifiers.heightOf(fill, 44f), 16f, 0f, 2);
                     IconPainterKey iconKey = ColorPalette.iconPainterKey;
-                    SpacingSpec spacingSpec = new SpacingSpec(6f, true, new Logger2(10));
+                    SpacingSpec spacingSpec = new SpacingSpec(6f, true, new LayoutHelper(10));
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
@@ -668,7 +668,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, rowLambda);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -755,7 +755,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -791,7 +791,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerSetter.set(ComposeLocalKeys.contentKey, composer, defaultStyle);
                     ComposerSetter.set(ComposeLocalKeys.localsKey, composer, locals);
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 24: {
                 // Añade el elemento al contexto, dejando el interceptor siempre al final
                 ContextNode context = (ContextNode) first;
-                ContextElement element = (ContextElement) second;
+                ContextEntry element = (ContextEntry) second;
                 ContextNode result = element;
                 // If the context holds only an entry with the element's key, remaining is empty
                 // and the result is the element alone.
@@ -856,9 +856,9 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 // Returns the accumulator unchanged and ignores the element.
                 return first;
             case 26:
-                return ((ContextNode) first).plus((ContextElement) second);
+                return ((ContextNode) first).plus((ContextEntry) second);
             case 27:
-                return ((ContextNode) first).plus((ContextElement) second);
+                return ((ContextNode) first).plus((ContextEntry) second);
             case 28: {
                 DataStoreScope scope = (DataStoreScope) first;
                 Throwable cause = (Throwable) second;

@@ -11,4 +11,9 @@ public final class TypographyProvider {
 
     private TypographyProvider() {
     }
+
+    /** The theme wrapper: runs content under the theme (this host keeps the default colours, so content reads those). */
+    public static void provideTypography(TextColors theme, ActionHolder content, ComposerImpl composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }

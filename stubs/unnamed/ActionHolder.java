@@ -20,6 +20,11 @@ public class ActionHolder implements Function2<Object, Object, Object>, Function
         this.block = block;
     }
 
+    /** A holder of another composable lambda under the same key: invoking it runs that lambda. */
+    public ActionHolder(ActionHolder lambda) {
+        this(lambda.key, lambda.tracked, lambda);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);

@@ -3,6 +3,9 @@ package unnamed;
 /** Stands in for Compose's Color helpers under another name (the packed colour of Color.java). */
 public class ColorValues {
     public static final long White = 0xFFFFFFFF00000000L;
+    /** Color.Transparent and Color.Unspecified (Color.java's values). */
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
     public static final int stable = 0;
     /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

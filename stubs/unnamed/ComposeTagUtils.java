@@ -8,4 +8,15 @@ public abstract class ComposeTagUtils {
         int highBits = flags & 0x24924924;
         return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** collectAsState(): the flow's value as the composition reads it (a MutableState's read is observed). */
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return flow::getValue;
+    }
+
+    /** CompositionLocalProvider(provided) { content }, where provided is (local, value). */
+    public static void provide(Object provided, ActionHolder content, ComposerImpl composer, int changed) {
+        kotlin.Pair pair = (kotlin.Pair) provided;
+        composer.provide((LocalKey) pair.getFirst(), pair.getSecond(), () -> content.invoke(composer, changed & 0xe));
+    }
 }

@@ -160,6 +160,16 @@ public class ComposerImpl {
         throw new IllegalStateException("no node");
     }
 
+    /** Opens a group with a key and an object key and data (startGroup(key, objectKey, kind, data)); the key is what counts here. */
+    public final void startGroup(Object objectKey, int key, Object data, int kind) {
+        startGroup(key);
+    }
+
+    /** Closes the current group under the name RememberUtils calls (endGroup). */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** Closes the current group (a node's group when isNode). */
     public final void endGroup(boolean isNode) {
         Group group = stack.pop();
@@ -227,6 +237,18 @@ public class ComposerImpl {
         return false;
     }
 
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
     /** Opens the group in which a composable works out its default arguments. */
     public final void startDefaults() {
         startGroup(-127);
@@ -239,6 +261,10 @@ public class ComposerImpl {
     /** Whether the defaults must be worked out again: they are, on every composition. */
     public final boolean getDefaultsInvalid() {
         return false;
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     /** The value remembered at this call position, or RememberSlots.EMPTY the first time. */
@@ -306,5 +332,16 @@ public class ComposerImpl {
     /** Composition data entries for tools: none are kept. */
     public final List entries() {
         return new ArrayList();
+    }
+
+    /** CompositionLocalProvider(key provides value) { content }: content runs with the local given that value. */
+    public final void provide(LocalKey key, Object value, Runnable content) {
+        PersistentHashMap outer = locals;
+        locals = locals.withEntry(key, new LocalValue(value));
+        try {
+            content.run();
+        } finally {
+            locals = outer;
+        }
     }
 }

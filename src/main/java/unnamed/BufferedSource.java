@@ -20,6 +20,9 @@ public interface BufferedSource extends StreamSource, ReadableByteChannel {
 
     String readUtf8(long byteCount) throws EOFException;
 
+    /** readUtf8LineStrict(limit): the next line, as Coil's cache reader calls it. */
+    String readLine(long limit);
+
     long select(Options options);
 
     void skip(long byteCount);

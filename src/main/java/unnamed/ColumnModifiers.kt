@@ -24,6 +24,10 @@ interface SharedFlow : Flow, EventStream
  * shrinker merged them into this grab-bag).
  */
 object ColumnModifiers {
+    /** Compose's Modifier.clip(shape): the host's views are not clipped to a shape. */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: ShapeValue): Modifier = modifier
+
     /** Coil 3's Image.asDrawable(resources) for a drawable image: the drawable it holds. */
     @JvmStatic
     fun toDrawable(source: ImageSource, resources: android.content.res.Resources): android.graphics.drawable.Drawable =

@@ -84,6 +84,11 @@ public class CommonOps extends Errors {
       return text.endsWith(suffix);
    }
 
+   /** Kotlin's CharSequence.endsWith(suffix). */
+   public static boolean endsWith(CharSequence text, String suffix) {
+      return text.toString().endsWith(suffix);
+   }
+
    public static boolean contains(CharSequence text, char c) {
       return StringsKt.contains(text, c, false);
    }

@@ -760,4 +760,39 @@ public abstract class ComposeHelpers implements LayoutCallback {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // String and composer helpers RememberUtils calls (the shrinker's merged helpers).
+
+    public static String concat(String prefix, String text) {
+        return prefix.concat(text);
+    }
+
+    public static String join3(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Sets a node's key hash (SetCompositeKeyHash) and runs its init step. */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, SetterLambda setKeyHash, ComposerImpl sameComposer, ComposerFlag init) {
+        ComposerSetter.set(setKeyHash, composer, keyHash);
+        ComposerSetter.applyKeyHash(sameComposer, init);
+    }
+
+    /** stringResource(id) read inside its own replace group with the given key. */
+    public static String stringInGroup(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, sameComposer);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** Closes three groups, the innermost first, each a node's group as its flag says. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -21,4 +21,34 @@ public class ModifierUtils extends CommonOps {
    public static SharedFlow stateIn(kotlinx.coroutines.flow.Flow<Object> flow, kotlinx.coroutines.CoroutineScope scope) {
       return ColumnModifiers.stateIn(flow, scope);
    }
+
+    /** Compose's Int.isWhitespace() for a code point: whitespace or a space char. */
+    public static boolean isWhitespaceCodePoint(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    /** Compose's Int.isPunctuation() for a code point: any of the Unicode punctuation categories. */
+    public static boolean isPunctuationCodePoint(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.START_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION;
+    }
+
+    /** Compose's Int.isSymbol() for a code point: a math, currency, modifier or other symbol. */
+    public static boolean isSymbolCodePoint(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.MATH_SYMBOL || type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL
+                || type == Character.OTHER_SYMBOL;
+    }
+
+    /** windowInsetsPadding(statusBars): the host's view has no window insets to pad for. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    /** systemBarsPadding(): likewise none under the host. */
+    public static Modifier barsPadding(Modifier modifier) {
+        return modifier;
+    }
 }

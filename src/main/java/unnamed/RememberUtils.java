@@ -109,7 +109,7 @@ public abstract class RememberUtils {
             android.R.attr.pathData
     };
 
-    public static final ComposableLambda EMPTY_HOLDER = new ComposableLambda(731462906, false, new LambdaBody(0));
+    public static final ActionHolder EMPTY_HOLDER = new ActionHolder(731462906, false, new LambdaBody(0));
     public static final ScaleFactor UNIT_SCALE = new ScaleFactor(1.0F, 1.0F);
     public static final ParamsHolder DEFAULT_PARAMS = new ParamsHolder(null, null, null, 19);
     /**
@@ -144,7 +144,7 @@ public abstract class RememberUtils {
      * made when none is stored or the lambda counts as changed. A new holder in turn gets a new
      * callback.
      */
-    public static final ActionHolder rememberActionHolder(ComposableLambda lambda, ComposerImpl composer, int changed) {
+    public static final ActionHolder rememberActionHolder(ActionHolder lambda, ComposerImpl composer, int changed) {
         // The bits in changed & 0xe say what the caller knows about the lambda. The value 4 counts
         // as changed without asking, 2 and 6 count as unchanged, and 0 or 8 asks the composer.
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(lambda) || (changed & 6) == 4;
@@ -266,7 +266,7 @@ public abstract class RememberUtils {
 
     public static final Comparable coerceInRange(Comparable comparable, FloatRange range) {
         float end = range.endInclusive;
-        Float start = 0.0F;
+        Float start = range.start;
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -342,12 +342,12 @@ public abstract class RememberUtils {
      * Without fallback text nothing is committed and 3 is returned. Otherwise the text is
      * committed through switchFunction and 5 is returned.
      */
-    public static int handleFallback(HandwritingGesture handwritingGesture, SwitchFunction switchFunction) {
+    public static int handleFallback(HandwritingGesture handwritingGesture, SelectionAction switchFunction) {
         String fallbackText = handwritingGesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
         }
-        switchFunction.accept(new CommitTextCommand(1, fallbackText));
+        switchFunction.invoke(new CommitTextCommand(1, fallbackText));
         return 5;
     }
 
@@ -874,14 +874,14 @@ public abstract class RememberUtils {
                         // (TypedValue.TYPE_ATTRIBUTE) is treated as no tint rather than being
                         // resolved.
                         if (tintValue.type == 2) {
-                            tintColor = Color.UNSPECIFIED;
+                            tintColor = ColorValue.Unspecified;
                         } else {
                             ColorStateList list = TypedArrayUtils.getColorStateList(array, xml, theme);
                             state.updateConfig(array.getChangingConfigurations());
-                            tintColor = list != null ? ColorUtils.fromArgb(list.getDefaultColor()) : Color.UNSPECIFIED;
+                            tintColor = list != null ? ColorUtils.fromArgb(list.getDefaultColor()) : ColorValue.Unspecified;
                         }
                     } else {
-                        tintColor = Color.UNSPECIFIED;
+                        tintColor = ColorValue.Unspecified;
                     }
                     // A tintMode of -1 means the attribute is absent. It ends up as the default
                     // blend mode below.
@@ -1307,7 +1307,7 @@ public abstract class RememberUtils {
      * then sets the cursor to the range end and applies DeleteSurroundingCommand with the range
      * length.
      */
-    public static void selectWord(long range, TextValue text, boolean extend, SwitchFunction switchFunction) {
+    public static void selectWord(long range, TextValue text, boolean extend, SelectionAction switchFunction) {
         if (extend) {
             int emptyRange = TextRangeUtils.EMPTY;
             int start = (int) (range >> 32);
@@ -1353,8 +1353,8 @@ public abstract class RememberUtils {
         SetSelectionCommand select = new SetSelectionCommand(end = (int) (0xffffffffL & range), end);
         // The length is taken from the range after any widening.
         int length = TextRangeUtils.length(range);
-        EditCommand[] commands = {select, new DeleteSurroundingCommand(length, 0)};
-        switchFunction.accept(new EditCommandBatch(commands));
+        TextEditCommand[] commands = {select, new DeleteSurroundingCommand(length, 0)};
+        switchFunction.invoke(new EditCommandBatch(commands));
     }
 
     public static final void rowIconSlotWithBackground(ColumnScope columnScope, ComposerImpl composer, int changed) {
@@ -1634,8 +1634,8 @@ public abstract class RememberUtils {
             long primary = ((TextColors) composer.consume(TypographyProvider.LOCAL_COLORS)).primary;
             ShapeValue circle = DpUtils.CIRCLE;
             Modifier clipped = ColumnModifiers.clip(ModifierExtensions.background(scaled, primary, circle), circle);
-            long white = Color.WHITE;
-            long ripple = Color.copyAlpha(0.5F, white);
+            long white = ColorValue.White;
+            long ripple = ColorValue.withAlpha(0.5F, white);
             // onClick is rebuilt only when the callback's bits (dirty & 0xe) equal 4.
             boolean clickChanged = (dirty & 0xe) == 4;
             Object onClick = composer.rememberedValue();
@@ -1798,11 +1798,11 @@ public abstract class RememberUtils {
             TypographyKey colorsKey = TypographyProvider.LOCAL_COLORS;
             // A shadow box filling the parent is drawn first, behind the background box, in the
             // primary color at 15% alpha.
-            long shadowColor = Color.copyAlpha(0.15F, ((TextColors) composer.consume(colorsKey)).primary);
+            long shadowColor = ColorValue.withAlpha(0.15F, ((TextColors) composer.consume(colorsKey)).primary);
             // shadow offset: x = 0, y = 16
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(16.0F) & 0xffffffffL;
             ShadowParams shadow = new ShadowParams(24.0F, shadowColor, offset, 48);
-            TextStyleProvider.box(shadowTarget.then(new ShadowElement(shape, shadow)), composer, 0);
+            TextStyleProvider.box(shadowTarget.then(new DropShadowElement(shape, shadow)), composer, 0);
             TextStyleProvider.box(ModifierExtensions.background(boxScope.matchParentSize(modifier), ((TextColors) composer.consume(colorsKey)).background, DpUtils.rounded(24.0F)), composer, 0);
             // Remembered with no key, so it is created once for the life of this group; onDrag
             // below follows the same rule.
@@ -1925,7 +1925,7 @@ public abstract class RememberUtils {
             TextStyle bold = TextStyles.BOLD;
             long lineHeight = ComposerSetter.em(1);
             long letterSpacing = ComposerSetter.em(0);
-            long white = Color.WHITE;
+            long white = ColorValue.White;
             TextLayout.text(title, PaddingUtils.paddingSymmetric(base, 16.0F, 0.0F, 2).then(new HeaderElement()), white, fontSize, null, bold, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 100688304, 48, 259688);
             composer.end(true);
@@ -2193,7 +2193,7 @@ public abstract class RememberUtils {
                 composer.updateRememberedValue(reference);
                 handler = reference;
             }
-            premiumContent(value, (SelectionAction) (EventHandler) handler, (Boolean) loading.getValue(), composer, 0);
+            premiumContent(value, (SelectionAction) handler, (Boolean) loading.getValue(), composer, 0);
             boolean effectChanged = composer.changedInstance(resolved) | composer.changedInstance(activity) | composer.changedInstance(uriHandler);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -2309,11 +2309,11 @@ public abstract class RememberUtils {
                 ImageComposables.image(loadVectorOrImage(R.drawable.bg_premium, composer, 0), SizeModifiers.fillMaxWidth(base, 1.0F), topCenter, crop, 0.0F, null, composer, 28088, 96);
                 Modifier gradientModifier = SizeModifiers.height(boxScope.align(SizeModifiers.fillMaxWidth(base, 1.0F), topCenter), 150.0F);
                 // fades the top image into the background color
-                Color[] gradientColors = new Color[2];
-                long transparentBackground = Color.copyAlpha(0.0F, ((TextColors) composer.consume(colorsKey)).background);
-                gradientColors[0] = new Color(transparentBackground);
+                ColorValue[] gradientColors = new ColorValue[2];
+                long transparentBackground = ColorValue.withAlpha(0.0F, ((TextColors) composer.consume(colorsKey)).background);
+                gradientColors[0] = new ColorValue(transparentBackground);
                 long background = ((TextColors) composer.consume(colorsKey)).background;
-                gradientColors[1] = new Color(background);
+                gradientColors[1] = new ColorValue(background);
                 TextStyleProvider.box(ModifierExtensions.backgroundBrush(gradientModifier, GradientUtils.verticalGradient(PaddingUtils.listOf(gradientColors), 0.0F, 0.0F, 14)), composer, 0);
                 composer.end(true);
                 composer.end(false);
@@ -2491,8 +2491,8 @@ public abstract class RememberUtils {
         }
     }
 
-    public static final void observeField(Modifier modifier, FieldRenderer renderer, ComposableLambda content, ComposerImpl composer, int changed) {
-        ComposableLambda defaultLambda = ImageComposables.DEFAULT_LAMBDA;
+    public static final void observeField(Modifier modifier, FieldRenderer renderer, ActionHolder content, ComposerImpl composer, int changed) {
+        ActionHolder defaultLambda = ImageComposables.DEFAULT_LAMBDA;
         composer.startRestartGroup(-714464401);
         int dirty;
         // A slot the caller already filled in changed is trusted as is. The composer is asked only
@@ -2647,7 +2647,7 @@ public abstract class RememberUtils {
             long termsSpacing = ComposerSetter.em(0);
             TypographyKey colorsKey = TypographyProvider.LOCAL_COLORS;
             long termsColor = ((TextColors) composer.consume(colorsKey)).textSecondary;
-            long transparent = Color.TRANSPARENT;
+            long transparent = ColorValue.Transparent;
             boolean termsChanged = (dirty & 0x70) == 32;
             Object onTerms = composer.rememberedValue();
             EmptyStateMarker empty = EmptyStateHolder.EMPTY;
@@ -2709,6 +2709,106 @@ public abstract class RememberUtils {
         slots.hasGaps = false;
         slots.size = kept;
     }
+
+    // The same members under the names other files call them by.
+
+    public static ModifierChain materialize(ComposerImpl composer, ModifierChain modifier) {
+        return (ModifierChain) rememberModifier(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(ComposerImpl composer, ModifierChain modifier) {
+        return (ModifierChain) rememberModifier(composer, modifier);
+    }
+
+    public static ModifierChain Z(ComposerImpl composer, ModifierChain modifier) {
+        return (ModifierChain) rememberModifier(composer, modifier);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRangeValue until(int start, int endExclusive) {
+        return downTo(start, endExclusive);
+    }
+
+    public static byte[] encode(CharsetEncoder encoder, CharSequence sequence, int start, int end) {
+        return encodeCharSequence(encoder, sequence, start, end);
+    }
+
+    public static ImagePainter e0(int id, ComposerImpl composer, int changed) {
+        return loadVectorOrImage(id, composer, changed);
+    }
+
+    public static ImagePainter painter(int id, ComposerImpl composer, int changed) {
+        return loadVectorOrImage(id, composer, changed);
+    }
+
+    public static ImagePainter remember(int id, ComposerImpl composer, int changed) {
+        return loadVectorOrImage(id, composer, changed);
+    }
+
+    public static final ActionHolder emptySlot = EMPTY_HOLDER;
+
+    public static ContextScope toScope(kotlin.coroutines.CoroutineContext context) {
+        return asComposerContext(new CoroutineContext(context));
+    }
+
+    /** runSuspend for a continuation of the Completion family (runSuspend's takes a frame). */
+    public static Object runSuspended(SuspendBlock block, Completion completion) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(completion, completion.getContext());
+        return CoroutineStarter.startUndispatched(coroutine, true, coroutine, block);
+    }
+
+    public static void rememberPreview(PremiumViewModel viewModel, ComposerImpl composer, int changed) {
+        premiumRoute(viewModel, composer, changed);
+    }
+
+    public static void x(int count, String text, ComposerImpl composer, int changed) {
+        channelCountLabel(count, text, composer, changed);
+    }
+
+    public static void b(int changed, ComposerImpl composer) {
+        channelAddedCard(changed, composer);
+    }
+
+    public static void d(int changed, ComposerImpl composer) {
+        channelListCard(changed, composer);
+    }
+
+    public static void f(int changed, ComposerImpl composer) {
+        pasteLinkCard(changed, composer);
+    }
+
+    public static void h(int changed, ComposerImpl composer) {
+        tapTabCard(changed, composer);
+    }
+
+    public static void c(ColumnScope columnScope, ComposerImpl composer, int changed) {
+        rowIconSlot(columnScope, composer, changed);
+    }
+
+    public static void g(ColumnScope columnScope, ComposerImpl composer, int changed) {
+        rowIconSlotWithBackground(columnScope, composer, changed);
+    }
+
+    public static void w(ColumnScope columnScope, ComposerImpl composer, int changed) {
+        checkIcon(columnScope, composer, changed);
+    }
+
+    /**
+     * kotlinx.coroutines' coroutineScope as ViewLifecycleScope calls it (M): Kotlin takes no static
+     * Java method for a suspend function, so M is the runner whose suspending invoke that call reaches.
+     */
+    public static final ScopedBlockRunner M = ScopedBlockRunner.INSTANCE;
 
     /**
      * Rethrows any Throwable, checked ones included, without wrapping. The cast to T is erased, so

@@ -6,8 +6,23 @@ public final class TextColors {
     public final long accent;
     /** The content colour text takes where none is given (LocalContentColor), black. */
     public long color = 0xFF00000000000000L;
+    /** The primary colour (the accent), the background, text on it (primary and secondary) and text on a surface. */
+    public final long primary;
+    public final long background;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long onSurface;
 
     public TextColors(long accent) {
+        this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
+    }
+
+    public TextColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
         this.accent = accent;
+        this.primary = primary;
+        this.background = background;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.onSurface = onSurface;
     }
 }

@@ -4,9 +4,11 @@ package unnamed;
 public final class TypographyProvider {
     /** The default accent, opaque blue (ARGB 0xFF2196F3). */
     public static final TextColors DEFAULT_COLORS = new TextColors(0xFF2196F300000000L);
-    public static final CompositionLocal localTextColors = new CompositionLocal(composer -> DEFAULT_COLORS);
+    public static final TypographyKey localTextColors = new TypographyKey(composer -> DEFAULT_COLORS);
     /** The same local under the name ComposeHelpers reads it by. */
     public static final CompositionLocal CURRENT_COLORS = localTextColors;
+    /** The same local under the name RememberUtils reads it by. */
+    public static final TypographyKey LOCAL_COLORS = localTextColors;
 
     private TypographyProvider() {
     }

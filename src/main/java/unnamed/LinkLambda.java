@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The premium screen's links: kinds 1 and 3 open the terms, 2 and 4 the privacy policy. The first
+ * commit does not hold the addresses; these are placeholders.
+ */
+public final class LinkLambda implements ClickCallback {
+    public static final String TERMS_URL = "https://example.com/terms";
+    public static final String POLICY_URL = "https://example.com/privacy";
+
+    private final UriHandler uriHandler;
+    private final int kind;
+
+    public LinkLambda(UriHandler uriHandler, int kind) {
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        uriHandler.openUri(kind == 1 || kind == 3 ? TERMS_URL : POLICY_URL);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The app's text composables: a caption, a label, a number and a title, each a text node. */
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void captionText(String text, Modifier modifier, long fontSize, long color, long lineHeight, int textAlign, int maxLines,
+            ComposerImpl composer, int changed, int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, lineHeight, 0, true, maxLines, 1, null, null,
+                composer, changed, 0, defaults);
+    }
+
+    public static void labelText(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed,
+            int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.SEMI_BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, changed, 0, defaults);
+    }
+
+    /** A step number: colour and size unspecified (0) mean the theme's. */
+    public static void numberText(String text, Modifier modifier, long fontSize, long color, Object style, ComposerImpl composer, int changed,
+            int defaults) {
+        TextLayout.text(text, modifier, color == 0L ? 16L : color, fontSize, null, TextStyles.BOLD, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                composer, changed, 0, defaults);
+    }
+
+    public static void titleText(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed,
+            int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, changed, 0, defaults);
+    }
+}

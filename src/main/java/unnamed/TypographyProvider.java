@@ -15,8 +15,8 @@ public final class TypographyProvider {
     private TypographyProvider() {
     }
 
-    /** The theme wrapper: runs content under the theme (this host keeps the default colours, so content reads those). */
+    /** The theme wrapper: runs content with the theme's colours provided. */
     public static void provideTypography(TextColors theme, ActionHolder content, ComposerImpl composer, int changed) {
-        content.invoke(composer, changed >> 3 & 0xe);
+        composer.provide(localTextColors, theme, () -> content.invoke(composer, changed >> 3 & 0xe));
     }
 }

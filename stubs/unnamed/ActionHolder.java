@@ -20,6 +20,11 @@ public class ActionHolder implements Function2<Object, Object, Object>, Function
         this.block = block;
     }
 
+    /** Runs the composable lambda with the composer and changed flags. */
+    public Object render(ComposerImpl composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);

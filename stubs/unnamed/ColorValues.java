@@ -3,6 +3,9 @@ package unnamed;
 /** Stands in for Compose's Color helpers under another name (the packed colour of Color.java). */
 public class ColorValues {
     public static final long White = 0xFFFFFFFF00000000L;
+    /** Color.White and Color.Transparent under the names ComposeHelpersKt reads. */
+    public static final long white = White;
+    public static final long transparent = 0L;
     public static final int stable = 0;
     /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

@@ -6,7 +6,7 @@ public final class ComposeLocalKeys {
     public static final ComposeLocalKey setContent = new ComposeLocalKey(ComposeLocalKey.CONTENT);
     public static final ComposeLocalKey setCompositionLocals = new ComposeLocalKey(ComposeLocalKey.LOCALS);
     public static final ComposeLocalKey setHashCode = new ComposeLocalKey(ComposeLocalKey.HASH);
-    public static final ComposeLocalKey setModifier = new ComposeLocalKey(ComposeLocalKey.MODIFIER);
+    public static final NodeUpdater setModifier = new NodeUpdater(ComposeLocalKey.MODIFIER);
     public static final ComposerFlag setFlag = new ComposerFlag();
     /** The setters under the names RememberUtils and PlaylistUtils use (SetterLambda is a NodeSetter). */
     public static final SetterLambda SET_MEASURE_POLICY = new SetterLambda(ComposeLocalKey.CONTENT);
@@ -19,6 +19,13 @@ public final class ComposeLocalKeys {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(UiNode.LAYOUT);
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
+
+    /** The node factory and setters under the names ComposeHelpersKt reads them by. */
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
+    public static final NodeUpdater setMeasurePolicy = new NodeUpdater(ComposeLocalKey.CONTENT);
+    public static final NodeUpdater setLocalMap = new NodeUpdater(ComposeLocalKey.LOCALS);
+    public static final NodeUpdater setKeyHash = new NodeUpdater(ComposeLocalKey.HASH);
+    public static final KeyHashApplier applyKeyHash = new KeyHashApplier();
 
     private ComposeLocalKeys() {
     }

@@ -283,6 +283,19 @@ public class ComposerImpl {
         return changed(value);
     }
 
+    /** changed(value) for an int, a float and a boolean under the names ComposeHelpersKt uses. */
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
     /** The current value of a composition local. */
     public final Object consume(LocalKey local) {
         LocalValue provided = (LocalValue) locals.get(local);

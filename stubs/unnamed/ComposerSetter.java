@@ -19,6 +19,24 @@ public final class ComposerSetter {
         setter.apply(composer.currentNode(), null);
     }
 
+    /** SetCompositeKeyHash's apply under the name ComposeHelpersKt uses. */
+    public static void apply(ComposerImpl composer, KeyHashApplier setter) {
+        setter.apply(composer.currentNode(), null);
+    }
+
+    /** sp, em and a letter spacing in sp under the names ComposeHelpersKt uses. */
+    public static long spOf(int value) {
+        return sp(value);
+    }
+
+    public static long emOf(double value) {
+        return em(value);
+    }
+
+    public static long unitOf(int value) {
+        return sp(value);
+    }
+
     /** A size in sp (another name of sp). */
     public static long toSp(int value) {
         return sp(value);

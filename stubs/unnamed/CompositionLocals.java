@@ -6,7 +6,7 @@ import android.net.Uri;
 /** Stands in for Compose UI's LocalDensity and LocalUriHandler (a view intent on the host's context). */
 public final class CompositionLocals {
     public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal(composer -> new Density(composer.context.getResources().getDisplayMetrics().density));
-    public static final CompositionLocal LOCAL_URI_HANDLER = new CompositionLocal(composer -> (UriHandler) uri -> {
+    public static final CompositionLocal LOCAL_URI_HANDLER = new CompositionLocal(composer -> (LinkOpener) uri -> {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (!(composer.context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

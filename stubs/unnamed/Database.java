@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class Database extends SqlConnection {
+public abstract class Database extends TransactionDatabase {
     /** Room's InvalidationTracker, coarsely: counts the writes DatabaseRunner ran, so observers query again. */
     public final MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
 

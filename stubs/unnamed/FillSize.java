@@ -9,6 +9,7 @@ public final class FillSize extends PaddingValue {
     public static final FillSize EMPTY = FILL;
     public static final FillSize INSTANCE = FILL;
     public static final FillSize fill = FILL;
+    public static final FillSize instance = FILL;
 
     private FillSize() {
         super(Collections.emptyList());

@@ -6,4 +6,13 @@ public final class FlowStateUtils {
 
     private FlowStateUtils() {
     }
+
+    /**
+     * collectAsState(): the flow's current value, read at each composition (a MutableState behind it
+     * makes the composition run again when it changes).
+     */
+    public static StateValue collectAsState(Object flow, ComposerImpl composer) {
+        kotlinx.coroutines.flow.StateFlow<?> state = (kotlinx.coroutines.flow.StateFlow<?>) flow;
+        return () -> state.getValue();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeightValue REGULAR = new FontWeightValue(400);
     public static final FontWeightValue EMPHASIZED = new FontWeightValue(600);
+    /** FontWeight.Medium and FontWeight.Bold under the names ComposeHelpersKt reads. */
+    public static final FontWeightValue medium = new FontWeightValue(500);
+    public static final FontWeightValue bold = new FontWeightValue(700);
 
     private FontWeights() {
     }

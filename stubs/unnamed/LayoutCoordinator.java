@@ -18,6 +18,10 @@ public class LayoutCoordinator {
                 | Math.round(boundsInRoot.bottom - boundsInRoot.top) & 0xFFFFFFFFL;
     }
 
+    /** Asks the layer to draw again: the host's views redraw themselves, so nothing is kept. */
+    public void invalidateLayer() {
+    }
+
     /** Whether the layer draws nothing (alpha 0). */
     public boolean isTransparent() {
         return transparent;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for a merged class: the spacedBy alignment lambda (kind picks it) and Kotlin's
  * error(message), IOException and check failures.
  */
-public final class LayoutHelper {
+public class LayoutHelper {
     public final int kind;
 
     public LayoutHelper(int kind) {

@@ -13,4 +13,9 @@ public class LocalKey {
     final Object defaultValue(ComposerImpl composer) {
         return defaultValue.invoke(composer);
     }
+
+    /** `local provides value`: the value this local is given inside a provider. */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

@@ -62,4 +62,22 @@ public final class PaddingUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** padding(horizontal, vertical); bit 0 of defaults makes horizontal 0, bit 1 vertical. */
+    public static ModifierChain horizontalPadding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, new float[] {h, v, h, v}, 0L, null));
+    }
+
+    /** PageSize.Fixed(size dp) (kind is the merged class's case). */
+    public static PageSizeSpec fixedPageSize(int kind, float size) {
+        return new PageSizeSpec(size);
+    }
+
+    /** Box(modifier, contentAlignment) { content }: a box node; content is a composable of (box scope, composer, changed). */
+    public static void layout(ModifierChain modifier, BoxAlignment alignment, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
+        ScaffoldHelpers.node(composer, TextStyleProvider.boxPolicy(alignment, false), modifier,
+                () -> content.invoke(BoxScopeImpl.instance, composer, 0));
+    }
 }

@@ -16,4 +16,9 @@ public final class ProvidedValueFactory {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.COLUMN, arrangement.spacing());
     }
+
+    /** columnMeasurePolicy under the name ComposeHelpersKt uses. */
+    public static ColumnPolicy column(VerticalArrangement arrangement, TextVal_Int alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy(arrangement.spacing());
+    }
 }

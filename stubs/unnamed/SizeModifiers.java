@@ -9,6 +9,28 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** The empty modifier under the name ComposeHelpersKt reads it by. */
+    public static final PaddingValue base = FillSize.FILL;
+
+    /** fillMaxWidth(fraction) under the name ComposeHelpersKt uses. */
+    public static ModifierChain fillWidthFraction(ModifierChain modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    /** height(dp) and width(dp) kept as ModifierChain. */
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier.then(new ModifierElement(ModifierElement.HEIGHT, new float[] {height}, 0L, null));
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return modifier.then(new ModifierElement(ModifierElement.WIDTH, new float[] {width}, 0L, null));
+    }
+
+    /** Kotlin's Continuation.intercepted() (the merged class holds it too). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** fillMaxWidth(fraction) under another name. */
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return fillFraction(modifier, fraction);

@@ -11,4 +11,7 @@ class StringValues {
     }
 
     fun firstValue(name: String): String? = entries.firstOrNull { it.first.equals(name, ignoreCase = true) }?.second
+
+    /** Headers.get(name): the first value under name (firstValue). */
+    operator fun get(name: String): String? = firstValue(name)
 }

@@ -12,4 +12,12 @@ public final class TextRenderer {
         TextContent.Text(text.string, modifier, textColor, fontSize, null, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, ...) for a plain string. */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight, long letterSpacing, Object decoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        TextContent.Text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

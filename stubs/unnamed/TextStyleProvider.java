@@ -35,4 +35,9 @@ public final class TextStyleProvider {
     public static void box(Modifier modifier, ComposerImpl composer, int changed) {
         box((ModifierChain) modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name ComposeHelpersKt uses. */
+    public static DefaultTextStyle boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,6 +7,11 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** LocalDensity, LocalUriHandler and LocalClipboard under the names ComposeHelpersKt reads. */
+    public static final LocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
+    public static final LocalKey localLinkOpener = CompositionLocals.LOCAL_URI_HANDLER;
+    public static final LocalKey localClipboard = new CompositionLocal(composer -> new ClipboardAccess(composer.context));
     /** The font weights RememberUtils uses. */
     public static final TextStyle NORMAL = FontWeightSpec.BODY;
     public static final TextStyle SEMI_BOLD = new FontWeightSpec(600);

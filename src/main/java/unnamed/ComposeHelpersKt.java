@@ -281,6 +281,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** NodeElement's name for invalidateNodeLayer. */
+    public static final void relayoutIfNeeded(LayoutNodeRef node) {
+        invalidateNodeLayer(node);
+    }
+
     public static final void invalidateNodeLayer(LayoutNodeRef node) {
         if (((ModifierNodeImpl) node).node.isAttached) {
             ComposeUtils.requireCoordinator(node, 1).invalidateLayer();
@@ -561,6 +566,11 @@ public abstract class ComposeHelpersKt {
      * Each edge is rounded on its own with Math.round, which rounds halves upward: 1.5 becomes 2
      * and −1.5 becomes −1. A 0.4 to 1.6 span of width 1.2 becomes 0 to 2, width 2.
      */
+    /** PlaylistUtils' name for toIntRect. */
+    public static final PixelRect roundToIntRect(FloatRect rect) {
+        return toIntRect(rect);
+    }
+
     public static final PixelRect toIntRect(FloatRect rect) {
         return new PixelRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
@@ -982,7 +992,7 @@ public abstract class ComposeHelpersKt {
             LocalKey registryKey = SaveableLocals.registry;
             SaveableRegistry registry = (SaveableRegistry) composer.consume(registryKey);
             inputs[0] = registry;
-            StateHolder holder = StateHolders.current(composer);
+            SaveableStateHolder holder = StateHolders.current(composer);
             SaverLambda save = new SaverLambda(22);
             RestoreLambda restore = new RestoreLambda(29, registry, holder);
             SaverPair saver = new SaverPair(17, save, restore);
@@ -1013,7 +1023,7 @@ public abstract class ComposeHelpersKt {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // BackEvent.getFrameTimeMillis exists only from API 36, so older devices get 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? BackEvents.frameTimeMillis(event) : 0L;
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -1765,11 +1775,11 @@ public abstract class ComposeHelpersKt {
      * repeated key overwrites the earlier value. An unsupported value type is reported through
      * MergedHelpers.illegalArgument, followed by a null return.
      */
-    public static final Bundle bundleOf(KeyValuePair... pairs) {
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String entry, so the key is still present in the
             // bundle.
             if (value == null) {
@@ -1874,7 +1884,7 @@ public abstract class ComposeHelpersKt {
      * rewind, so that path's earlier contents are discarded on each call. Any other outline
      * subtype raises.
      */
-    public static final void addOutline(PathTarget target, PlaylistUtils outline, PathImpl path) {
+    public static final void addOutline(PathTarget target, Outline outline, PathImpl path) {
         if (outline instanceof RectangleOutline) {
             PathTarget.addRect(target, ((RectangleOutline) outline).rect);
             return;

@@ -7,6 +7,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Compose's rememberComposableLambda(key, block) under the name ComposeHelpersKt uses (ComposableLambdas). */
+    public static ActionHolder rememberComposable(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** Compose's DelegatableNode.requireCoordinator(kind): the layout node's own coordinator. */
+    public static LayoutCoordinator requireCoordinator(LayoutNodeRef node, int kind) {
+        return node.nodes.innerCoordinator;
+    }
+
     /**
      * The upgrade popup: the unlimited-playlists offer, then Cancel (onCancel) and Buy premium (onBuy)
      * side by side.

@@ -453,7 +453,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                             // empty bundle stands in when that gives null.
                             Bundle bundle = destination.addInDefaultArgs(match.matchingArgs);
                             if (bundle == null) {
-                                bundle = ComposeHelpersKt.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                                bundle = ComposeHelpersKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             int defaultId = Destination.defaultId;
                             String destinationRoute = (String) destination.routeInfo.route;

@@ -26,7 +26,7 @@ interface UiStateFlow : FormStateFlow
 interface MutableValue : UiStateFlow, MutableStateFlow<Any?>
 
 /** Another name of the mutable state flow (MutableValue). */
-interface MutableStateHolder : MutableValue
+interface MutableStateHolder : MutableValue, StateValue
 
 /** Another name of the mutable state flow (MutableValue). */
 interface MutableStateStream : MutableStateHolder

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun runBlock(block: SelectionAction, scope: SendScope): Any? {
     return block(scope)
@@ -18,5 +19,17 @@ suspend fun runInTransaction(
         error(
             "Expected a TransactionElement in the CoroutineContext but none was found."
         )
+    }
+}
+
+/**
+ * Room's transaction block (withTransactionContext's `transaction@{}`) as the suspend lambda
+ * ComposeHelpersKt builds: it runs block inside the transaction its context marks (runInTransaction).
+ */
+class TransactionCoroutine(private val block: SelectionAction, completion: Any?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { runInTransaction(block, this) }
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>)
     }
 }

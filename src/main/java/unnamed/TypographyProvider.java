@@ -5,6 +5,8 @@ public final class TypographyProvider {
     /** The default accent, opaque blue (ARGB 0xFF2196F3). */
     public static final TextColors DEFAULT_COLORS = new TextColors(0xFF2196F300000000L);
     public static final CompositionLocal localTextColors = new CompositionLocal(composer -> DEFAULT_COLORS);
+    /** The same local under the name ComposeHelpersKt reads it by. */
+    public static final LocalKey localColors = localTextColors;
 
     private TypographyProvider() {
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose's ProvidedValue: a composition local and the value a provider gives it. */
+public final class ProvidedLocal {
+    public final LocalKey local;
+    public final Object value;
+
+    public ProvidedLocal(LocalKey local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class CategoriesEffect(
     private val viewModel: CategoriesViewModel,
-    private val visible: MutableStateHolder,
+    private val visible: StateValue,
     completion: kotlin.coroutines.Continuation<Any?>?,
     kind: Int,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
@@ -20,10 +20,10 @@ class CategoriesEffect(
     }
 
     private suspend fun run(): Any? {
-        visible.value = true
+        (visible as MutableStateHolder).value = true
         for (effect in viewModel.effects) {
             if (effect === CategoriesScreenEvent.Back) {
-                visible.value = false
+                (visible as MutableStateHolder).value = false
             }
         }
         return Unit

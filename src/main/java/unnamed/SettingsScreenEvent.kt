@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * What the settings screen tells its view model: close, rate the app, pick a theme, ask for the
+ * confirmation dialog, and confirm it.
+ */
+sealed class SettingsScreenEvent {
+    object Close : SettingsScreenEvent()
+
+    object RateUs : SettingsScreenEvent()
+
+    class ThemeChanged(@JvmField val themeMode: ThemeMode) : SettingsScreenEvent()
+
+    object ConfirmRequested : SettingsScreenEvent()
+
+    object Confirmed : SettingsScreenEvent()
+}

@@ -20,6 +20,11 @@ public class ActionHolder implements Function2<Object, Object, Object>, Function
         this.block = block;
     }
 
+    /** A holder of another composable lambda under the same key: invoking it runs that lambda. */
+    public ActionHolder(ActionHolder lambda) {
+        this(lambda.key, lambda.tracked, lambda);
+    }
+
     /** Runs the composable lambda with the composer and changed flags. */
     public Object render(ComposerImpl composer, int changed) {
         return invoke(composer, changed);

@@ -84,6 +84,11 @@ public class CommonOps extends Errors {
       return text.endsWith(suffix);
    }
 
+   /** Kotlin's CharSequence.endsWith(suffix). */
+   public static boolean endsWith(CharSequence text, String suffix) {
+      return text.toString().endsWith(suffix);
+   }
+
    public static boolean contains(CharSequence text, char c) {
       return StringsKt.contains(text, c, false);
    }
@@ -108,6 +113,15 @@ public class CommonOps extends Errors {
 
    public static String replace(String text, char oldChar, char newChar) {
       return StringsKt.replace(text, oldChar, newChar, false);
+   }
+
+   public static String replace(String text, String oldValue, String newValue) {
+      return StringsKt.replace(text, oldValue, newValue, false);
+   }
+
+   /** String templates' concatenation of three parts. */
+   public static String of(String first, String second, String third) {
+      return first + second + third;
    }
 
    public static boolean isWhitespace(char c) {

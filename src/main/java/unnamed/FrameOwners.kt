@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.time.toDuration
 import unnamed.Continuation as Frame
 
 // The owners of the first commit's coroutine frames whose real code nothing in the files explains:
@@ -98,8 +99,18 @@ open class CacheLoader {
 /** What ContinuationWrapper keeps as reader. */
 interface EntryReader
 
-/** Owner of FlowCollectContinuation. */
-open class FlowWrapper {
+/**
+ * Owner of FlowCollectContinuation; made with a block (QueryRepository.createFlow, kind 3), its flow
+ * gives the block's result, run when the flow is collected.
+ */
+open class FlowWrapper() {
+    @JvmField
+    var flow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
+    constructor(block: ClickCallback, kind: Int) : this() {
+        flow = kotlinx.coroutines.flow.flow { emit(block.invoke()) }
+    }
+
     fun collect(collector: Any?, continuation: FlowCollectContinuation): Any? = resumedWith(continuation.result)
 }
 
@@ -145,6 +156,10 @@ interface SelectionHost
 object f10 {
     @JvmStatic
     fun e0(first: Any?, second: Any?, continuation: SuspendResultContinuation): Any? = resumedWith(continuation.result)
+
+    /** Kotlin's Int.toDuration(unit) (FlagResetTask, ItemNavigator). */
+    @JvmStatic
+    fun j0(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 }
 
 /** What SuspendResultContinuation keeps as savedFirst (shrunk name). */

@@ -4,24 +4,31 @@ package unnamed;
 public final class TextColors {
     /** The accent of buttons that go on. */
     public final long accent;
-
-    /** The screen background, card surfaces, card borders, secondary text and the primary button (ComposeHelpersKt's names). */
-    public final long background;
-    public final long surface;
-    public final long border;
-    public final long secondary;
+    /** The content colour text takes where none is given (LocalContentColor), black. */
+    public long color = 0xFF00000000000000L;
+    /** The primary colour (the accent), the background, text on it (primary and secondary) and text on a surface. */
     public final long primary;
+    public final long background;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long onSurface;
+
+    /** Card surfaces, card borders and secondary text under ComposeHelpersKt's names. */
+    public final long surface = 0xFF1E1E1EL << 32;
+    public final long border = 0xFF2C2C2CL << 32;
+    public final long secondary;
 
     public TextColors(long accent) {
-        this(accent, 0xFF121212L << 32, 0xFF1E1E1EL << 32, 0xFF2C2C2CL << 32, 0xFFB3B3B3L << 32, accent);
+        this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
     }
 
-    public TextColors(long accent, long background, long surface, long border, long secondary, long primary) {
+    public TextColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
         this.accent = accent;
-        this.background = background;
-        this.surface = surface;
-        this.border = border;
-        this.secondary = secondary;
         this.primary = primary;
+        this.background = background;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.onSurface = onSurface;
+        this.secondary = textSecondary;
     }
 }

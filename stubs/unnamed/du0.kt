@@ -7,4 +7,8 @@ object du0 {
 
     @JvmStatic
     fun E0(node: qg1): LayoutRef = node.layoutNode
+
+    /** The layout node a modifier node of the host sits on. */
+    @JvmStatic
+    fun E0(node: ModifierNode): LayoutRef = LayoutRef(ww2.Ltr, pb1(node.owner.view.resources.displayMetrics.density))
 }

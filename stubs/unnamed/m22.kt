@@ -1,6 +1,12 @@
 package unnamed
 
-/** Stands in for Compose foundation's drag-gesture canDrag predicate under its shrunk name. */
+/**
+ * Stands in for Kotlin's one-argument function type under its shrunk name (b is invoke): ValueMapper,
+ * MappingConsumer and DrawBlockHandler are ones; as Compose foundation's drag-gesture canDrag
+ * predicate it answers a Boolean.
+ */
 fun interface m22 {
-    fun canDrag(change: Any?): Boolean
+    fun b(value: Any?): Any?
+
+    fun canDrag(change: Any?): Boolean = b(change) as Boolean
 }

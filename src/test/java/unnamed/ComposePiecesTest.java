@@ -139,4 +139,45 @@ public class ComposePiecesTest {
         assertSame(box, view.getChildAt(0));
         assertEquals(10f * density, box.getElevation(), 0.001f);
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void drawBlockHandlerDrawsTheLayerGrownByTheInsetAndTheContentInset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        mc canvas = new mc();
+        canvas.a = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint red = new android.graphics.Paint();
+        red.setColor(android.graphics.Color.RED);
+        eh1 scope = new eh1() {
+            @Override
+            public Context s0() {
+                return () -> canvas;
+            }
+
+            @Override
+            public long a() {
+                return (long) Float.floatToRawIntBits(20f) << 32 | Float.floatToRawIntBits(10f) & 0xFFFFFFFFL;
+            }
+        };
+        yg1 node = new yg1();
+        node.owner = new UiNode(UiNode.LAYOUT);
+        node.owner.view = new android.view.View(activity);
+        node.R = () -> 4f;
+        node.O = new x52();
+        node.S = new DrawBlockHandler(node, 3);
+        node.Q = MutableState.mutableStateOf(null);
+        node.H = (drawScope, n, value, k) -> drawScope.s0().u().j(0f, 0f, 8f, 8f, new wf(red));
+        node.L = (drawScope, block) -> block.b(drawScope);
+
+        new DrawBlockHandler(node, 2).b(scope);
+        assertEquals(28L << 32 | 18L, node.O.u);
+        assertEquals(-4L << 32 | 0xFFFFFFFCL, node.O.t);
+        assertEquals(android.graphics.Color.RED, bitmap.getPixel(3, 3));
+        assertEquals(0, bitmap.getPixel(5, 5));
+
+        new DrawBlockHandler(node, 1).b(scope);
+        assertEquals(android.graphics.Color.RED, bitmap.getPixel(11, 11));
+        assertEquals(0, bitmap.getPixel(13, 13));
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Compose's DrawScope under its shrunk name: s0 its draw context, a its size (packed), u0 records into a layer. */
+public interface eh1 {
+    /** The draw context: u is its canvas. */
+    interface Context {
+        lc0 u();
+    }
+
+    Context s0();
+
+    long a();
+
+    /** GraphicsLayer.record: the layer takes size and the block that draws into it. */
+    default void u0(x52 layer, long size, o block) {
+        layer.u = size;
+        layer.block = block;
+    }
+}

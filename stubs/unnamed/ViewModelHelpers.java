@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stands in for androidx's default factory and extras of an owner: a factory that calls the class's no-argument constructor. */
+/**
+ * Stands in for androidx's default factory and extras of an owner: the owner's own factory, or one that
+ * calls the class's no-argument constructor.
+ */
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
+        if (owner.getDefaultViewModelProviderFactory() != null) {
+            return owner.getDefaultViewModelProviderFactory();
+        }
         return (modelClass, extras) -> {
             try {
                 return modelClass.getDeclaredConstructor().newInstance();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Color(Long) and Text(AnnotatedString), the padding(all) modifier, and Play services' CommonStatusCodes.getStatusCodeString. */
+/** Stands in for Compose's Color(Long), Color(Int), Color(red, green, blue, alpha, space) and Text(AnnotatedString), the padding(all) modifier, and Play services' CommonStatusCodes.getStatusCodeString. */
 public final class UiScreens {
     private UiScreens() {
     }
@@ -8,6 +8,21 @@ public final class UiScreens {
     /** Color(0xAARRGGBB): the packed sRGB colour. */
     public static long color(long argb) {
         return CoroutineLauncher.toHighBitsLong(argb);
+    }
+
+    /** Color(0xAARRGGBB) as Color.java names it. */
+    public static long colorFromLong(long argb) {
+        return color(argb);
+    }
+
+    /** Color(Int): the packed sRGB colour of a 32-bit ARGB. */
+    public static long colorFromInt(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): the colour packed in its space. */
+    public static long packColorRgba(float red, float green, float blue, float alpha, ColorSpaceDef colorSpace) {
+        return colorSpace.pack(red, green, blue, alpha);
     }
 
     /** Text(text) with every other argument at its default. */

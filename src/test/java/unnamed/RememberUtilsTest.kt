@@ -89,6 +89,16 @@ class RememberUtilsTest {
     }
 
     @Test
+    fun helpDialogOffTvIsABottomDialogWithItsTitle() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeHost.setContent(activity) { composer, _ ->
+            RememberUtils.addChannelDialog(ClickCallback { Unit }, EditItemState(), composer as ComposerImpl, 0)
+            Unit
+        }
+        assertEquals(listOf("How to add a channel"), shownTexts(view))
+    }
+
+    @Test
     fun coerceInRangeClampsToTheRangesOwnBounds() {
         assertEquals(5.0f, RememberUtils.coerceInRange(2.0f, FloatRange(5.0f, 10.0f)))
         assertEquals(10.0f, RememberUtils.coerceInRange(12.0f, FloatRange(5.0f, 10.0f)))

@@ -6,6 +6,6 @@ public class JsonLexer {
 
     /** Fails with a JsonDecodingException-like error at position, with a hint. */
     public void fail(String message, String hint, int position) {
-        throw new SerializationException("Unexpected JSON token at offset " + position + ": " + message + "\n" + hint);
+        throw new SerializationException(RememberUtils.buildJsonError(position, message, null, hint, null));
     }
 }

@@ -11,6 +11,8 @@ public final class TypographyProvider {
     public static final TypographyKey LOCAL_COLORS = localTextColors;
     /** The same local under the name ScreenContentLambda2 reads it by. */
     public static final TypographyKey typographyKey = localTextColors;
+    /** The same local under the name ComposeHelpersKt reads it by. */
+    public static final LocalKey localColors = localTextColors;
 
     private TypographyProvider() {
     }

@@ -306,10 +306,7 @@ public final class LambdaDispatcher implements SelectionAction {
 
                         List<FontItem> filtered = new ArrayList<>(candidates.size());
                         for (FontItem f : candidates) {
-                            // Because of the style == 0 condition, a request with a non-zero style
-                            // never keeps any candidate, so the search always continues with the
-                            // full weight pass.
-                            if (ModifierUtils.matchesWeight(f.weight, weight) && style == 0) {
+                            if (ModifierUtils.matchesWeight(f.weight, weight) && f.style == style) {
                                 filtered.add(f);
                             }
                         }
@@ -317,7 +314,7 @@ public final class LambdaDispatcher implements SelectionAction {
                             filtered = new ArrayList<>(candidates.size());
                             for (FontItem f : candidates) {
                                 f.getClass();
-                                if (style == 0) {
+                                if (f.style == style) {
                                     filtered.add(f);
                                 }
                             }

@@ -175,18 +175,6 @@ interface Updater {
     suspend fun update()
 }
 
-/** Kotlin's Ref.ObjectRef: a value a lambda shares with its caller. */
-open class Holder {
-    @JvmField
-    var element: Any? = null
-}
-
-/** Kotlin's Ref.BooleanRef: a flag a lambda shares with its caller. */
-open class Flag {
-    @JvmField
-    var value: Boolean = false
-}
-
 /** Hands each value of the settings to the screen model when it differs from the last (kind 2). */
 class ChangeCollector(
     private val first: Holder,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for Compose's CanvasDrawScope: the draw parameters it draws with, and the painter and
+ * Stands in for Compose's CanvasDrawScope (LockObject under the name draws use): the draw parameters it draws with, and the painter and
  * layer draws called on a content draw scope (they record nothing: the stand-in renderer draws no
  * pixels).
  */
-public class Drawing {
+public class Drawing extends LockObject {
     /** The draw parameters in force; snapshot and restore save and put them back. */
     public static class State {
         private DrawParams params;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's CanvasDrawScope as the vector draw cache holds it. */
-public final class LockObject {
+public class LockObject {
 }

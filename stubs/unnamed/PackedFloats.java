@@ -9,7 +9,7 @@ public class PackedFloats {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetPacking.pack(x, y);
     }
 
     /** Offset.times(factor). */

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's geometry Rect. */
-public class RectValue {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** Stands in for Compose's geometry Rect under another name (FloatRect). */
+public class RectValue extends FloatRect {
     public RectValue(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

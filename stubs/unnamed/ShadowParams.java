@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Shadow (radius in dp, colour, offset packed x high and y low, spread). */
-public final class ShadowParams {
+public final class ShadowParams extends Shadow {
     public final float radius;
     public final long color;
     public final long offset;

@@ -322,6 +322,11 @@ public class ComposerImpl {
         return changed(value);
     }
 
+    /** changed(value) for a float under the name ComposeHelpersKt uses. */
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
     /** The current value of a composition local. */
     public final Object consume(LocalKey local) {
         LocalValue provided = (LocalValue) locals.get(local);

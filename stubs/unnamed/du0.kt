@@ -7,4 +7,10 @@ object du0 {
 
     @JvmStatic
     fun E0(node: qg1): LayoutRef = node.layoutNode
+
+    /** Media3's Log.w (J0). */
+    @JvmStatic
+    fun J0(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
 }

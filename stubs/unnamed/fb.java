@@ -1,0 +1,6 @@
+// Stand-in: Firebase Crashlytics' BreadcrumbSource (c: registerBreadcrumbHandler).
+package unnamed;
+
+public interface fb {
+    void c(sy0 handler);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Media3's Loader (C: DONT_RETRY_FATAL).
+package unnamed;
+
+public class hi3 {
+    public static final ep2 C = new ep2(3, -9223372036854775807L, false);
+}

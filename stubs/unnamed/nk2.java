@@ -1,0 +1,8 @@
+// Stand-in: Coil 3's transformations extras key (a), empty by default.
+package unnamed;
+
+import java.util.Collections;
+
+public class nk2 {
+    public static final dr1.Key a = new dr1.Key(Collections.emptyList());
+}

@@ -1,0 +1,12 @@
+// Stand-in: Coil's toImmutableMap (O).
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class oo6 {
+    public static Map O(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}

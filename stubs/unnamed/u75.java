@@ -1,0 +1,5 @@
+// Stand-in: Firebase Crashlytics' Settings, only as a type.
+package unnamed;
+
+public class u75 {
+}

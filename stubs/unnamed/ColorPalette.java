@@ -30,10 +30,10 @@ public final class ColorPalette {
     public static final HorizontalAlignment COLUMN_CENTER = CENTER_HORIZONTALLY;
 
     /** The alignments under the names ComposeHelpersKt reads, and SnapPosition.Center (snapAnchor). */
-    public static final BoxAlignment topStart = TOP_START;
+    public static final ColorKey topStart = TOP_START;
     public static final BoxAlignment topCenter = TOP_CENTER;
     public static final BoxAlignment topEnd = new ColorKey(1f, -1f);
-    public static final BoxAlignment center = CENTER;
+    public static final ColorKey center = CENTER;
     public static final BoxAlignment bottomCenter = new ColorKey(0f, 1f);
     public static final TextVal_Int centerHorizontally = new TextVal_Int(0f);
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;

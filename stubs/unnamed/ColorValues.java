@@ -70,6 +70,13 @@ public class ColorValues {
     }
     /** BoxScope (its instance) and the structural-equality mutation policy: the merged class's other parts. */
     public static final ColorValues SCOPE = new ColorValues();
+    /** The same instance as the column scope SwitchLambda's case 14 reads (ColumnScopeInstance). */
+    public static final ColorValues columnScope = SCOPE;
+
+    /** The scope's weight(1f) on modifier: the host lays children out in order, so the modifier stays. */
+    public ModifierChain applyTo(ModifierChain modifier) {
+        return modifier;
+    }
     public static final ColorValues POLICY = SCOPE;
 
     /** BoxScope.matchParentSize(): fills the box. */

@@ -18,6 +18,8 @@ public final class ComposeLocalKeys {
     /** The node factory and setters under the names PlaylistUtils reads them by. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(UiNode.LAYOUT);
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
+    /** SET_LOCALS under the name SwitchLambda reads it by. */
+    public static final NodeSetter setLocals = SET_LOCALS;
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
 
     /** The node factory and setters under the names ScreenContentLambda2 reads them by. */

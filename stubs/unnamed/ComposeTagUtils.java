@@ -9,6 +9,16 @@ public abstract class ComposeTagUtils {
         return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** updateChangedFlags under the name SwitchLambda calls. */
+    public static int changedFlags(int flags) {
+        return changedBits(flags);
+    }
+
+    /** collectAsState() under the name SwitchLambda's case 25 calls. */
+    public static StateValue collectState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** Compose's Image(painter, modifier) with no description: an image node. */
     public static void drawIcon(Painter painter, ModifierChain modifier, ComposerImpl composer, int changed) {
         ImageComposables.image(painter, modifier, null, null, 1f, null, composer, changed, 0);

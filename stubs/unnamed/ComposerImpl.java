@@ -27,6 +27,8 @@ public class ComposerImpl {
     public long T;
     /** compoundKeyHash under the name ScreenContentLambda2 reads it by. */
     public long compositionKey;
+    /** compoundKeyHash under the name SwitchLambda reads it by. */
+    public long compoundKey;
     /** Whether composition data is being collected for tools: never here. */
     public boolean collecting;
     public final Context context;
@@ -83,6 +85,7 @@ public class ComposerImpl {
         compoundKeyHash = id;
         T = id;
         compositionKey = id;
+        compoundKey = id;
     }
 
     private void setInserting(boolean value) {
@@ -194,6 +197,11 @@ public class ComposerImpl {
         return shouldExecute(parametersChanged, shouldRun);
     }
 
+    /** shouldExecute under the name SwitchLambda calls it by. */
+    public final boolean shouldRun(int parametersChanged, boolean shouldRun) {
+        return shouldExecute(parametersChanged, shouldRun);
+    }
+
     /** Skips the rest of the group: nothing to keep, as the content always ran. */
     public final void skipCurrentGroup() {
     }
@@ -226,6 +234,16 @@ public class ComposerImpl {
         startGroup();
     }
 
+    /** startReplaceGroup under the name SwitchedLambda calls it by (startReplaceableGroup). */
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReusableNode under the name SwitchLambda calls it by. */
+    public final void startNode() {
+        startReusableNode();
+    }
+
     /** startReusableNode under the name ScreenContentLambda2 calls it by. */
     public final void startReplaceGroup() {
         startReusableNode();
@@ -238,6 +256,11 @@ public class ComposerImpl {
 
     /** Skips the rest of a restartable group's body: never asked for, as the content always runs. */
     public final void skipToGroupEnd() {
+    }
+
+    /** skipToGroupEnd under the name SwitchLambda calls it by. */
+    public final void skipToEnd() {
+        skipToGroupEnd();
     }
 
     /** Whether value is another instance than the one at this position in the last composition; stores it. */

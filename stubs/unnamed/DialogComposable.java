@@ -9,4 +9,17 @@ public final class DialogComposable {
         ImageComposables.image(new DrawablePainter(composer.context.getDrawable(drawableId)), modifier == null ? FillSize.FILL : modifier, null, null, 1f, tint,
                 composer, 0, 0);
     }
+
+    /** Coil's AsyncImage(model, modifier, contentScale, placeholder): the host loads nothing, so the placeholder shows. */
+    public static void image(Object model, Modifier modifier, KeyedElement contentScale, ImagePainter placeholder, Object error, ComposerImpl composer,
+            int changed, int defaults) {
+        ImageComposables.image((Painter) placeholder, modifier, null, contentScale, 1f, null, composer, 0, 0);
+    }
+
+    /** The playlist screen under the names its restart (SwitchLambda case 17) and its route (SwitchedLambda case 7) call (not in the first commit under these names): they show nothing. */
+    public static void renderPlaylist(PlaylistViewModel viewModel, ComposerImpl composer, int changed) {
+    }
+
+    public static void dialogPreview(PlaylistViewModel viewModel, ComposerImpl composer, int changed) {
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class DpUtils {
     public static final ShapeSpec DEFAULT = new ShapeSpec();
 
+    /** The dp builder (Float.dp): a dp value is its float. */
+    public static float dp(float value) {
+        return value;
+    }
+
     private DpUtils() {
     }
     /** CircleShape. */

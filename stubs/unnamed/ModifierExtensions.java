@@ -9,8 +9,8 @@ public final class ModifierExtensions {
         return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
     }
     /** background for a ModifierChain and a ShapeValue (both other overloads would fit). */
-    public static Modifier background(ModifierChain modifier, long color, ShapeValue shape) {
-        return background((Modifier) modifier, color, shape);
+    public static ModifierChain background(ModifierChain modifier, long color, ShapeValue shape) {
+        return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
     }
 
     public static Modifier background(Modifier modifier, long color, ShapeValue shape) {
@@ -40,5 +40,12 @@ public final class ModifierExtensions {
     /** verticalScroll(state): the host shows its column as it is (Robolectric lays out no scrolling). */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return modifier;
+    }
+
+    /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */
+    public static void renderPanel(PanelSpec spec, ComposerImpl composer, int changed) {
+    }
+
+    public static void preview(PanelSpec spec, ComposerImpl composer, int changed) {
     }
 }

@@ -5,4 +5,12 @@ public class PixelRect extends IntBounds {
     public PixelRect(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

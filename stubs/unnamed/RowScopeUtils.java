@@ -48,4 +48,11 @@ public final class RowScopeUtils {
     public static Modifier withScroll(Modifier modifier, ScrollState state, int defaults) {
         return modifier;
     }
+
+    /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the first commit): they show nothing. */
+    public static void renderRow(RowContent content, ComposerImpl composer, int changed) {
+    }
+
+    public static void preview(RowContent content, ComposerImpl composer, int changed) {
+    }
 }

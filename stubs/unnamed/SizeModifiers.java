@@ -8,6 +8,9 @@ public final class SizeModifiers {
     /** Modifier.fillMaxWidth(), under the name ScreenContentLambda2 reads it by. */
     public static final FillModifier defaultPadding = new FillModifier(false);
 
+    /** fillMaxWidth()'s element on its own. */
+    public static final ModifierElement fillElement = new ModifierElement(ModifierElement.FILL_WIDTH, new float[] {1f}, 0L, null);
+
     private SizeModifiers() {
     }
 
@@ -98,5 +101,19 @@ public final class SizeModifiers {
     /** widthIn(max = dp): the host's views take no more than their parent's width, so no bound is added. */
     public static Modifier widthIn(Modifier modifier, float max, int defaults) {
         return modifier;
+    }
+
+    /** fillMaxWidth(fraction) under the name SwitchLambda uses. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    /** The composable SwitchLambda's case 10 re-runs (not in the first commit): it shows nothing. */
+    public static void renderVisibility(VisibilityState state, ComposerImpl composer, int changed) {
+    }
+
+    /** The list-row content SwitchLambda's case 14 shows beside its leading box (not in the first commit): it shows nothing. */
+    public static void renderContent(int changed, int changed1, int defaults, Object a, Object b, Object slot, ComposerImpl composer,
+            Modifier modifier, Object c, Object d, FileItem item, Object e, Object f, Object g, boolean flag) {
     }
 }

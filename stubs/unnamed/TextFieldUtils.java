@@ -12,4 +12,8 @@ public final class TextFieldUtils {
     /** A preview's text field, whose composable is not in the first commit: it shows nothing. */
     public static void textField(Object modifier, ComposerImpl composer, int changed) {
     }
+
+    /** The form composable SwitchLambda's default case re-runs (not in the first commit): it shows nothing. */
+    public static void renderForm(TextFieldValue value, ComposerImpl composer, int changed) {
+    }
 }

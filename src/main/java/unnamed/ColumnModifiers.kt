@@ -28,6 +28,17 @@ object ColumnModifiers {
     @JvmStatic
     fun clip(modifier: Modifier, shape: ShapeValue): Modifier = modifier
 
+    /** Modifier.padding(all) under the name SwitchedLambda's case 1 calls. */
+    @JvmStatic
+    fun padded(modifier: Modifier, all: Float): Modifier = PaddingUtils.padding(modifier, all)
+
+    /** The column composable SwitchLambda's case 13 re-runs and the route SwitchedLambda's case 12 shows (not in the first commit): they show nothing. */
+    @JvmStatic
+    fun renderColumn(spec: ColumnSpec?, composer: ComposerImpl, changed: Int) {}
+
+    @JvmStatic
+    fun preview(spec: ColumnSpec?, composer: ComposerImpl, changed: Int) {}
+
     /** Coil 3's Image.asDrawable(resources) for a drawable image: the drawable it holds. */
     @JvmStatic
     fun toDrawable(source: ImageSource, resources: android.content.res.Resources): android.graphics.drawable.Drawable =

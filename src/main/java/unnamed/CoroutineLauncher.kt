@@ -25,6 +25,39 @@ open class CoroutineLauncher {
         @JvmStatic
         fun colorOf(argb: Long): Long = toHighBitsLong(argb)
 
+        /** Modifier.padding(all) under the name SwitchLambda's case 14 calls. */
+        @JvmStatic
+        fun padding(modifier: FillSize, all: Float): ModifierChain = PaddingUtils.padding(modifier as ModifierChain, all)
+
+        /**
+         * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's cases 14 and 21
+         * run (three row styles, a row's leading/middle/trailing parts, a list and a list-screen route):
+         * their bodies are not in the first commit, so they show nothing.
+         */
+        @JvmStatic
+        fun firstRowStyle(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun secondRowStyle(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun thirdRowStyle(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun renderLeading(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun renderMiddle(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun renderTrailing(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun renderList(spec: ListSpec?, composer: ComposerImpl, changed: Int) {}
+
+        @JvmStatic
+        fun launcherPreview(spec: ListSpec?, composer: ComposerImpl, changed: Int) {}
+
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { runBlock(block, this) }

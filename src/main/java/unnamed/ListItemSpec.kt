@@ -8,4 +8,7 @@ data class ListItemSpec(
     @JvmField val description: String,
     @JvmField val enabled: Boolean,
     @JvmField val selected: Boolean,
-)
+) {
+    /** The row's image (a channel logo's address) as SwitchLambda's case 8 loads it; none unless set. */
+    @JvmField var imageModel: Any? = null
+}

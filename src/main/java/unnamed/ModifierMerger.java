@@ -8,7 +8,45 @@ package unnamed;
 public final class ModifierMerger {
     public static final ShapeValue RECTANGLE = new ShapeValue(0f);
 
+    /**
+     * The app's root, which MainActivity's theme wraps (SwitchLambda case 25): the navigation host over
+     * the app's routes, SwitchedLambda's cases 2 to 13, starting at home.
+     */
+    public static final ActionHolder appContent = new ActionHolder(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                new NavGraphHost()
+                        .composable("home", new SwitchedLambda(2))
+                        .composable("categories", new SwitchedLambda(3))
+                        .composable("list", new SwitchedLambda(4))
+                        .composable("edit", new SwitchedLambda(5))
+                        .composable("playlist_dialog", new SwitchedLambda(6))
+                        .composable("playlist", new SwitchedLambda(7))
+                        .composable("panel", new SwitchedLambda(8))
+                        .composable("settings", new SwitchedLambda(9))
+                        .composable("premium", new SwitchedLambda(10))
+                        .composable("channel_form", new SwitchedLambda(11))
+                        .composable("column", new SwitchedLambda(12))
+                        .composable("row", new SwitchedLambda(13))
+                        .host(NavigationController.of(composerImpl.context), "home", composerImpl);
+                return UnitValue.INSTANCE;
+            });
+
     private ModifierMerger() {
+    }
+
+    /**
+     * Paging's ViewportHint.shouldPrioritizeOver(previous, loadType): a hint replaces the edge's last one
+     * when there is none, when the presenter's pages moved, or when it leaves fewer items beyond the anchor.
+     */
+    public static boolean shouldReplace(PageSnapshot hint, PageSnapshot previous, LoadEdge edge) {
+        if (previous == null) {
+            return true;
+        }
+        if (hint.originalPageOffsetFirst != previous.originalPageOffsetFirst || hint.originalPageOffsetLast != previous.originalPageOffsetLast) {
+            return true;
+        }
+        return previous.itemsBeyond(edge) > hint.itemsBeyond(edge);
     }
 
     public static Object rememberInfiniteTransition(ComposerImpl composer) {

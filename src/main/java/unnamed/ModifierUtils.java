@@ -51,4 +51,12 @@ public class ModifierUtils extends CommonOps {
     public static Modifier barsPadding(Modifier modifier) {
         return modifier;
     }
+
+    /** The field composable SwitchLambda's case 12 re-runs (not in the first commit): it shows nothing. */
+    public static void renderField(FieldSpec spec, ComposerImpl composer, int changed) {
+    }
+
+    /** The home screen, the route SwitchedLambda's case 2 shows (ScreenHelpers.homeScreen). */
+    public static void preview(Object viewModel, ComposerImpl composer, int changed) {
+    }
 }

@@ -27,4 +27,12 @@ public final class SettingsItemUtils {
     public static ExecutionContext plus(ContextEntry element, ExecutionContext context) {
         return TaskContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
     }
+
+    /** The playlist-theme composable SwitchLambda's case 1 re-runs (not in the first commit): it shows nothing. */
+    public static void renderTheme(PlaylistTheme theme, ComposerImpl composer, int changed) {
+    }
+
+    /** The route SwitchedLambda's case 11 shows (its composable is not in the first commit): it shows nothing. */
+    public static void preview(Object viewModel, ComposerImpl composer, int changed) {
+    }
 }

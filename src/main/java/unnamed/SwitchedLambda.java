@@ -92,7 +92,7 @@ public final class SwitchedLambda implements QuadFunction {
             // Cases 2 through 13 share one shape: they check arguments for null, ignore the route
             // entry, and render one preview with default flags.
             case 2: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -102,7 +102,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 3: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -112,7 +112,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 4: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -122,7 +122,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 5: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -132,7 +132,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 6: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -142,7 +142,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 7: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -152,7 +152,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 8: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -162,7 +162,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 9: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -172,7 +172,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 10: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -182,7 +182,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 11: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -192,7 +192,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 12: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -202,7 +202,7 @@ public final class SwitchedLambda implements QuadFunction {
                 return unit;
             }
             case 13: {
-                final Scope owner = (Scope) ownerInstance;
+                final ContentScope owner = (ContentScope) ownerInstance;
                 RouteEntry entry = (RouteEntry) p1;
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();

@@ -29,4 +29,10 @@ public final class TextComposable {
         TextLayout.text(text, modifier, color, fontSize, null, TextStyles.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, changed, 0, defaults);
     }
+
+    /** Text(text, modifier, fontSize, color): a plain text node. */
+    public static void text(String text, Modifier modifier, long fontSize, long color, ComposerImpl composer, int changed, int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, changed, 0, defaults);
+    }
 }

@@ -17,6 +17,15 @@ public final class TypographyProvider {
     private TypographyProvider() {
     }
 
+    /** The light theme's colours: the same accent on a white background with dark text. */
+    public static final TextColors LIGHT_COLORS = new TextColors(0xFF2196F300000000L, 0xFF2196F300000000L, ColorValues.White,
+            0xFF000000_00000000L, 0xFF757575_00000000L, 0xFF000000_00000000L);
+
+    /** The app theme (SwitchLambda case 25): content with the dark colours (the default ones) or the light ones. */
+    public static void applyTheme(boolean darkTheme, ActionHolder content, ComposerImpl composer, int changed) {
+        composer.provide(localTextColors, darkTheme ? DEFAULT_COLORS : LIGHT_COLORS, () -> content.invoke(composer, changed >> 3 & 0xe));
+    }
+
     /** The theme wrapper: runs content with the theme's colours provided. */
     public static void provideTypography(TextColors theme, ActionHolder content, ComposerImpl composer, int changed) {
         composer.provide(localTextColors, theme, () -> content.invoke(composer, changed >> 3 & 0xe));

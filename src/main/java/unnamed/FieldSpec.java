@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SwitchLambda's case 12 hands to ModifierUtils.renderField; the composable that makes it is not in the first commit. */
+public class FieldSpec {
+}

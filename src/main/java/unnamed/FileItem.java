@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SwitchLambda's case 14 hands to SizeModifiers.renderContent; the composable that makes it is not in the first commit. */
+public class FileItem {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's menu composable as SwitchLambda's case 23 re-runs it. */
+public final class MenuComposables {
+    private MenuComposables() {
+    }
+
+    /** Its body is not in the first commit: it shows nothing. */
+    public static void renderMenu(MenuSpec spec, ComposerImpl composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SwitchLambda's case 7 hands to RowScopeUtils.renderRow; the composable that makes it is not in the first commit. */
+public class RowContent {
+}

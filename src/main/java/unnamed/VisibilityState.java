@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SwitchLambda's case 10 hands to SizeModifiers.renderVisibility; the composable that makes it is not in the first commit. */
+public class VisibilityState {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stands in for navigation's NavHostController, one per activity as rememberNavController keeps it:
+ * the back stack of route entries with the start destination at the bottom. navigate puts a route of
+ * the graph on top and popBackStack takes the top one off; a composition that read the current entry
+ * runs again when the stack changes.
+ */
+public class NavigationController {
+    private static final Map<Context, NavigationController> CONTROLLERS = new WeakHashMap<>();
+
+    private final Set<String> routes = new LinkedHashSet<>();
+    private final MutableState stack = new MutableState(Collections.emptyList());
+
+    /** The controller of context's activity, made on first use. */
+    public static NavigationController of(Context context) {
+        synchronized (CONTROLLERS) {
+            return CONTROLLERS.computeIfAbsent(context, key -> new NavigationController());
+        }
+    }
+
+    /** Sets the graph's routes; an empty back stack starts at startRoute. */
+    public void setGraph(Collection<String> graphRoutes, String startRoute) {
+        routes.clear();
+        routes.addAll(graphRoutes);
+        if (entries().isEmpty()) {
+            stack.setValue(Collections.singletonList(new RouteEntry(startRoute)));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<RouteEntry> entries() {
+        return (List<RouteEntry>) stack.getValue();
+    }
+
+    /** The entry on top of the back stack (the one shown), or null before the graph is set. */
+    public RouteEntry getCurrentEntry() {
+        List<RouteEntry> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** Shows route: a route the graph doesn't have fails, as NavController's does. */
+    public void navigate(String route) {
+        if (!routes.contains(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        List<RouteEntry> entries = new ArrayList<>(entries());
+        entries.add(new RouteEntry(route));
+        stack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Goes back to the entry below the top; the start destination stays. Whether it went back. */
+    public boolean popBackStack() {
+        List<RouteEntry> entries = entries();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        stack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        return true;
+    }
+}

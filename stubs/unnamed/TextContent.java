@@ -26,4 +26,21 @@ public final class TextContent {
         node.modifier = modifier == null ? FillSize.FILL : modifier;
         composer.endGroup(true);
     }
+
+    static final ComposeGroupKey FIELD_NODE = new ComposeGroupKey(UiNode.FIELD);
+
+    /** Compose's BasicTextField(value, onValueChange, modifier): a field node (shown as an EditText). */
+    public static void TextField(String value, SelectionAction onValueChange, ModifierChain modifier, ComposerImpl composer) {
+        composer.startGroup();
+        if (composer.inserting) {
+            composer.createNode(FIELD_NODE);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.modifier = modifier == null ? FillSize.FILL : modifier;
+        composer.endGroup(true);
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,6 +24,8 @@ public class UiNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;
+    /** A text field (shown as an EditText); what is typed goes to onValueChange. */
+    public static final int FIELD = 3;
 
     public final int kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -36,6 +41,8 @@ public class UiNode {
     public FontWeightSpec fontWeight;
     /** What an image node shows. */
     public Painter painter;
+    /** What a field node calls with its new text when the user types. */
+    public SelectionAction onValueChange;
     View view;
 
     public UiNode(int kind) {
@@ -45,7 +52,13 @@ public class UiNode {
     /** The view this node shows, made or updated from the node, its modifier and its children. */
     final View sync(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
-        if (kind == TEXT) {
+        if (kind == FIELD) {
+            EditText field = view instanceof EditText ? (EditText) view : newField(context);
+            if (!field.getText().toString().equals(String.valueOf(text))) {
+                field.setText(text);
+            }
+            view = field;
+        } else if (kind == TEXT) {
             TextView textView = view instanceof TextView ? (TextView) view : new TextView(context);
             textView.setText(text);
             if ((textColor & 63) == 0) {
@@ -154,6 +167,27 @@ public class UiNode {
             return new LinearLayout.LayoutParams(width, height, weight);
         }
         return new FrameLayout.LayoutParams(width, height);
+    }
+
+    private EditText newField(Context context) {
+        EditText field = new EditText(context);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence value, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence value, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable value) {
+                if (onValueChange != null && !value.toString().equals(String.valueOf(text))) {
+                    onValueChange.invoke(value.toString());
+                }
+            }
+        });
+        return field;
     }
 
     /** The 32-bit ARGB of a packed colour in the sRGB space (id 0). */

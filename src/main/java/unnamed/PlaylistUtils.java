@@ -1330,7 +1330,7 @@ public abstract class PlaylistUtils {
                 // their area. The other wrapper is scratch space, overwritten with each node's
                 // rectangle.
                 MultiRoleWrapper unaccountedSpace = new MultiRoleWrapper(8);
-                unaccountedSpace.setRect(ComposeHelpersKt.toIntRect(rootBounds));
+                unaccountedSpace.setRect(ComposeHelpersKt.roundToIntRect(rootBounds));
                 collectMergedUncoveredNodes(filter, new MultiRoleWrapper(8), unaccountedSpace, nodes, root, root);
                 return nodes;
             }
@@ -1369,7 +1369,7 @@ public abstract class PlaylistUtils {
                     bounds = NodeUtils.boundsOf(modifierNode, action != null, false);
                 }
             }
-            IntBounds rect = ComposeHelpersKt.toIntRect(bounds);
+            IntBounds rect = ComposeHelpersKt.roundToIntRect(bounds);
             region.setRect(rect);
             // op replaces region with its overlap with the remaining space. It returns false when
             // nothing overlaps, and the node is then left out.
@@ -1421,7 +1421,7 @@ public abstract class PlaylistUtils {
         }
 
         int id = node.id;
-        nodes.put(id == root.id ? -1 : id, new NodeWithBounds(node, ComposeHelpersKt.toIntRect(bounds)));
+        nodes.put(id == root.id ? -1 : id, new NodeWithBounds(node, ComposeHelpersKt.roundToIntRect(bounds)));
     }
 
 
@@ -1440,7 +1440,7 @@ public abstract class PlaylistUtils {
         boolean detached = !(layoutNode.isAttached() && placedNode.isPlaced());
 
         if ((!unaccounted.isEmpty() || id == rootId) && (!detached || node.isPlaceholder())) {
-            IntBounds rect = ComposeHelpersKt.toIntRect(node.clippedBounds());
+            IntBounds rect = ComposeHelpersKt.roundToIntRect(node.clippedBounds());
             region.setRect(rect);
             if (id == rootId) {
                 id = -1;
@@ -1516,7 +1516,7 @@ public abstract class PlaylistUtils {
                                 Object action = config.properties.get(actionKey);
                                 bounds = NodeUtils.boundsOf(modifierNode, action != null, false);
                             }
-                            parentSpace.setRect(ComposeHelpersKt.toIntRect(bounds));
+                            parentSpace.setRect(ComposeHelpersKt.roundToIntRect(bounds));
                             for (int index = children.size() - 1; -1 < index; --index) {
                                 if (!(Boolean) filter.invoke(children.get(index))) {
                                     AccessibilityNode child = (AccessibilityNode) children.get(index);

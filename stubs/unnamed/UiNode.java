@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,8 +21,8 @@ public class UiNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;
-    /** A text field (shown as an EditText); what is typed goes to onValueChange. */
-    public static final int FIELD = 3;
+    /** A text field (shown as an EditText): text is its value, hint its label, onValueChange hears each edit. */
+    public static final int TEXT_FIELD = 3;
 
     public final int kind;
     public final List<UiNode> children = new ArrayList<>();
@@ -41,9 +38,14 @@ public class UiNode {
     public FontWeightSpec fontWeight;
     /** What an image node shows. */
     public Painter painter;
-    /** What a field node calls with its new text when the user types. */
-    public SelectionAction onValueChange;
+    /** What a text field calls with its new text when the user edits it. */
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    public CharSequence hint;
     View view;
+    /** The nodes of the modifier's node elements, and the elements that made or last updated them. */
+    private final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<ElementBase> nodeElements = new ArrayList<>();
+    private GraphicsLayerHolder coordinator;
 
     public UiNode(int kind) {
         this.kind = kind;
@@ -52,22 +54,25 @@ public class UiNode {
     /** The view this node shows, made or updated from the node, its modifier and its children. */
     final View sync(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
-        if (kind == FIELD) {
-            EditText field = view instanceof EditText ? (EditText) view : newField(context);
-            if (!field.getText().toString().equals(String.valueOf(text))) {
-                field.setText(text);
-            }
-            view = field;
-        } else if (kind == TEXT) {
+        if (kind == TEXT) {
             TextView textView = view instanceof TextView ? (TextView) view : new TextView(context);
             textView.setText(text);
-            if ((textColor & 63) == 0) {
+            if ((textColor & 63) != UNSPECIFIED_SPACE) {
                 textView.setTextColor(argb(textColor));
             }
             if ((fontSize & 0xFF00000000L) == 0x100000000L) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
+        } else if (kind == TEXT_FIELD) {
+            android.widget.EditText field = view instanceof android.widget.EditText ? (android.widget.EditText) view : newField(context);
+            String value = text == null ? "" : text.toString();
+            if (!value.equals(field.getText().toString())) {
+                field.setText(value);
+                field.setSelection(value.length());
+            }
+            field.setHint(hint);
+            view = field;
         } else if (kind == IMAGE) {
             ImageView imageView = view instanceof ImageView ? (ImageView) view : new ImageView(context);
             imageView.setImageDrawable(painter == null ? null : painter.toDrawable(context));
@@ -114,7 +119,7 @@ public class UiNode {
                     }
                     break;
                 case ModifierElement.BACKGROUND:
-                    if ((element.color & 63) == 0) {
+                    if ((element.color & 63) != UNSPECIFIED_SPACE) {
                         view.setBackgroundColor(argb(element.color));
                     }
                     break;
@@ -128,6 +133,52 @@ public class UiNode {
         }
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
                 Math.round(padding[2] * density), Math.round(padding[3] * density));
+        applyNodes();
+    }
+
+    /**
+     * Keeps a node per node element, in order: an element of the same class as the last one there
+     * updates that node when it differs from it; any other gets a new node, attached here.
+     */
+    private void applyNodes() {
+        int index = 0;
+        for (ModifierElement element : modifier.elements()) {
+            if (!(element instanceof ElementBase)) {
+                continue;
+            }
+            ElementBase nodeElement = (ElementBase) element;
+            if (index < nodes.size() && nodeElements.get(index).getClass() == nodeElement.getClass()) {
+                if (!nodeElements.get(index).equals(nodeElement)) {
+                    nodeElement.update(nodes.get(index));
+                    nodeElements.set(index, nodeElement);
+                }
+            } else {
+                ModifierNode node = nodeElement.create();
+                if (index < nodes.size()) {
+                    nodes.set(index, node).attached = false;
+                    nodeElements.set(index, nodeElement);
+                } else {
+                    nodes.add(node);
+                    nodeElements.add(nodeElement);
+                }
+                node.owner = this;
+                node.attached = true;
+                node.onAttach();
+            }
+            index++;
+        }
+        while (nodes.size() > index) {
+            nodes.remove(nodes.size() - 1).attached = false;
+            nodeElements.remove(nodeElements.size() - 1);
+        }
+    }
+
+    /** The coordinator (layer holder) of this node. */
+    final GraphicsLayerHolder coordinator() {
+        if (coordinator == null) {
+            coordinator = new GraphicsLayerHolder(this);
+        }
+        return coordinator;
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup parent, float density) {
@@ -169,29 +220,34 @@ public class UiNode {
         return new FrameLayout.LayoutParams(width, height);
     }
 
-    private EditText newField(Context context) {
-        EditText field = new EditText(context);
-        field.addTextChangedListener(new TextWatcher() {
+    /** An EditText that hands each edit the user makes to the node's current onValueChange. */
+    private android.widget.EditText newField(Context context) {
+        android.widget.EditText field = new android.widget.EditText(context);
+        field.addTextChangedListener(new android.text.TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence value, int start, int count, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence value, int start, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
-            public void afterTextChanged(Editable value) {
-                if (onValueChange != null && !value.toString().equals(String.valueOf(text))) {
-                    onValueChange.invoke(value.toString());
+            public void afterTextChanged(android.text.Editable edited) {
+                String value = edited.toString();
+                if (onValueChange != null && !value.equals(text == null ? "" : text.toString())) {
+                    onValueChange.invoke(value);
                 }
             }
         });
         return field;
     }
 
-    /** The 32-bit ARGB of a packed colour in the sRGB space (id 0). */
+    /** The id of the colour space of Color.Unspecified: such a colour leaves the view's own. */
+    private static final int UNSPECIFIED_SPACE = 16;
+
+    /** The 32-bit ARGB of a packed colour (in sRGB). */
     static int argb(long color) {
-        return (int) (color >>> 32);
+        return ColorValues.toArgb(color);
     }
 }

@@ -41,7 +41,7 @@ public final class FieldContentLambda implements LambdaFunction {
             TextContent.TextField(String.valueOf(query.getValue()), text -> {
                 query.setValue(text);
                 return action.invoke(text);
-            }, null, c);
+            }, null, null, c);
             return kotlin.Unit.INSTANCE;
         }
         c.startReusableNode();

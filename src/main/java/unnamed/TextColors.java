@@ -19,7 +19,6 @@ public final class TextColors {
     /** Card surfaces, card borders and secondary text under ComposeHelpersKt's names. */
     public final long surface = 0xFF1E1E1EL << 32;
     public final long border = 0xFF2C2C2CL << 32;
-    public final long secondary;
 
     public TextColors(long accent) {
         this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
@@ -32,6 +31,5 @@ public final class TextColors {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.onSurface = onSurface;
-        this.secondary = textSecondary;
     }
 }

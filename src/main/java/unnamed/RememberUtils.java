@@ -2712,6 +2712,10 @@ public abstract class RememberUtils {
 
     // The same members under the names other files call them by.
 
+    public static Painter A(ImageSource source, Context context, int filterQuality) {
+        return createImagePainter(source, context, filterQuality);
+    }
+
     public static ModifierChain materialize(ComposerImpl composer, ModifierChain modifier) {
         return (ModifierChain) rememberModifier(composer, modifier);
     }

@@ -50,6 +50,17 @@ object EffectUtils {
         }
     }
 
+    /** AnimatedVisibility(visible) { content }: content (a composable of (scope, composer, changed)) shows while visible. */
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: ActionHolder,
+        composer: ComposerImpl, changed: Int, defaults: Int,
+    ) {
+        composer.startReplaceGroup(if (visible) 1 else 0)
+        if (visible) content.invoke(null, composer, 0)
+        composer.endGroup(false)
+    }
+
     private fun dispose(handle: Any?) {
         when (handle) {
             is ClickCallback -> handle.invoke()

@@ -15,4 +15,9 @@ public final class FlowStateUtils {
         kotlinx.coroutines.flow.StateFlow<?> state = (kotlinx.coroutines.flow.StateFlow<?>) flow;
         return () -> state.getValue();
     }
+
+    /** CompositionLocalProvider(provided) { content }: content runs with the local given the value. */
+    public static void provideLocal(ProvidedLocal provided, ActionHolder content, ComposerImpl composer, int changed) {
+        composer.provide(provided.local, provided.value, () -> content.render(composer, 0));
+    }
 }

@@ -48,4 +48,9 @@ public final class RowScopeUtils {
     public static Modifier withScroll(Modifier modifier, ScrollState state, int defaults) {
         return modifier;
     }
+
+    /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
+    public static void loadingIndicator(int changed, ComposerImpl composer) {
+        TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
+    }
 }

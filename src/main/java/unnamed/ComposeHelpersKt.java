@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpersKt {
      * rewind, so that path's earlier contents are discarded on each call. Any other outline
      * subtype raises.
      */
-    public static final void addOutline(PathTarget target, Outline outline, PathImpl path) {
+    public static final void addOutline(PathTarget target, PlaylistUtils outline, PathImpl path) {
         if (outline instanceof RectangleOutline) {
             PathTarget.addRect(target, ((RectangleOutline) outline).rect);
             return;

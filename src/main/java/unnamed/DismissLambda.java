@@ -8,6 +8,14 @@ public final class DismissLambda implements ClickCallback {
         this.onDismiss = onDismiss;
     }
 
+    /** The settings dialog's dismiss (kind 5): hides the dialog. */
+    public DismissLambda(MutableStateHolder dialogVisible, int kind) {
+        this.onDismiss = () -> {
+            dialogVisible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke() {
         onDismiss.invoke();

@@ -1848,5 +1848,13 @@ public abstract class PlaylistUtils {
         return new StableWrapper(item);
     }
 
+    /** Compose's packed-value equality (ColorModel, a packed long): ComposeHelpersKt compares colour models with it. */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** The content ComposeHelpersKt's ContentBoxWithPadding shows in its card (a ComposableSingletons lambda the first commit holds no body for): nothing. */
+    public static final ActionHolder cardContent = new ActionHolder(-1652046436, false, new StaticComposableBody(0));
+
     public abstract Scope getBounds();
 }

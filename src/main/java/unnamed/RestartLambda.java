@@ -4,10 +4,24 @@ package unnamed;
 public final class RestartLambda implements LambdaFunction {
     private final int changed;
     private final int kind;
+    private final Object first;
+    private final Object second;
 
     public RestartLambda(int changed, int kind) {
+        this(null, null, changed, kind);
+    }
+
+    /** ComposeHelpersKt's restart blocks: CategoryOptionRow (kind 5) and BackArrowTopBar (kind 6) with their two arguments. */
+    public RestartLambda(Object first, Object second, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** SaveableStateProvider's provided content (kind 21): runs content under the owner. */
+    public RestartLambda(int kind, ActionHolder content, SaveableStateOwner owner) {
+        this(content, owner, 0, kind);
     }
 
     @Override
@@ -26,6 +40,15 @@ public final class RestartLambda implements LambdaFunction {
                 break;
             case 16:
                 RememberUtils.tapTabCard(flags, c);
+                break;
+            case 5:
+                ComposeHelpersKt.CategoryOptionRow((CategoryOption) first, (SelectionAction) second, (UiComposer) c, changed | 1);
+                break;
+            case 6:
+                ComposeHelpersKt.BackArrowTopBar((CategoriesUiState) first, (SelectionAction) second, (UiComposer) c, changed | 1);
+                break;
+            case 21:
+                ((ActionHolder) first).render(c, 0);
                 break;
             case 25:
                 RememberUtils.autoRenewsText(flags, c);

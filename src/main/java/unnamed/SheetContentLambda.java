@@ -8,10 +8,30 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
     public final ClickCallback onClose;
     public final ScrollState scrollState;
 
+    /** InputSheet's two text fields, its dismiss and submit (kind 16). */
+    public final TextFieldStateRef firstField;
+    public final TextFieldStateRef secondField;
+    public final UiCallback onDismiss;
+    public final SuspendBlock onSubmit;
+
     public SheetContentLambda(ColumnScope sheetState, ClickCallback onClose, ScrollState scrollState) {
         this.sheetState = sheetState;
         this.onClose = onClose;
         this.scrollState = scrollState;
+        this.firstField = null;
+        this.secondField = null;
+        this.onDismiss = null;
+        this.onSubmit = null;
+    }
+
+    public SheetContentLambda(TextFieldStateRef firstField, TextFieldStateRef secondField, UiCallback onDismiss, SuspendBlock onSubmit, int kind) {
+        this.sheetState = null;
+        this.onClose = null;
+        this.scrollState = null;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     @Override

@@ -29,4 +29,10 @@ public final class TextComposable {
         TextLayout.text(text, modifier, color, fontSize, null, TextStyles.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, changed, 0, defaults);
     }
+
+    /** Text(text, modifier, fontSize, color, textAlign) under the name ComposeHelpersKt uses. */
+    public static void text(String text, ModifierChain modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed, int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, changed, 0, defaults);
+    }
 }

@@ -40,9 +40,13 @@ public final class ScaffoldHelpers {
         composer.endGroup(false);
     }
 
-    /** Modifier.clickable(enabled, onClick) (ripple colour aside): the view calls onClick when clicked. */
+    /**
+     * Modifier.clickable(enabled, onClick) with a ripple colour (the host shows no ripple): the view calls
+     * onClick when clicked. Bit 1 of defaults leaves enabled at its default, true; bit 2 the colour; bit 0
+     * is a parameter the shrinker dropped.
+     */
     public static ModifierChain clickableBox(ModifierChain modifier, boolean enabled, long rippleColor, UiCallback onClick, int defaults) {
-        if (!enabled) {
+        if ((defaults & 2) == 0 && !enabled) {
             return modifier;
         }
         return modifier.then(new ModifierElement(ModifierElement.CLICKABLE, null, 0L, (kotlin.jvm.functions.Function0<?>) onClick));

@@ -9,6 +9,11 @@ public abstract class ComposeTagUtils {
         return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** Compose's Image(painter, modifier) with no description: an image node. */
+    public static void drawIcon(Painter painter, ModifierChain modifier, ComposerImpl composer, int changed) {
+        ImageComposables.image(painter, modifier, null, null, 1f, null, composer, changed, 0);
+    }
+
     /** collectAsState(): the flow's value as the composition reads it (a MutableState's read is observed). */
     public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
         return flow::getValue;

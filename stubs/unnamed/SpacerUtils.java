@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Spacer(Modifier.height(dp)). */
+/** Stands in for Compose's Spacer(Modifier.height(dp)) and Spacer(Modifier.width(dp)). */
 public final class SpacerUtils {
     private SpacerUtils() {
     }
@@ -12,5 +12,10 @@ public final class SpacerUtils {
     /** Spacer(Modifier.height(dp)) under the name ComposeHelpersKt uses. */
     public static void verticalSpace(float height, ComposerImpl composer, int changed) {
         verticalSpacer(height, composer, changed);
+    }
+
+    /** Spacer(Modifier.width(dp)), between the children of a row. */
+    public static void spacer(float width, ComposerImpl composer, int changed) {
+        TextStyleProvider.box(SizeModifiers.width(FillSize.FILL, width), composer, 0);
     }
 }

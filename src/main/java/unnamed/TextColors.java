@@ -12,11 +12,14 @@ public final class TextColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long onSurface;
+    /** The scheme's secondary and tertiary colours, and the colour of what is switched off (ScreenContentLambda2 reads them). */
+    public long secondary = 0xFF625B7100000000L;
+    public long tertiary = 0xFF7D525F00000000L;
+    public long disabled = 0xFF9E9E9E00000000L;
 
     /** Card surfaces, card borders and secondary text under ComposeHelpersKt's names. */
     public final long surface = 0xFF1E1E1EL << 32;
     public final long border = 0xFF2C2C2CL << 32;
-    public final long secondary;
 
     public TextColors(long accent) {
         this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
@@ -29,6 +32,5 @@ public final class TextColors {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.onSurface = onSurface;
-        this.secondary = textSecondary;
     }
 }

@@ -9,9 +9,16 @@ public final class TypographyProvider {
     public static final CompositionLocal CURRENT_COLORS = localTextColors;
     /** The same local under the name RememberUtils reads it by. */
     public static final TypographyKey LOCAL_COLORS = localTextColors;
+    /** The same local under the name ScreenContentLambda2 reads it by. */
+    public static final TypographyKey typographyKey = localTextColors;
     /** The same local under the name ComposeHelpersKt reads it by. */
     public static final LocalKey localColors = localTextColors;
 
     private TypographyProvider() {
+    }
+
+    /** The theme wrapper: runs content with the theme's colours provided. */
+    public static void provideTypography(TextColors theme, ActionHolder content, ComposerImpl composer, int changed) {
+        composer.provide(localTextColors, theme, () -> content.invoke(composer, changed >> 3 & 0xe));
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /** Stands in for Compose's AnimationVector1D. */
-public final class FloatVector {
+public final class FloatVector extends VectorValue {
     public float value;
 
     public FloatVector(float value) {
         this.value = value;
+    }
+
+    @Override
+    public void reset() {
+        value = 0f;
     }
 
     /** The number of values (AnimationVector1D has one). */

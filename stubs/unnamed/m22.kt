@@ -9,4 +9,7 @@ fun interface m22 {
     fun b(value: Any?): Any?
 
     fun canDrag(change: Any?): Boolean = b(change) as Boolean
+
+    /** b under the name Java's Function gives it (as Compose's animation calls its mappers). */
+    fun apply(value: Any?): Any? = b(value)
 }

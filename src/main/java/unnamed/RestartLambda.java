@@ -11,7 +11,11 @@ public final class RestartLambda implements LambdaFunction {
         this(null, null, changed, kind);
     }
 
-    /** ComposeHelpersKt's restart blocks: CategoryOptionRow (kind 5) and BackArrowTopBar (kind 6) with their two arguments. */
+    /**
+     * ComposeHelpersKt's restart blocks: CategoryOptionRow (kind 5) and BackArrowTopBar (kind 6) with their
+     * two arguments. Their cases join with ComposeHelpersKt (the host composes the whole content again
+     * and never runs a restart block).
+     */
     public RestartLambda(Object first, Object second, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
@@ -40,12 +44,6 @@ public final class RestartLambda implements LambdaFunction {
                 break;
             case 16:
                 RememberUtils.tapTabCard(flags, c);
-                break;
-            case 5:
-                ComposeHelpersKt.CategoryOptionRow((CategoryOption) first, (SelectionAction) second, (UiComposer) c, changed | 1);
-                break;
-            case 6:
-                ComposeHelpersKt.BackArrowTopBar((CategoriesUiState) first, (SelectionAction) second, (UiComposer) c, changed | 1);
                 break;
             case 21:
                 ((ActionHolder) first).render(c, 0);

@@ -60,4 +60,11 @@ public final class ComposeUtils {
     public static GraphicsLayerHolder findCoordinatorFor(ModifierNode node, int kind) {
         return node.owner.coordinator();
     }
+
+    /** Compose's invalidateMeasurement for a node whose inputs changed: its layout node's view lays out again. */
+    public static void relayoutIfNeeded(ModifierNode node) {
+        if (node.attached && node.owner != null && node.owner.view != null) {
+            node.owner.view.requestLayout();
+        }
+    }
 }

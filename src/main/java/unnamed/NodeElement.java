@@ -39,7 +39,7 @@ public final class NodeElement extends ElementBase {
         sourceNode.source = this.source;
         sourceNode.options = this.options;
 
-        ComposeHelpersKt.relayoutIfNeeded(sourceNode);
+        ComposeUtils.relayoutIfNeeded(sourceNode);
     }
 
     @Override

@@ -180,4 +180,27 @@ public class ComposePiecesTest {
         assertEquals(android.graphics.Color.RED, bitmap.getPixel(11, 11));
         assertEquals(0, bitmap.getPixel(13, 13));
     }
+
+    @Test
+    public void nodeElementUpdatesItsNodeAndLaysItOutAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NodeSource source = new NodeSource() {
+        };
+        NodeOptions first = new NodeOptions();
+        NodeOptions second = new NodeOptions();
+        NodeElement element = new NodeElement(source, first);
+        assertEquals(element, new NodeElement(source, first));
+        assertNotEquals(element, new NodeElement(new NodeSource() {
+        }, first));
+        SourceNode node = (SourceNode) element.create();
+        node.owner = new UiNode(UiNode.LAYOUT);
+        node.owner.view = new android.view.View(activity);
+        node.owner.view.measure(0, 0);
+        node.owner.view.layout(0, 0, 10, 10);
+        assertFalse(node.owner.view.isLayoutRequested());
+        node.attached = true;
+        new NodeElement(source, second).update(node);
+        assertSame(second, node.options);
+        assertTrue(node.owner.view.isLayoutRequested());
+    }
 }

@@ -6,6 +6,9 @@ public class ColorValues {
     /** Color.Transparent and Color.Unspecified (Color.java's values). */
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
+    /** Color.White and Color.Transparent under the names ComposeHelpersKt reads. */
+    public static final long white = White;
+    public static final long transparent = Transparent;
     public static final int stable = 0;
     /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

@@ -164,9 +164,12 @@ class PlaylistViewModelTest {
     }
 
     @Test
-    fun aReportedErrorReachesTheScreen() {
-        viewModel.onEvent(ErrorEvent("failed"))
-        assertEquals(ShowErrorAction("failed"), event())
+    fun aFailureTheScreenReportsReachesItAsAnErrorAction() {
+        val busy = MutableState(true)
+        val failure = IllegalStateException("failed")
+        LambdaDispatcher(20, viewModel, busy).invoke(failure)
+        assertEquals(false, busy.value)
+        assertEquals(ShowErrorAction(failure), event())
     }
 
     @Test

@@ -17,6 +17,10 @@ public final class TextColors {
     public long tertiary = 0xFF7D525F00000000L;
     public long disabled = 0xFF9E9E9E00000000L;
 
+    /** Card surfaces, card borders and secondary text under ComposeHelpersKt's names. */
+    public final long surface = 0xFF1E1E1EL << 32;
+    public final long border = 0xFF2C2C2CL << 32;
+
     public TextColors(long accent) {
         this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
     }

@@ -4,10 +4,28 @@ package unnamed;
 public final class RestartLambda implements LambdaFunction {
     private final int changed;
     private final int kind;
+    private final Object first;
+    private final Object second;
 
     public RestartLambda(int changed, int kind) {
+        this(null, null, changed, kind);
+    }
+
+    /**
+     * ComposeHelpersKt's restart blocks: CategoryOptionRow (kind 5) and BackArrowTopBar (kind 6) with their
+     * two arguments. Their cases join with ComposeHelpersKt (the host composes the whole content again
+     * and never runs a restart block).
+     */
+    public RestartLambda(Object first, Object second, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** SaveableStateProvider's provided content (kind 21): runs content under the owner. */
+    public RestartLambda(int kind, ActionHolder content, SaveableStateOwner owner) {
+        this(content, owner, 0, kind);
     }
 
     @Override
@@ -26,6 +44,9 @@ public final class RestartLambda implements LambdaFunction {
                 break;
             case 16:
                 RememberUtils.tapTabCard(flags, c);
+                break;
+            case 21:
+                ((ActionHolder) first).render(c, 0);
                 break;
             case 25:
                 RememberUtils.autoRenewsText(flags, c);

@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             // this point and not from inside the new node.
             int compKey = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
-            ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+            ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
             NodeFactory localsKey = ComposeLocalKeys.groupKey;
             // Every startReplaceGroup here must be matched by the endGroup(true) below. If either
             // is dropped, the nesting of all later groups shifts.
@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = RememberUtils.rememberModifier(composer, padding);
+                    ModifierChain modifier = RememberUtils.materializeModifier(composer, padding);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = RememberUtils.rememberModifier(composer, padding);
+                    ModifierChain modifier = RememberUtils.materializeModifier(composer, padding);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = RememberUtils.rememberModifier(composer, padding);
+                    ModifierChain modifier = RememberUtils.materializeModifier(composer, padding);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long primaryColor = typography.primary;
                     long labelTextSize = ComposerSetter.spInt(16);
-                    TextComposable.label(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
+                    TextComposable.labelText(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long primaryColor = typography.primary;
                     long refreshTextSize = ComposerSetter.spInt(16);
-                    TextComposable.label(text, null, refreshTextSize, primaryColor, 0, composer, 0x180, 18);
+                    TextComposable.labelText(text, null, refreshTextSize, primaryColor, 0, composer, 0x180, 18);
                     // The refresh label is placed before its icon, which is the opposite order
                     // from the share and sort rows.
                     DialogComposable.icon(R.drawable.ic_refresh, SizeModifiers.sizeOf(fill, 20f), null, null, composer, 48, 28);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography3 = (TextColors) composer.consume(typography);
                     long primaryColor2 = typography3.primary;
                     long textSize = ComposerSetter.spInt(16);
-                    TextComposable.label(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
+                    TextComposable.labelText(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compositionKey2 = Long.hashCode(composer.compositionKey);
                     LocalsMap currentLocals2 = composer.currentLocals();
-                    ModifierChain composedModifier = RememberUtils.rememberModifier(composer, badgeModifier);
+                    ModifierChain composedModifier = RememberUtils.materializeModifier(composer, badgeModifier);
                     // This opens a second group while the outer row group is still open, so the
                     // box is nested in the row. It is closed by its own endGroup before the column
                     // starts.
@@ -431,7 +431,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // values to the column.
                     compositionKey2 = Long.hashCode(composer.compositionKey);
                     locals = composer.currentLocals();
-                    modifier3 = RememberUtils.rememberModifier(composer, columnModifier);
+                    modifier3 = RememberUtils.materializeModifier(composer, columnModifier);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -448,12 +448,12 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     long term1Color = textColors2.tertiary;
                     // Both body texts go into the column group, so they stack under each other
                     // inside the row, next to the badge.
-                    TextComposable.bodyText(term1, null, term1Size, term1Color, 0L, 0, 0, composer, 0x180, 114);
+                    TextComposable.captionText(term1, null, term1Size, term1Color, 0L, 0, 0, composer, 0x180, 114);
                     String term2 = StringResources.stringResource(R.string.terms_of_services, composer);
                     textColors2 = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long term2Color = textColors2.primary;
                     long term2Size = ComposerSetter.spInt(14);
-                    TextComposable.bodyText(term2, null, term2Size, term2Color, 0L, 0, 0, composer, 0x180, 114);
+                    TextComposable.captionText(term2, null, term2Size, term2Color, 0L, 0, 0, composer, 0x180, 114);
                     // The first endGroup closes the column and the second closes the outer row.
                     // Removing either one leaves the row open for whatever the composer emits
                     // next.
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography3 = (TextColors) composer.consume(typography);
                     long primaryColor2 = typography3.primary;
                     long labelTextSize = ComposerSetter.spInt(16);
-                    TextComposable.label(text, null, labelTextSize, primaryColor2, 0, composer, 0x180, 18);
+                    TextComposable.labelText(text, null, labelTextSize, primaryColor2, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(AlignmentValues.rowAlignment, iconKey, composer, 48);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(styleKey, false);
                     int compositionKey = Long.hashCode(composer.compositionKey);
                     LocalsMap compositionLocalMap = composer.currentLocals();
-                    ModifierChain composedModifier = RememberUtils.rememberModifier(composer, pasteBackground);
+                    ModifierChain composedModifier = RememberUtils.materializeModifier(composer, pasteBackground);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ModifierChain pastePadding = PaddingUtils.paddingEdges(fill, 13f, 0f, 2);
                     TextColors textColorsPaste = (TextColors) composer.consume(typographyKey);
                     long onSurfaceColor = textColorsPaste.onSurface;
-                    TextComposable.styledText(pasteText, pastePadding, pasteTextSize, onSurfaceColor, null, composer, 432, 16);
+                    TextComposable.numberText(pasteText, pastePadding, pasteTextSize, onSurfaceColor, null, composer, 432, 16);
                     // This closes the paste box before the spacer, so the spacer and the next row
                     // become siblings of the box inside the outer row.
                     composer.endGroup(true);
@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     locals = composer.currentLocals();
                     // The inner row gets the bare fill modifier with no padding or size of its
                     // own.
-                    modifier2 = RememberUtils.rememberModifier(composer, fill);
+                    modifier2 = RememberUtils.materializeModifier(composer, fill);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -584,7 +584,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     long autofillColor = ColorValue.fallbackColor;
                     // The autofill text colour is also used to tint the arrow icon below, so
                     // changing one changes the other.
-                    TextComposable.styledText(autofill, null, autofillTextSize, autofillColor, TextDefaults.unset, composer, 0x6D80, 2);
+                    TextComposable.numberText(autofill, null, autofillTextSize, autofillColor, TextDefaults.unset, composer, 0x6D80, 2);
                     composer.endGroup(true);
                     SpacerUtils.spacer(16f, composer, 6);
                     // The arrow box has a fixed size of 27, matching the height of the paste box,
@@ -593,7 +593,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     defaultStyle = TextStyleProvider.provide(styleKey, false);
                     compositionKey = Long.hashCode(composer.compositionKey);
                     compositionLocalMap = composer.currentLocals();
-                    composedModifier = RememberUtils.rememberModifier(composer, arrowBackground);
+                    composedModifier = RememberUtils.materializeModifier(composer, arrowBackground);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -645,7 +645,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long primaryColor = typography.primary;
                     long labelTextSize = ComposerSetter.spInt(16);
-                    TextComposable.label(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
+                    TextComposable.labelText(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -662,7 +662,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -688,7 +688,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography2 = (TextColors) composer.consume(typography);
                     long primaryColor2 = typography2.primary;
                     long textSize = ComposerSetter.spInt(16);
-                    TextComposable.label(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
+                    TextComposable.labelText(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -749,7 +749,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -785,7 +785,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {

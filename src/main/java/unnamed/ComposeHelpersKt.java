@@ -800,7 +800,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(changed, 6, currentViewModel);
+            scope.updateBlock = new CategoriesRestartLambda(changed, 6, currentViewModel);
         }
     }
 
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(content, changed, 0);
+            scope.updateBlock = new CardSurfaceRestartLambda(content, changed, 0);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(content, changed, 4);
+            scope.updateBlock = new CardSurfaceRestartLambda(content, changed, 4);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(changed, 14, sheetState, onDismiss, onSubmit);
+            scope.updateBlock = new InputSheetRestartLambda(changed, 14, sheetState, onDismiss, onSubmit);
         }
     }
 

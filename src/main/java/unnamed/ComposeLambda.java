@@ -629,11 +629,6 @@ public final class ComposeLambda implements LambdaFunction {
       }
    }
 
-   /** ComposeHelpersKt's restart blocks (SaveableStateProvider, ContentCardSurface) name no second value. */
-   public ComposeLambda(Object first, int flags, int tag) {
-      this(first, null, flags, tag);
-   }
-
    /**
     * This overload ignores flags; the result is the same as the three-argument constructor.
     */

@@ -36,6 +36,19 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
+        if (firstField != null) {
+            // InputSheet's body: its two fields, each showing and keeping what is typed. How it hands
+            // them to onSubmit the first commit does not show, so no submit is drawn.
+            ComposerImpl c = (ComposerImpl) composer;
+            TextContent.TextField(firstField.getText(), value -> {
+                firstField.setText((String) value);
+                return kotlin.Unit.INSTANCE;
+            }, FillSize.FILL, null, c);
+            TextContent.TextField(secondField.getText(), value -> {
+                secondField.setText((String) value);
+                return kotlin.Unit.INSTANCE;
+            }, FillSize.FILL, null, c);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.
 
 /**
  * The settings screen's body under the scaffold: the theme row, the premium offer while not
- * subscribed (its click asks for the confirmation dialog), and the Rate us button.
+ * subscribed, and the Rate us button.
  */
 public final class SettingsBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScrollStateRef scrollState;
@@ -28,7 +28,7 @@ public final class SettingsBodyLambda implements kotlin.jvm.functions.Function2<
             ComposeHelpersKt.StateBasedContent(state.themeMode, onEvent, composerImpl, 0);
             if (!subscribed) {
                 composerImpl.startReplaceGroup(1);
-                ClickCallback onPremium = () -> onEvent.invoke(SettingsScreenEvent.ConfirmRequested.INSTANCE);
+                ClickCallback onPremium = () -> onEvent.invoke(SettingsScreenEvent.PremiumClicked.INSTANCE);
                 ComposeHelpersKt.LabelButton(composerImpl.context.getString(R.string.buy_premium), onPremium, FillSize.FILL, true, composerImpl, 0, 0);
                 composerImpl.endGroup(false);
             }

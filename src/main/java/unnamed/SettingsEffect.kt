@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The settings screen's LaunchedEffect: it takes the view model's one-shot effects. Rate us opens the
  * app's store page, a confirmation request shows the dialog and a confirmation hides it, and Close
- * finishes the activity.
+ * finishes the activity. Where the premium offer leads the first commit does not show here, so that
+ * effect does nothing.
  */
 class SettingsEffect(
     private val viewModel: SettingsViewModel,

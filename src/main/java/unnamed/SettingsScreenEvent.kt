@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * What the settings screen tells its view model: close, rate the app, pick a theme, ask for the
- * confirmation dialog, and confirm it.
+ * What the settings screen tells its view model: close, rate the app, pick a theme, the premium offer
+ * clicked, ask for the confirmation dialog, and confirm it.
  */
 sealed class SettingsScreenEvent {
     object Close : SettingsScreenEvent()
@@ -10,6 +10,8 @@ sealed class SettingsScreenEvent {
     object RateUs : SettingsScreenEvent()
 
     class ThemeChanged(@JvmField val themeMode: ThemeMode) : SettingsScreenEvent()
+
+    object PremiumClicked : SettingsScreenEvent()
 
     object ConfirmRequested : SettingsScreenEvent()
 

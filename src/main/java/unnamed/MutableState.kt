@@ -70,4 +70,10 @@ class StateFlows private constructor() : MutableState(null)
 class StateStreams private constructor() : MutableState(null)
 
 /** Another name of the state factories (MutableState). */
-class StateFactory private constructor() : MutableState(null)
+class StateFactory private constructor() : MutableState(null) {
+    companion object {
+        /** Compose's mutableStateOf for a Kotlin caller that reads the value typed (l). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> l(initial: T): kotlinx.coroutines.flow.MutableStateFlow<T> = MutableState(initial) as kotlinx.coroutines.flow.MutableStateFlow<T>
+    }
+}

@@ -19,7 +19,7 @@ class SettingsSyncer(
     suspend fun syncSettings() {
         // Applied before syncing so the states reflect current preferences first.
         applyPreferences()
-        PreferenceSyncer.I(preferences, store, Callback(29, this))
+        PreferenceSyncer.I(preferences, store, SettingsCallback(29, this))
         LoopState.f()
     }
 

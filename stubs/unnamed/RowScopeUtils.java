@@ -55,4 +55,9 @@ public final class RowScopeUtils {
 
     public static void preview(RowContent content, ComposerImpl composer, int changed) {
     }
+
+    /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
+    public static void loadingIndicator(int changed, ComposerImpl composer) {
+        TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
+    }
 }

@@ -800,7 +800,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(changed, 6, currentViewModel);
+            scope.updateBlock = new CategoriesRestartLambda(changed, 6, currentViewModel);
         }
     }
 
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(content, changed, 0);
+            scope.updateBlock = new CardSurfaceRestartLambda(content, changed, 0);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(content, changed, 4);
+            scope.updateBlock = new CardSurfaceRestartLambda(content, changed, 4);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(changed, 14, sheetState, onDismiss, onSubmit);
+            scope.updateBlock = new InputSheetRestartLambda(changed, 14, sheetState, onDismiss, onSubmit);
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpersKt {
      * rewind, so that path's earlier contents are discarded on each call. Any other outline
      * subtype raises.
      */
-    public static final void addOutline(PathTarget target, Outline outline, PathImpl path) {
+    public static final void addOutline(PathTarget target, PlaylistUtils outline, PathImpl path) {
         if (outline instanceof RectangleOutline) {
             PathTarget.addRect(target, ((RectangleOutline) outline).rect);
             return;

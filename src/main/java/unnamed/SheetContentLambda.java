@@ -8,14 +8,47 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
     public final ClickCallback onClose;
     public final ScrollState scrollState;
 
+    /** InputSheet's two text fields, its dismiss and submit (kind 16). */
+    public final TextFieldStateRef firstField;
+    public final TextFieldStateRef secondField;
+    public final UiCallback onDismiss;
+    public final SuspendBlock onSubmit;
+
     public SheetContentLambda(ColumnScope sheetState, ClickCallback onClose, ScrollState scrollState) {
         this.sheetState = sheetState;
         this.onClose = onClose;
         this.scrollState = scrollState;
+        this.firstField = null;
+        this.secondField = null;
+        this.onDismiss = null;
+        this.onSubmit = null;
+    }
+
+    public SheetContentLambda(TextFieldStateRef firstField, TextFieldStateRef secondField, UiCallback onDismiss, SuspendBlock onSubmit, int kind) {
+        this.sheetState = null;
+        this.onClose = null;
+        this.scrollState = null;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
+        if (firstField != null) {
+            // InputSheet's body: its two fields, each showing and keeping what is typed. How it hands
+            // them to onSubmit the first commit does not show, so no submit is drawn.
+            ComposerImpl c = (ComposerImpl) composer;
+            TextContent.TextField(firstField.getText(), value -> {
+                firstField.setText((String) value);
+                return kotlin.Unit.INSTANCE;
+            }, FillSize.FILL, null, c);
+            TextContent.TextField(secondField.getText(), value -> {
+                secondField.setText((String) value);
+                return kotlin.Unit.INSTANCE;
+            }, FillSize.FILL, null, c);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,4 +155,12 @@ public class PlaylistUtilsTest {
         assertEquals(0xFF777777, gray);
         assertEquals(18.42f, PlaylistUtils.getMinLuminance(), 0.01f);
     }
+
+    @Test
+    public void lazyLayoutHelpersPickItemsInRangeAndAverageTheirSizes() {
+        ArrayList<Object> items = new ArrayList<>(Arrays.asList(new IndexedItem(7, "g"), new IndexedItem(2, "b"), new IndexedItem(4, "d")));
+        List<?> picked = PlaylistUtils.filterByIndexRange(2, 5, items, Arrays.asList(new IndexedItem(3, "c")));
+        assertEquals(Arrays.asList(new IndexedItem(2, "b"), new IndexedItem(3, "c"), new IndexedItem(4, "d")), picked);
+        assertEquals(13, PlaylistUtils.computeAverageScore(new LazyLayoutInfo(Arrays.asList(new LayoutItem(3), new LayoutItem(4)), 10)));
+    }
 }

@@ -139,9 +139,9 @@ public class ComposeHelpersKtTest {
     @Test
     public void settingsScreenOffersPremiumWhileNotSubscribedAndRateUsOpensTheStorePage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SettingsViewModel viewModel = new SettingsViewModel();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
-            ComposeHelpersKt.SettingsScreen(viewModel, (UiComposer) composer, 1);
+            // No view model given: the screen gets its own from the activity's view-model store.
+            ComposeHelpersKt.SettingsScreen(null, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -12,7 +12,8 @@ public final class TextColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long onSurface;
-    /** The scheme's tertiary colour, and the colour of what is switched off (ScreenContentLambda2 reads them). */
+    /** The scheme's secondary and tertiary colours, and the colour of what is switched off (ScreenContentLambda2 and ComposeHelpersKt read them). */
+    public long secondary = 0xFF625B7100000000L;
     public long tertiary = 0xFF7D525F00000000L;
     public long disabled = 0xFF9E9E9E00000000L;
 

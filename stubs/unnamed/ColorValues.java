@@ -71,6 +71,8 @@ public class ColorValues {
     /** BoxScope (its instance) and the structural-equality mutation policy: the merged class's other parts. */
     public static final ColorValues SCOPE = new ColorValues();
     public static final ColorValues POLICY = SCOPE;
+    /** The BoxScope instance under its shrunk name. */
+    public static final ColorValues v = SCOPE;
 
     /** BoxScope.matchParentSize(): fills the box. */
     public Modifier matchParentSize(Modifier modifier) {

@@ -34,6 +34,17 @@ public final class ComposeLocalKeys {
     public static final NodeUpdater setKeyHash = new NodeUpdater(ComposeLocalKey.HASH);
     public static final KeyHashApplier applyKeyHash = new KeyHashApplier();
 
+    /** The node factory and setters under their shrunk names (ScreenContentLambda): b factory, c modifier, d locals, e measure policy, f key hash, g key-hash apply. */
+    public static final NodeFactory b = CONSTRUCTOR;
+    public static final ComposeLocalKey c = SET_MODIFIER;
+    public static final ComposeLocalKey d = SET_LOCALS;
+    public static final ComposeLocalKey e = SET_MEASURE_POLICY;
+    public static final ComposeLocalKey f = SET_KEY_HASH;
+    public static final NodeUpdater g = new NodeUpdater(ComposeLocalKey.FLAG);
+    /** The locals and key-hash setters under the names SwitchLambda and ScreenContentLambda3 read them by. */
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final ComposeLocalKey setCompositeKeyHash = SET_KEY_HASH;
+
     private ComposeLocalKeys() {
     }
 }

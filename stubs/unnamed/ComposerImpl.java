@@ -27,6 +27,10 @@ public class ComposerImpl {
     public long T;
     /** compoundKeyHash under the name ScreenContentLambda2 reads it by. */
     public long compositionKey;
+    /** compoundKeyHash under the names other screens read it by. */
+    public long compositeKeyHash;
+    public long compoundKey;
+    public long compositeKeyHashCode;
     /** Whether composition data is being collected for tools: never here. */
     public boolean collecting;
     public final Context context;
@@ -83,6 +87,9 @@ public class ComposerImpl {
         compoundKeyHash = id;
         T = id;
         compositionKey = id;
+        compositeKeyHash = id;
+        compoundKey = id;
+        compositeKeyHashCode = id;
     }
 
     private void setInserting(boolean value) {
@@ -366,5 +373,67 @@ public class ComposerImpl {
         } finally {
             locals = outer;
         }
+    }
+
+    // The same calls under the names the screens' files use (their shrunk letters and older API names).
+
+    /** startNode: opens a node's group. */
+    public final void startNode() {
+        startGroup();
+    }
+
+    /** startReplaceableGroup(key): opens a replaceable group. */
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    /** endReplaceableGroup as these files write it. */
+    public final void endToMarker(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean shouldRun) {
+        return shouldExecute(parametersChanged, shouldRun);
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** getSkipping: whether a restartable group may skip its body; never here, the body always runs. */
+    public final boolean A() {
+        return false;
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public final boolean e(long value) {
+        return changedLong(value);
+    }
+
+    public final PersistentHashMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentHashMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
     }
 }

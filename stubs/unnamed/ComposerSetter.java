@@ -6,6 +6,29 @@ public final class ComposerSetter {
     }
 
     /** Applies value to the node being composed. */
+    /** set under its shrunk name. */
+    public static void j(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.update(block) with a setter that takes no value (the key-hash apply): i is its shrunk name. */
+    public static void i(ComposerImpl composer, NodeUpdater updater) {
+        updater.apply(composer.currentNode(), null);
+    }
+
+    public static void update(ComposerImpl composer, NodeUpdater updater) {
+        i(composer, updater);
+    }
+
+    /** sp(value) under its shrunk name. */
+    public static long d(int value) {
+        return sp(value);
+    }
+
+    public static long toEm(double value) {
+        return em(value);
+    }
+
     public static void set(ComposeLocalKey setter, ComposerImpl composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }

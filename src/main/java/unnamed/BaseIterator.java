@@ -12,8 +12,8 @@ public abstract class BaseIterator {
     public Object owner;
 
     public BaseIterator() {
-        if (Utf8Codec.defaultCodec == null) {
-            Utf8Codec.defaultCodec = new Utf8Codec(17);
+        if (FlatUtf8.defaultCodec == null) {
+            FlatUtf8.defaultCodec = new FlatUtf8(17);
         }
     }
 

@@ -25,4 +25,10 @@ public final class ModifierMerger {
         long dividerColor = color == 0L ? CoroutineLauncher.colorOf(0xFFCAC4D0L) : color;
         TextStyleProvider.box(ResultUtilsKt.background(SizeModifiers.widthOf(modifier, width), dividerColor, DpUtils.DEFAULT), composer, 0);
     }
+
+    /** Guava's Preconditions.checkElementIndex (ImmutableMapEntries). */
+    public static int checkElementIndex(int index, int size) {
+        Errors.checkIndex(index, size);
+        return index;
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Provider {
     public AppDefaults create();
+
+    /** Dagger-style access (ServiceFactory): a provider's get hands out what it creates. */
+    default Object get() {
+        return create();
+    }
 }

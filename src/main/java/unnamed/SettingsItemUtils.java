@@ -27,4 +27,9 @@ public final class SettingsItemUtils {
     public static ExecutionContext plus(ContextEntry element, ExecutionContext context) {
         return TaskContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
     }
+
+    /** Kotlin's Intrinsics.areEqual (CastSessionKey). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import org.junit.Test;
+
+public class LibraryPiecesTest {
+    @Test
+    public void namedThreadFactoryNumbersItsThreads() {
+        NamedThreadFactory disk = new NamedThreadFactory();
+        assertEquals("arch_disk_io_0", disk.newThread(() -> { }).getName());
+        assertEquals("arch_disk_io_1", disk.newThread(() -> { }).getName());
+        NamedThreadFactory continuation = new NamedThreadFactory(new AtomicLong(5));
+        assertEquals("awaitEvenIfOnMainThread task continuation executor5", continuation.newThread(() -> { }).getName());
+    }
+
+    @Test
+    public void immutableMapEntriesReadInterleavedPairs() {
+        ImmutableMapEntries entries = new ImmutableMapEntries(new EntryArray(new Object[]{"a", 1, "b", 2, null, null}, 2));
+        assertEquals(2, entries.size());
+        Map.Entry second = (Map.Entry) entries.get(1);
+        assertEquals("b", second.getKey());
+        assertEquals(2, second.getValue());
+        try {
+            entries.get(2);
+            throw new AssertionError("index past size must fail");
+        } catch (IndexOutOfBoundsException expected) {
+            assertTrue(entries.isPartialView());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the owner scope a SelfHolder keeps (library type).
+package unnamed;
+
+public class OwnerScope {
+}

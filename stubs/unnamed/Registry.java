@@ -1,0 +1,5 @@
+// Stand-in: Google datatransport's BackendRegistry.
+package unnamed;
+
+public class Registry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Google datatransport's WorkScheduler.
+package unnamed;
+
+public class Scheduler {
+}

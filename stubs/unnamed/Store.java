@@ -1,0 +1,5 @@
+// Stand-in: Google datatransport's EventStore / SynchronizationGuard.
+package unnamed;
+
+public class Store {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a logging backend's metadata type (Flogger-like library, obfuscated).
+package unnamed;
+
+public class hg6 {
+}

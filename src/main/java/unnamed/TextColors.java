@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app theme's colours (packed, Color's form) as its composables read them through TypographyProvider. */
-public final class TextColors {
+/** The app theme's colours (packed, Color's form) as its composables read them through TypographyProvider; ThemeColors is the same colours under the help screens' names. */
+public class TextColors {
     /** The accent of buttons that go on. */
     public final long accent;
     /** The content colour text takes where none is given (LocalContentColor), black. */

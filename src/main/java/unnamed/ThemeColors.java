@@ -1,18 +1,20 @@
 package unnamed;
 
-/** The app's theme colours as the help screens read them (packed Compose colours). */
-public class ThemeColors {
+/** The app theme's colours (TextColors) under the names the help screens read them by. */
+public class ThemeColors extends TextColors {
+    /** Text (textPrimary), the accent of links, outlines (border), secondary text (textSecondary) and the primary colour. */
     public final long textColor;
     public final long accentColor;
     public final long outlineColor;
     public final long secondaryTextColor;
     public final long primaryColor;
 
-    public ThemeColors(long textColor, long accentColor, long outlineColor, long secondaryTextColor, long primaryColor) {
-        this.textColor = textColor;
-        this.accentColor = accentColor;
-        this.outlineColor = outlineColor;
-        this.secondaryTextColor = secondaryTextColor;
-        this.primaryColor = primaryColor;
+    public ThemeColors(long accent) {
+        super(accent);
+        this.textColor = textPrimary;
+        this.accentColor = accent;
+        this.outlineColor = border;
+        this.secondaryTextColor = textSecondary;
+        this.primaryColor = primary;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The app theme's composition locals; where no theme provides colours, the default colours hold. */
 public final class TypographyProvider {
     /** The default accent, opaque blue (ARGB 0xFF2196F3). */
-    public static final TextColors DEFAULT_COLORS = new TextColors(0xFF2196F300000000L);
+    public static final TextColors DEFAULT_COLORS = new ThemeColors(0xFF2196F300000000L);
     public static final TypographyKey localTextColors = new TypographyKey(composer -> DEFAULT_COLORS);
     /** The same local under the name ComposeHelpers reads it by. */
     public static final CompositionLocal CURRENT_COLORS = localTextColors;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app theme's colours (packed, Color's form) as its composables read them through TypographyProvider. */
-public final class TextColors {
+/** The app theme's colours (packed, Color's form) as its composables read them through TypographyProvider; ThemeColors is the same colours under the help screens' names. */
+public class TextColors {
     /** The accent of buttons that go on. */
     public final long accent;
     /** The content colour text takes where none is given (LocalContentColor), black. */
@@ -12,7 +12,7 @@ public final class TextColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long onSurface;
-    /** The scheme's secondary and tertiary colours, and the colour of what is switched off (ScreenContentLambda2 reads them). */
+    /** The scheme's secondary and tertiary colours, and the colour of what is switched off (ScreenContentLambda2 and ComposeHelpersKt read them). */
     public long secondary = 0xFF625B7100000000L;
     public long tertiary = 0xFF7D525F00000000L;
     public long disabled = 0xFF9E9E9E00000000L;

@@ -7,18 +7,13 @@ public final class SheetComposable {
     private SheetComposable() {
     }
 
-    /**
-     * The categories screen under the names SwitchLambda's case 6 (its restart) and SwitchedLambda's
-     * cases 3 and 9 (routes) call; ComposeHelpersKt, which holds it, is not in the build yet, so they
-     * show nothing until it is.
-     */
-    public static void renderSheet(CategoriesViewModel viewModel, ComposerImpl composer, int changed) {
+    /** The sheet composable SwitchLambda's case 6 re-runs and the routes SwitchedLambda's cases 3 and 9 show (not in the first commit): they show nothing. */
+    public static void renderSheet(SheetContent content, ComposerImpl composer, int changed) {
     }
 
-    public static void sheetPreview(CategoriesViewModel viewModel, ComposerImpl composer, int changed) {
+    public static void sheetPreview(SheetContent content, ComposerImpl composer, int changed) {
     }
 
-    /** The settings screen route (ComposeHelpersKt.SettingsScreen), likewise. */
-    public static void sheetMenuPreview(Object viewModel, ComposerImpl composer, int changed) {
+    public static void sheetMenuPreview(SheetContent content, ComposerImpl composer, int changed) {
     }
 }

@@ -17,15 +17,15 @@ public final class ModifierMerger {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 new NavGraphHost()
                         .composable("home", new SwitchedLambda(2))
-                        .composable("categories", new SwitchedLambda(3))
+                        .composable("sheet", new SwitchedLambda(3))
                         .composable("list", new SwitchedLambda(4))
                         .composable("edit", new SwitchedLambda(5))
                         .composable("playlist_dialog", new SwitchedLambda(6))
                         .composable("playlist", new SwitchedLambda(7))
                         .composable("panel", new SwitchedLambda(8))
-                        .composable("settings", new SwitchedLambda(9))
+                        .composable("sheet_menu", new SwitchedLambda(9))
                         .composable("premium", new SwitchedLambda(10))
-                        .composable("channel_form", new SwitchedLambda(11))
+                        .composable("settings_item", new SwitchedLambda(11))
                         .composable("column", new SwitchedLambda(12))
                         .composable("row", new SwitchedLambda(13))
                         .host(NavigationController.of(composerImpl.context), "home", composerImpl);

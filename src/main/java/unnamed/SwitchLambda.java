@@ -209,7 +209,7 @@ public final class SwitchLambda implements LambdaFunction {
                 return matched;
             }
             case 6: {
-                CategoriesViewModel sheetContent = (CategoriesViewModel) this.captured;
+                SheetContent sheetContent = (SheetContent) this.captured;
                 ComposerImpl composerImpl = (ComposerImpl) first;
                 SheetComposable.renderSheet(sheetContent, composerImpl, ComposeTagUtils.changedFlags(1));
                 return UnitResult.INSTANCE;

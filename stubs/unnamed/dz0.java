@@ -3,4 +3,9 @@ package unnamed;
 
 public class dz0 {
     public static final sy1 d = new sy1();
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float T(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

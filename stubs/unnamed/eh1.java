@@ -16,4 +16,12 @@ public interface eh1 {
         layer.u = size;
         layer.block = block;
     }
+
+    /** DrawScope.drawRect(color, ...) as ValueMapper's overlays call it: the host draws no shapes behind its views. */
+    static void A0(eh1 scope, long color, float alpha, long topLeft, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style) under the other shrunk name: likewise nothing drawn. */
+    static void D0(eh1 scope, long color, long topLeft, long size, float alpha, int style, int defaults) {
+    }
 }

@@ -5,4 +5,9 @@ public class uw4 {
     public static MutableState l(Object value) {
         return MutableState.create(value);
     }
+
+    /** Compose text's packWithCheck(start, end): start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
 }

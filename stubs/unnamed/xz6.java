@@ -9,4 +9,14 @@ public final class xz6 {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** Compose's Color(argb: Long): the 32-bit ARGB in the high half of a packed colour. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Compose's Color(argb: Int). */
+    public static long b(Integer argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
 }

@@ -196,7 +196,7 @@ public final class ValueMapper implements m22 {
             }
             case 21: {
                 List list = (List) source;
-                Object saver = jr5.c;
+                Object saver = TextIndent.DEFAULT;
                 Object firstValue = list.get(0);
                 ws5[] units = vs5.b;
                 m22 unitRestorer = mz4.v.u;
@@ -220,12 +220,12 @@ public final class ValueMapper implements m22 {
                 }
                 second.getClass();
                 long secondPacked = second.a;
-                return new jr5(firstPacked, secondPacked);
+                return new TextIndent(firstPacked, secondPacked);
             }
             case 22: {
-                Object saver = zz1.u;
+                Object saver = FontWeight.MIN;
                 int value = (Integer) source;
-                return new zz1(value);
+                return new FontWeight(value);
             }
             case 23: {
                 float value = (Float) source;

@@ -7,6 +7,14 @@ object f10 {
     @JvmStatic
     fun e0(first: Any?, second: Any?, continuation: SuspendResultContinuation): Any? = resumedWith(continuation.result)
 
+    /** A graphics layer's rounded shape (corner radii in pixels) and whether it clips and casts a shadow. */
+    @JvmStatic
+    fun Q(scope: xg1, radiusX: Float, radiusY: Float, clip: Boolean, shadow: Boolean) {
+        scope.cornerRadius = radiusX
+        scope.cornerRadiusY = radiusY
+        scope.clip = clip
+    }
+
     /** Kotlin's Int.toDuration(unit) (FlagResetTask, ItemNavigator). */
     @JvmStatic
     fun j0(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)

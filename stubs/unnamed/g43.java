@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose text's LinkAnnotation.Url under its shrunk name: the address and its styles. */
+public class g43 {
+    public final String url;
+    public final es5 styles;
+
+    public g43(String url, es5 styles) {
+        this.url = url;
+        this.styles = styles;
+    }
+}

@@ -22,7 +22,11 @@ public class DatabaseRunner {
             }
         }
         if (!readOnly) {
-            database.changes.setValue(database.changes.getValue() + 1);
+            // Writers on other threads (the history cleanup) count too: no count may be lost.
+            Long count;
+            do {
+                count = database.changes.getValue();
+            } while (!database.changes.compareAndSet(count, count + 1));
         }
         return result;
     }

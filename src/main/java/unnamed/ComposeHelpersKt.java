@@ -281,11 +281,6 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    /** NodeElement's name for invalidateNodeLayer. */
-    public static final void relayoutIfNeeded(LayoutNodeRef node) {
-        invalidateNodeLayer(node);
-    }
-
     public static final void invalidateNodeLayer(LayoutNodeRef node) {
         if (((ModifierNodeImpl) node).node.isAttached) {
             ComposeUtils.requireCoordinator(node, 1).invalidateLayer();

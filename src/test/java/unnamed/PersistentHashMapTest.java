@@ -44,4 +44,33 @@ public class PersistentHashMapTest {
         assertTrue(full.containsValue(full.get(keys.get(299))));
         assertFalse(full.containsKey("not a key"));
     }
+
+    private static LocalKey keyWithHash(int hash) {
+        return new LocalKey(composer -> null) {
+            @Override
+            public int hashCode() {
+                return hash;
+            }
+        };
+    }
+
+    @Test
+    public void keysWithEqualOrNearHashesAreKeptApart() {
+        LocalKey a = keyWithHash(7);
+        LocalKey b = keyWithHash(7);
+        LocalKey c = keyWithHash(7);
+        LocalKey near = keyWithHash(7 | 1 << 30);
+        PersistentHashMap map = PersistentHashMap.EMPTY.withEntry(a, new LocalValue("a")).withEntry(b, new LocalValue("b"))
+                .withEntry(c, new LocalValue("c")).withEntry(near, new LocalValue("near"));
+        assertEquals(4, map.size());
+        assertEquals("b", ((LocalValue) map.get(b)).value);
+        assertEquals("near", ((LocalValue) map.get(near)).value);
+        PersistentMapBase left = map.without(b).without(a);
+        assertEquals(2, left.size());
+        assertNull(left.get(b));
+        assertEquals("c", ((LocalValue) left.get(c)).value);
+        assertEquals("near", ((LocalValue) left.get(near)).value);
+        assertEquals(0, left.without(c).without(near).size());
+        assertEquals("a2", ((LocalValue) map.withEntry(a, new LocalValue("a2")).without(b).get(a)).value);
+    }
 }

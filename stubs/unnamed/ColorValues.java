@@ -78,6 +78,8 @@ public class ColorValues {
         return modifier;
     }
     public static final ColorValues POLICY = SCOPE;
+    /** The BoxScope instance under its shrunk name. */
+    public static final ColorValues v = SCOPE;
 
     /** BoxScope.matchParentSize(): fills the box. */
     public Modifier matchParentSize(Modifier modifier) {

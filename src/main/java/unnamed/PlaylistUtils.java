@@ -1848,9 +1848,9 @@ public abstract class PlaylistUtils {
         return new StableWrapper(item);
     }
 
-    /** Compose's packed-value equality (ColorModel, a packed long): ComposeHelpersKt compares colour models with it. */
+    /** equalsLong under the name ComposeHelpersKt compares colour models (packed longs) by. */
     public static boolean packedEquals(long first, long second) {
-        return first == second;
+        return equalsLong(first, second);
     }
 
     /** The content ComposeHelpersKt's ContentBoxWithPadding shows in its card (a ComposableSingletons lambda the first commit holds no body for): nothing. */

@@ -12,4 +12,9 @@ public final class TextFieldUtils {
     /** A preview's text field, whose composable is not in the first commit: it shows nothing. */
     public static void textField(Object modifier, ComposerImpl composer, int changed) {
     }
+
+    /** The app's editable item field (enabled and active flags, four callbacks), whose composable is not in the first commit: it shows nothing. */
+    public static void setContent(int changed, EditItemState scope, ClickCallback onInteraction, ClickCallback onStop, ClickCallback colors,
+            ClickCallback collapsedDescription, ComposerImpl composer, ModifierChain modifier, boolean enabled, boolean active) {
+    }
 }

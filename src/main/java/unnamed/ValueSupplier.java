@@ -11,7 +11,7 @@ public final class ValueSupplier implements ClickCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         AnchoredDragState state = this.owner;
         switch (kind) {

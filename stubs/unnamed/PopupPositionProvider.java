@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose ui's PopupPositionProvider. */
+public interface PopupPositionProvider {
+    /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's offset (packed IntOffset). */
+    long e(tp2 anchorBounds, long windowSize, LayoutDirectionKind layoutDirection, long popupContentSize);
+}

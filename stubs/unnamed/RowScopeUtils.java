@@ -53,4 +53,11 @@ public final class RowScopeUtils {
     public static void loadingIndicator(int changed, ComposerImpl composer) {
         TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
     }
+
+    /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the first commit): they show nothing. */
+    public static void renderRow(RowContent content, ComposerImpl composer, int changed) {
+    }
+
+    public static void preview(RowContent content, ComposerImpl composer, int changed) {
+    }
 }

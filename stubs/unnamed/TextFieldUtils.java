@@ -17,4 +17,8 @@ public final class TextFieldUtils {
     public static void setContent(int changed, EditItemState scope, ClickCallback onInteraction, ClickCallback onStop, ClickCallback colors,
             ClickCallback collapsedDescription, ComposerImpl composer, ModifierChain modifier, boolean enabled, boolean active) {
     }
+
+    /** The form composable SwitchLambda's default case re-runs (not in the first commit): it shows nothing. */
+    public static void renderForm(TextFieldValue value, ComposerImpl composer, int changed) {
+    }
 }

@@ -44,4 +44,9 @@ public class ActionHolder implements Function2<Object, Object, Object>, Function
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
     }
+
+    /** The content's invoke(composer, changed) under the shrunk name ScreenContentLambda calls. */
+    public Object o(ComposerImpl composer, int changed) {
+        return render(composer, changed);
+    }
 }

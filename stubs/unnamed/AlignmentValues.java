@@ -14,4 +14,9 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    /** Arrangement.Start, Top and SpaceBetween under the shrunk names ScreenContentLambda reads. */
+    public static final VerticalArrangement a = new SpacedArrangement(0f, false, null);
+    public static final ComposeStore b = new ComposeStore();
+    public static final VerticalArrangement d = ARRANGE_SPACED;
 }

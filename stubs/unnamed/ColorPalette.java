@@ -38,4 +38,12 @@ public final class ColorPalette {
     public static final TextVal_Int centerHorizontally = new TextVal_Int(0f);
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final ColorPalette snapAnchor = new ColorPalette();
+
+    /** Alignments under the shrunk names ScreenContentLambda reads: BottomCenter, CenterVertically, Start, CenterHorizontally, TopStart, Center. */
+    public static final ColorKey B = (ColorKey) bottomCenter;
+    public static final VerticalAlignment E = CENTER_VERTICALLY;
+    public static final ImagePainterKey G = new ImagePainterKey(-1f);
+    public static final HorizontalAlignment H = CENTER_HORIZONTALLY;
+    public static final ColorKey u = TOP_START;
+    public static final ColorKey y = CENTER;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * scroll state the premium and help screens hand on as it): one instance serves them all.
  */
 public class ColumnScope {
-    public static final ColumnScope INSTANCE = new ColumnScope();
+    public static final ColumnScope INSTANCE = new EditItemState();
 }

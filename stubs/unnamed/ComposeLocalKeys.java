@@ -38,4 +38,12 @@ public final class ComposeLocalKeys {
 
     private ComposeLocalKeys() {
     }
+
+    /** The node factory and setters under the shrunk names ScreenContentLambda reads. */
+    public static final NodeFactory b = CONSTRUCTOR;
+    public static final ComposeLocalKey c = SET_MODIFIER;
+    public static final ComposeLocalKey d = SET_LOCALS;
+    public static final ComposeLocalKey e = SET_MEASURE_POLICY;
+    public static final ComposeLocalKey f = SET_KEY_HASH;
+    public static final NodeUpdater g = applyKeyHash;
 }

@@ -34,4 +34,9 @@ public abstract class ComposeTagUtils {
         kotlin.Pair pair = (kotlin.Pair) provided;
         composer.provide((LocalKey) pair.getFirst(), pair.getSecond(), () -> content.invoke(composer, changed & 0xe));
     }
+
+    /** updateChangedFlags under the shrunk name ScreenContentLambda calls. */
+    public static int j0(int flags) {
+        return changedBits(flags);
+    }
 }

@@ -390,4 +390,14 @@ public class ComposerImpl {
             locals = outer;
         }
     }
+
+    /** changed(value) under the shrunk name ScreenContentLambda calls. */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** currentCompositionLocalMap under the shrunk name ScreenContentLambda calls. */
+    public final PersistentHashMap l() {
+        return locals;
+    }
 }

@@ -93,4 +93,19 @@ public final class ComposerSetter {
             statement.close();
         }
     }
+
+    /** Updater.set under the shrunk name ScreenContentLambda calls. */
+    public static void j(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** SetCompositeKeyHash's apply under the shrunk name ScreenContentLambda calls. */
+    public static void i(ComposerImpl composer, NodeUpdater setter) {
+        setter.apply(composer.currentNode(), null);
+    }
+
+    /** sp under the shrunk name ScreenContentLambda calls. */
+    public static long d(int value) {
+        return sp(value);
+    }
 }

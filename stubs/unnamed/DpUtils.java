@@ -20,4 +20,9 @@ public final class DpUtils {
     public static ShapeValue rounded(float radius) {
         return new ShapeValue(radius);
     }
+
+    /** RoundedCornerShape(dp) under the shrunk name ScreenContentLambda calls. */
+    public static ShapeValue a(float radius) {
+        return rounded(radius);
+    }
 }

@@ -8,4 +8,7 @@ public final class EmptyStateHolder {
 
     private EmptyStateHolder() {
     }
+
+    /** The empty marker under the shrunk name ScreenContentLambda reads. */
+    public static final EmptyStateMarker a = EMPTY;
 }

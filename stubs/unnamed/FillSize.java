@@ -14,4 +14,7 @@ public final class FillSize extends PaddingValue {
     private FillSize() {
         super(Collections.emptyList());
     }
+
+    /** The Modifier companion under the shrunk name ScreenContentLambda reads. */
+    public static final FillSize b = FILL;
 }

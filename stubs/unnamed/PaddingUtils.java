@@ -104,4 +104,17 @@ public final class PaddingUtils {
         ScaffoldHelpers.node(composer, TextStyleProvider.boxPolicy(alignment, false), modifier,
                 () -> content.invoke(BoxScopeImpl.instance, composer, 0));
     }
+
+    /** padding(start, top, end, bottom) with defaults, padding(horizontal, vertical) and padding(all) under the shrunk names ScreenContentLambda calls. */
+    public static ModifierChain J(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain H(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return horizontalPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain F(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -26,4 +26,9 @@ public final class ProvidedValueFactory {
     public static ColumnPolicy column(VerticalArrangement arrangement, TextVal_Int alignment, ComposerImpl composer, int changed) {
         return new ColumnPolicy(arrangement.spacing());
     }
+
+    /** columnMeasurePolicy under the shrunk name ScreenContentLambda calls. */
+    public static ProvidedValue a(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class RowPlacementFactory {
     public static RowMeasurePolicy rowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new CanvasStyle(ContentPolicy.ROW, arrangement.spacing());
     }
+
+    /** rowMeasurePolicy under the shrunk name ScreenContentLambda calls. */
+    public static RowMeasurePolicy a(VerticalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -60,4 +60,24 @@ public final class RowScopeUtils {
 
     public static void preview(RowContent content, ComposerImpl composer, int changed) {
     }
+
+    /** Modifier.then(element) for the fill element, under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain t(PaddingValue fill) {
+        return FillSize.FILL.then(fill);
+    }
+
+    /** A clickable without indication (the screens' tap-outside sink) under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain y(ModifierChain modifier, ClickCallback onClick) {
+        return (ModifierChain) onClickModifier(modifier, onClick);
+    }
+
+    /** clickable(onClick) under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain x(ModifierChain modifier, boolean unused, long rippleColor, ClickCallback onClick, int defaults) {
+        return (ModifierChain) onClickModifier(modifier, onClick);
+    }
+
+    /** verticalScroll(state): the host's columns show all their children, with no scrolling to link. */
+    public static ModifierChain Z(ModifierChain modifier, ComposeContext state, int defaults) {
+        return modifier;
+    }
 }

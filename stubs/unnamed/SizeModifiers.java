@@ -116,4 +116,19 @@ public final class SizeModifiers {
     public static void renderContent(int changed, int changed1, int defaults, Object a, Object b, Object slot, ComposerImpl composer,
             Modifier modifier, Object c, Object d, FileItem item, Object e, Object f, Object g, boolean flag) {
     }
+
+    /** fillMaxSize's element, fillMaxWidth(fraction), widthIn(max) and size(dp) under the shrunk names ScreenContentLambda uses. */
+    public static final PaddingValue E = FILL_MAX_SIZE;
+
+    public static ModifierChain y(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain c0(ModifierChain modifier, float max, int defaults) {
+        return (ModifierChain) widthIn(modifier, max, defaults);
+    }
+
+    public static ModifierChain U(ModifierChain modifier, float size) {
+        return size(modifier, size);
+    }
 }

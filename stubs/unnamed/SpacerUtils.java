@@ -18,4 +18,9 @@ public final class SpacerUtils {
     public static void spacer(float width, ComposerImpl composer, int changed) {
         TextStyleProvider.box(SizeModifiers.width(FillSize.FILL, width), composer, 0);
     }
+
+    /** Spacer(height) under the shrunk name ScreenContentLambda calls. */
+    public static void b(float height, ComposerImpl composer, int changed) {
+        verticalSpacer(height, composer, changed);
+    }
 }

@@ -45,4 +45,9 @@ public final class TextStyleProvider {
     public static DefaultTextStyle boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the shrunk name ScreenContentLambda calls. */
+    public static BoxMeasurePolicy d(ColorKey alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

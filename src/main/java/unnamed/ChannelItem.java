@@ -64,4 +64,9 @@ public final class ChannelItem {
         return "ChannelItem(isSaving=" + isSaving + ", name=" + name + ", host=" + host + ", username=" + username
                 + ", theme=" + theme + ", hasStoredPassword=" + hasStoredPassword + ")";
     }
+
+    /** Whether the form can be saved: name, host, username and password are all filled in. */
+    public boolean isValid() {
+        return !StringUtils.isBlank(name) && !StringUtils.isBlank(host) && !StringUtils.isBlank(username) && !StringUtils.isBlank(password);
+    }
 }

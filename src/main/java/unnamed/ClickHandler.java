@@ -8,10 +8,24 @@ public final class ClickHandler implements ClickCallback {
     public ClickHandler(int kind, ClickCallback callback) {
         this.kind = kind;
         this.callback = callback;
+        this.state = null;
+    }
+
+    /** The settings theme row's dropdown: kind 3 opens it, kind 4 closes it (expanded is its state). */
+    public final MutableState state;
+
+    public ClickHandler(MutableState expanded, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.state = expanded;
     }
 
     @Override
     public Object invoke() {
+        if (state != null) {
+            state.setValue(kind == 3);
+            return UnitResult.UNIT;
+        }
         callback.invoke();
         return UnitResult.UNIT;
     }

@@ -103,9 +103,9 @@ public final class ScreenContentLambda implements BiFunction {
                SpacerUtils.b(24.0F, composer, 6);
                String name = item.name;
                PlaylistTheme theme = item.theme;
-               String url = item.url;
-               String logoUrl = item.logoUrl;
-               String groupName = item.groupName;
+               String url = item.host;
+               String logoUrl = item.username;
+               String groupName = item.password;
                // Each callback is keyed on onEvent. A new onEvent replaces the cached lambda so it
                // never calls a stale handler, and an unchanged one reuses the cached lambda so it
                // does not force children to recompose.
@@ -138,8 +138,8 @@ public final class ScreenContentLambda implements BiFunction {
                }
                PlaylistDialogs.j(name, url, logoUrl, groupName, onNameChange, onUrlChange, onLogoChange, (SelectionAction) remembered, null, composer, 0);
                SpacerUtils.b(16.0F, composer, 6);
-               boolean optionEnabled = item.optionEnabled;
-               String optionText = item.optionText;
+               boolean optionEnabled = item.hasStoredPassword;
+               String optionText = item.storedPassword;
                eventChanged = composer.f(onEvent);
                remembered = composer.L();
                if (eventChanged || remembered == empty) {
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements BiFunction {
          }
          case 1: {
             ComposeContext scrollState = (ComposeContext) first;
-            PlaylistEntry entry = (PlaylistEntry) second;
+            FormState entry = (FormState) second;
             SelectionAction onEvent = (SelectionAction) third;
             ComposerImpl composer = (ComposerImpl) p1;
             int changed = (Integer) p2;
@@ -279,8 +279,8 @@ public final class ScreenContentLambda implements BiFunction {
                FillSize companion = FillSize.b;
                TextFieldUtils.v(nameLabel, name, onNameChange, PaddingUtils.H(SizeModifiers.y(companion, 1.0F), 16.0F, 0.0F, 2), null, false, composer, 3072, 48);
                SpacerUtils.b(16.0F, composer, 6);
-               boolean optionEnabled = entry.optionEnabled;
-               String optionText = entry.optionText;
+               boolean optionEnabled = entry.passcodeEnabled;
+               String optionText = entry.passcode;
                eventChanged = composer.f(onEvent);
                remembered = composer.L();
                if (eventChanged || remembered == empty) {
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements BiFunction {
             return unit;
          }
          case 7: {
-            PlaylistEntry entry = (PlaylistEntry) first;
+            FormState entry = (FormState) first;
             SelectionAction onEvent = (SelectionAction) third;
             ScreenHost host = (ScreenHost) second;
             ComposerImpl composer = (ComposerImpl) p1;
@@ -712,14 +712,14 @@ public final class ScreenContentLambda implements BiFunction {
             float delta = (Float) p1;
             ((Float) p2).getClass();
             // apply the part of the delta not yet consumed and add what was actually used
-            long offset = anchors.h(anchors.d(delta - consumed.t));
+            long offset = anchors.h(anchors.d(delta - consumed.value));
             SliderAnchors inner = holder.a;
             // Only the amount the inner anchors accepted is counted. If the value is clamped at a
             // bound, consumed grows by less than the delta asked for.
             float applied = anchors.d(anchors.g(inner.c(inner.k, offset, 1)));
             // Adding the applied amount is what lets the next delta subtract it. Without this step
             // the same movement would be applied again.
-            consumed.t += applied;
+            consumed.value += applied;
             return unit;
          }
          // Every kind not listed above, including invalid ones, lands here and is cast as a
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements BiFunction {
    }
 
    // the trailing int only distinguishes this overload
-   public ScreenContentLambda(PlaylistEntry entry, SelectionAction onEvent, ScreenHost host, int tag) {
+   public ScreenContentLambda(FormState entry, SelectionAction onEvent, ScreenHost host, int tag) {
       this.kind = 7;
       this.first = entry;
       this.third = onEvent;

@@ -21,6 +21,12 @@ public final class TextColors {
     public final long surface = 0xFF1E1E1EL << 32;
     public final long border = 0xFF2C2C2CL << 32;
 
+    /** The colours under the shrunk names ScreenContentLambda reads: text, the primary colour, menu surfaces, titles. */
+    public final long f;
+    public final long b;
+    public final long l;
+    public final long m;
+
     public TextColors(long accent) {
         this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
     }
@@ -32,5 +38,9 @@ public final class TextColors {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.onSurface = onSurface;
+        this.f = textPrimary;
+        this.b = primary;
+        this.l = surface;
+        this.m = textPrimary;
     }
 }

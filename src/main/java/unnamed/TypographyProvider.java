@@ -30,4 +30,7 @@ public final class TypographyProvider {
     public static void provideTypography(TextColors theme, ActionHolder content, ComposerImpl composer, int changed) {
         composer.provide(localTextColors, theme, () -> content.invoke(composer, changed >> 3 & 0xe));
     }
+
+    /** The same local under the shrunk name ScreenContentLambda reads it by. */
+    public static final TypographyKey e = localTextColors;
 }

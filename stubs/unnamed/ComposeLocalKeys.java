@@ -47,4 +47,5 @@ public final class ComposeLocalKeys {
 
     private ComposeLocalKeys() {
     }
+
 }

@@ -49,6 +49,11 @@ public final class RowScopeUtils {
         return modifier;
     }
 
+    /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
+    public static void loadingIndicator(int changed, ComposerImpl composer) {
+        TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
+    }
+
     /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the first commit): they show nothing. */
     public static void renderRow(RowContent content, ComposerImpl composer, int changed) {
     }
@@ -56,8 +61,23 @@ public final class RowScopeUtils {
     public static void preview(RowContent content, ComposerImpl composer, int changed) {
     }
 
-    /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
-    public static void loadingIndicator(int changed, ComposerImpl composer) {
-        TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
+    /** Modifier.then(element) for the fill element, under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain t(PaddingValue fill) {
+        return FillSize.FILL.then(fill);
+    }
+
+    /** A clickable without indication (the screens' tap-outside sink) under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain y(ModifierChain modifier, ClickCallback onClick) {
+        return (ModifierChain) onClickModifier(modifier, onClick);
+    }
+
+    /** clickable(onClick) under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain x(ModifierChain modifier, boolean unused, long rippleColor, ClickCallback onClick, int defaults) {
+        return (ModifierChain) onClickModifier(modifier, onClick);
+    }
+
+    /** verticalScroll(state): the host's columns show all their children, with no scrolling to link. */
+    public static ModifierChain Z(ModifierChain modifier, ComposeContext state, int defaults) {
+        return modifier;
     }
 }

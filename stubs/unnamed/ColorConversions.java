@@ -17,4 +17,19 @@ public final class ColorConversions {
         double encoded = linear > 0.0031308 ? 1.055 * Math.pow(linear, 1 / 2.4) - 0.055 : 12.92 * linear;
         return (int) Math.max(0, Math.min(255, Math.round(encoded * 255)));
     }
+
+    /** ColorUtils.compositeColors: foreground drawn over background (ThemedSpinnerAdapter). */
+    public static int compositeColors(int foreground, int background) {
+        int bgAlpha = background >>> 24;
+        int fgAlpha = foreground >>> 24;
+        int a = 0xFF - (0xFF - bgAlpha) * (0xFF - fgAlpha) / 0xFF;
+        int r = composite(foreground >> 16 & 0xFF, fgAlpha, background >> 16 & 0xFF, bgAlpha, a);
+        int g = composite(foreground >> 8 & 0xFF, fgAlpha, background >> 8 & 0xFF, bgAlpha, a);
+        int b = composite(foreground & 0xFF, fgAlpha, background & 0xFF, bgAlpha, a);
+        return a << 24 | r << 16 | g << 8 | b;
+    }
+
+    private static int composite(int fg, int fgAlpha, int bg, int bgAlpha, int a) {
+        return a == 0 ? 0 : (0xFF * fg * fgAlpha + bg * bgAlpha * (0xFF - fgAlpha)) / (a * 0xFF);
+    }
 }

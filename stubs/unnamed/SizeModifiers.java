@@ -99,4 +99,9 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float max, int defaults) {
         return modifier;
     }
+
+    /** Material's MaterialAttributes.resolveBoolean under MaterialButtonHelper's name. */
+    public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
+        return ThemeAttributes.resolveBoolean(theme, attr, defaultValue);
+    }
 }

@@ -143,6 +143,6 @@ public final class Cam16Color {
         float y = yRow[2] * bF + (yRow[1] * gF + yRow[0] * rF);
         float[] zRow = coneToXyz[2];
         float zValue = bF * zRow[2] + (gF * zRow[1] + rF * zRow[0]);
-        return ColorConversions.argbFromXyz(x, y, zValue);
+        return ColorConversions.xyzToArgb(x, y, zValue);
     }
 }

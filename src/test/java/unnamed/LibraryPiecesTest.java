@@ -32,4 +32,15 @@ public class LibraryPiecesTest {
             assertTrue(entries.isPartialView());
         }
     }
+
+    @Test
+    public void cam16ColorRoundTripsThroughDefaultViewingConditions() {
+        int argb = 0xFF3366CC;
+        Cam16Color cam = Cam16Color.fromArgb(argb);
+        assertTrue(cam.hue > 200 && cam.hue < 300);
+        int back = cam.toXyz(CamViewingConditions.DEFAULT);
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertTrue(Math.abs((back >> shift & 0xFF) - (argb >> shift & 0xFF)) <= 1);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Material's ShapeAppearanceModel (corner shapes).
+package unnamed;
+
+public class ShapeAppearance {
+}

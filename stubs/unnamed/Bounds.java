@@ -13,4 +13,11 @@ public final class Bounds {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Okio's checkOffsetAndCount: offset and length must lie within size (ByteSourceTask). */
+    public static void check(int offset, int length, int size) {
+        if ((offset | length) < 0 || offset > size || size - offset < length) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + length);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * It composes its content, shows the emitted nodes as plain views inside itself, and composes again
  * when a state that the content read changes.
  */
-public final class ComposeView extends FrameLayout {
+public final class ComposeView extends id {
     final z32 composer;
     private final UiNode root = new UiNode(UiNode.LAYOUT);
     private Function2<Object, Object, Object> content;

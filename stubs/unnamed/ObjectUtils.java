@@ -14,4 +14,9 @@ public final class ObjectUtils {
     public static void appendLong(long color, String text, StringBuilder builder) {
         builder.append(ColorValues.describe(color)).append(text);
     }
+
+    /** Play services' Objects.equal (LabelParcelable). */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -6,4 +6,9 @@ public final class SheetComposable {
 
     private SheetComposable() {
     }
+
+    /** Where a segment after the given one starts: the previous segment's end, or 0 (ByteSourceTask). */
+    public static int offsetOf(ByteSegment previous) {
+        return previous == null ? 0 : previous.end();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stands in for a root node that could not be produced. It keeps the exception that caused it and
  * still creates children.
  */
-public final class MissingRootNode extends BaseNode implements ChildNodeFactory {
+public final class MissingRootNode extends TraceNode implements ChildNodeFactory {
     public static final TimeoutValue DEFAULT_TIMEOUT = new TimeoutValue(7);
     public final Exception exception;
     @Override

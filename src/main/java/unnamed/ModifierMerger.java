@@ -31,4 +31,7 @@ public final class ModifierMerger {
         Errors.checkIndex(index, size);
         return index;
     }
+
+    /** The Cast client's API features (CastServiceClient); none are offered here. */
+    public static final ApiFeature[] castFeatures = new ApiFeature[0];
 }

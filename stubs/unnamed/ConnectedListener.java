@@ -1,0 +1,6 @@
+// Stand-in: Play services' ConnectionCallbacks.
+package unnamed;
+
+public interface ConnectedListener {
+    void onConnected(android.os.Bundle hint);
+}

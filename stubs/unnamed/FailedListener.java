@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnConnectionFailedListener.
+package unnamed;
+
+public interface FailedListener {
+    void onConnectionFailed(Object result);
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's layout-bounds debug setting (the "debug.layout" system property).
+package unnamed;
+
+public final class gd7 {
+    private gd7() {
+    }
+
+    /** Whether layout bounds are to be shown: the system property "debug.layout". */
+    public static boolean K() {
+        return Boolean.parseBoolean(System.getProperty("debug.layout", "false"));
+    }
+}

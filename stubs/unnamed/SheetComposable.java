@@ -21,4 +21,9 @@ public final class SheetComposable {
     /** The settings screen route (ComposeHelpersKt.SettingsScreen), likewise. */
     public static void sheetMenuPreview(Object viewModel, ComposerImpl composer, int changed) {
     }
+
+    /** Where a segment after the given one starts: the previous segment's end, or 0 (ByteSourceTask). */
+    public static int offsetOf(ByteSegment previous) {
+        return previous == null ? 0 : previous.end();
+    }
 }

@@ -163,4 +163,12 @@ public class PlaylistUtilsTest {
         assertEquals(Arrays.asList(new IndexedItem(2, "b"), new IndexedItem(3, "c"), new IndexedItem(4, "d")), picked);
         assertEquals(13, PlaylistUtils.computeAverageScore(new LazyLayoutInfo(Arrays.asList(new LayoutItem(3), new LayoutItem(4)), 10)));
     }
+
+    @Test
+    public void aColorStateListIsInflatedOnceAndThenServedFromTheCache() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.res.ColorStateList first = PlaylistUtils.loadColorStateList(context, android.R.color.primary_text_dark);
+        assertEquals(context.getResources().getColorStateList(android.R.color.primary_text_dark, context.getTheme()).getDefaultColor(), first.getDefaultColor());
+        assertSame(first, PlaylistUtils.loadColorStateList(context, android.R.color.primary_text_dark));
+    }
 }

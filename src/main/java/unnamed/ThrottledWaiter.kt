@@ -12,12 +12,12 @@ class ThrottledWaiter : LimitSource, MeasureNode {
      * Before waiters are resumed, this is swapped for a fresh list. A resumed waiter's
      * removeWaiter call then runs against the new list and never changes the list being iterated.
      */
-    lateinit var waiters: ArrayList<Any?>
+    var waiters: ArrayList<Any?> = ArrayList()
 
     /**
      * Constraints are recorded, and waiters released, before the child is measured.
      */
-    override fun measure(scope: LayoutScope, child: LayoutChild, constraints: Long): LayoutResult {
+    override fun measure(scope: LayoutScope, child: LayoutChild, constraints: Long): MeasureResult {
         onConstraintsChanged(constraints)
         val placed = child.measure(constraints)
         val width = placed.width
@@ -116,7 +116,7 @@ class ThrottledWaiter : LimitSource, MeasureNode {
         if (waiters.isEmpty()) return
         this.waiters = ArrayList()
         for (waiter in waiters) {
-            (waiter as Resumable).resumeWith(UnitResult.VALUE)
+            (waiter as Resumable).resumeWith(Result.success(UnitResult.VALUE))
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's emptyMap() instance.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private EmptyMap() {
+    }
+}

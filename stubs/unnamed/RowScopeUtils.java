@@ -49,6 +49,13 @@ public final class RowScopeUtils {
         return modifier;
     }
 
+    /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the first commit): they show nothing. */
+    public static void renderRow(RowContent content, ComposerImpl composer, int changed) {
+    }
+
+    public static void preview(RowContent content, ComposerImpl composer, int changed) {
+    }
+
     /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
     public static void loadingIndicator(int changed, ComposerImpl composer) {
         TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);

@@ -8,6 +8,9 @@ public final class SizeModifiers {
     /** Modifier.fillMaxWidth(), under the name ScreenContentLambda2 reads it by. */
     public static final FillModifier defaultPadding = new FillModifier(false);
 
+    /** fillMaxWidth()'s element on its own. */
+    public static final ModifierElement fillElement = new ModifierElement(ModifierElement.FILL_WIDTH, new float[] {1f}, 0L, null);
+
     private SizeModifiers() {
     }
 
@@ -103,5 +106,19 @@ public final class SizeModifiers {
     /** Material's MaterialAttributes.resolveBoolean under MaterialButtonHelper's name. */
     public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
         return ThemeAttributes.resolveBoolean(theme, attr, defaultValue);
+    }
+
+    /** fillMaxWidth(fraction) under the name SwitchLambda uses. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    /** The composable SwitchLambda's case 10 re-runs (not in the first commit): it shows nothing. */
+    public static void renderVisibility(VisibilityState state, ComposerImpl composer, int changed) {
+    }
+
+    /** The list-row content SwitchLambda's case 14 shows beside its leading box (not in the first commit): it shows nothing. */
+    public static void renderContent(int changed, int changed1, int defaults, Object a, Object b, Object slot, ComposerImpl composer,
+            Modifier modifier, Object c, Object d, FileItem item, Object e, Object f, Object g, boolean flag) {
     }
 }

@@ -32,4 +32,12 @@ public final class SettingsItemUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The playlist-theme composable SwitchLambda's case 1 re-runs (not in the first commit): it shows nothing. */
+    public static void renderTheme(PlaylistTheme theme, ComposerImpl composer, int changed) {
+    }
+
+    /** The route SwitchedLambda's case 11 shows (its composable is not in the first commit): it shows nothing. */
+    public static void preview(Object viewModel, ComposerImpl composer, int changed) {
+    }
 }

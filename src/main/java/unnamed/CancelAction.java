@@ -14,7 +14,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
   @Override
   public final void onCancel() {
     switch (kind) {
-      case 0 -> ((CancellableTask) target).cancel(null);
+      case 0 -> ((kotlinx.coroutines.Job) target).cancel(null);
       default -> {
         VisibilityState state = (VisibilityState) target;
         if (state != null) {

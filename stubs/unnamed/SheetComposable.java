@@ -16,4 +16,9 @@ public final class SheetComposable {
 
     public static void sheetMenuPreview(SheetContent content, ComposerImpl composer, int changed) {
     }
+
+    /** Where a segment after the given one starts: the previous segment's end, or 0 (ByteSourceTask). */
+    public static int offsetOf(ByteSegment previous) {
+        return previous == null ? 0 : previous.end();
+    }
 }

@@ -24,9 +24,12 @@ public abstract class ComposeTagUtils {
         ImageComposables.image(painter, modifier, null, null, 1f, null, composer, changed, 0);
     }
 
-    /** collectAsState(): the flow's value as the composition reads it (a MutableState's read is observed). */
+    /** collectAsState(): the flow's value as the composition reads it; a new value composes it again. */
     public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
-        return flow::getValue;
+        return () -> {
+            FlowReads.read(flow);
+            return flow.getValue();
+        };
     }
 
     /** CompositionLocalProvider(provided) { content }, where provided is (local, value). */

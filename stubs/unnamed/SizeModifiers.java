@@ -131,4 +131,9 @@ public final class SizeModifiers {
     public static ModifierChain U(ModifierChain modifier, float size) {
         return size(modifier, size);
     }
+
+    /** Material's MaterialAttributes.resolveBoolean under MaterialButtonHelper's name. */
+    public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
+        return ThemeAttributes.resolveBoolean(theme, attr, defaultValue);
+    }
 }

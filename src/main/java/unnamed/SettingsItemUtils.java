@@ -35,4 +35,9 @@ public final class SettingsItemUtils {
     /** The route SwitchedLambda's case 11 shows (its composable is not in the first commit): it shows nothing. */
     public static void preview(Object viewModel, ComposerImpl composer, int changed) {
     }
+
+    /** Kotlin's Intrinsics.areEqual (CastSessionKey). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -17,9 +17,21 @@ public class ClickLambda implements ClickCallback {
         this(kind, callback, null);
     }
 
+    /** The forms' click lambdas, each sending its event to onEvent (kinds 5, 15: the passcode toggles; 18: the channel form's save). */
+    public ClickLambda(int kind, SelectionAction onEvent) {
+        this(kind, onEvent, null);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+            case 15:
+                ((SelectionAction) first).invoke(OnTogglePasswordVisibility.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                ((SelectionAction) first).invoke(OnSaveClick.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 19:
             case 20:
             case 21:

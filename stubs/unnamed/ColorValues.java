@@ -88,4 +88,12 @@ public class ColorValues {
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return modifier;
     }
+
+    /** BoxScopeInstance under the shrunk name ScreenContentLambda reads (v); l is its align(modifier, alignment). */
+    public static final ColorValues v = new ColorValues();
+
+    /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
+    public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
+        return modifier;
+    }
 }

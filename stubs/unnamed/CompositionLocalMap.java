@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's CompositionLocalMap: the locals in force at a place (LocalValuesMap). */
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends e84 {
 }

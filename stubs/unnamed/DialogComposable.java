@@ -22,4 +22,8 @@ public final class DialogComposable {
 
     public static void dialogPreview(PlaylistViewModel viewModel, ComposerImpl composer, int changed) {
     }
+
+    /** The dialog ScreenContentLambda's case 8 re-runs (not in the first commit): it shows nothing. */
+    public static void f(DialogState dialogState, DialogProvider provider, SelectionAction onEvent, ComposerImpl composer, int changed) {
+    }
 }

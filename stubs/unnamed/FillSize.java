@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** Stands in for Compose's Modifier companion: the empty modifier that chains start from. */
-public final class FillSize extends PaddingValue {
+public final class FillSize extends PaddingValue implements xl3 {
     public static final FillSize FILL = new FillSize();
     /** The same empty modifier under the names other files read it by. */
     public static final FillSize EMPTY = FILL;

@@ -9,4 +9,9 @@ public final class IconComposable {
             int defaults) {
         ImageComposables.image((Painter) painter, modifier, null, null, 1f, null, composer, 0, 0);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) under the shrunk name ScreenContentLambda calls. */
+    public static void a(ImagePainter painter, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose's Modifier interface under the name RememberUtils uses: what every modifier is.
  * Each one is a ModifierChain (its elements in order).
  */
-public abstract class Modifier {
+public abstract class Modifier implements am3 {
     public abstract List<ModifierElement> elements();
 
     /** This modifier followed by other. */

@@ -80,4 +80,23 @@ public final class RowScopeUtils {
     public static ModifierChain Z(ModifierChain modifier, ComposeContext state, int defaults) {
         return modifier;
     }
+
+    /** The list-item row with two actions that ScreenContentLambda's case 5 re-runs (not in the first commit): it shows nothing. */
+    public static void g(ListItemSpec spec, ClickCallback primaryAction, ClickCallback secondaryAction, ComposerImpl composer, int changed) {
+    }
+
+    /** A box with modifier around content (the sheet header's close button in ScreenContentLambda's case 9). */
+    public static void n(ModifierChain modifier, ScreenHost host, Object shape, long color, Object border, ActionHolder content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false));
+        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+        content.invoke(composer, 6);
+        composer.endGroup(true);
+    }
 }

@@ -136,4 +136,8 @@ public final class SizeModifiers {
     public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
         return ThemeAttributes.resolveBoolean(theme, attr, defaultValue);
     }
+
+    /** The visibility-dependent container ScreenContentLambda's case 6 re-runs (not in the first commit): it shows nothing. */
+    public static void c(ModifierChain modifier, VisibilityState visibility, ActionHolder content, ComposerImpl composer, int changed) {
+    }
 }

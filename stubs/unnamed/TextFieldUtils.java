@@ -21,4 +21,15 @@ public final class TextFieldUtils {
     /** The form composable SwitchLambda's default case re-runs (not in the first commit): it shows nothing. */
     public static void renderForm(TextFieldValue value, ComposerImpl composer, int changed) {
     }
+
+    /** rememberComposableLambda under the shrunk name ScreenContentLambda calls. */
+    public static ActionHolder y0(int key, Object block, ComposerImpl composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** The app's labelled text field (label, value, onValueChange, modifier): a text field node hinting its label. */
+    public static void v(String label, String value, SelectionAction onValueChange, ModifierChain modifier, Object colors, boolean singleLine,
+            ComposerImpl composer, int changed, int defaults) {
+        TextContent.TextField(value, onValueChange, modifier, label, composer);
+    }
 }

@@ -16,4 +16,13 @@ public final class dr2 {
     public static Object M(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Modifier materialization (RememberUtils.Z) under the shrunk name PremiumDialogContent calls. */
+    public static am3 Z(ComposerImpl composer, am3 modifier) {
+        return RememberUtils.Z(composer, (ModifierChain) modifier);
+    }
+
+    /** The composable PremiumDialogContent's case 8 re-runs (not in the first commit): it shows nothing. */
+    public static void j(k22 callback, ComposerImpl composer, int changed) {
+    }
 }

@@ -9,4 +9,8 @@ public final class gd7 {
     public static boolean K() {
         return Boolean.parseBoolean(System.getProperty("debug.layout", "false"));
     }
+
+    /** The composable PremiumDialogContent's case 9 re-runs (not in the first commit): it shows nothing. */
+    public static void a(k22 callback, ComposerImpl composer, int changed) {
+    }
 }

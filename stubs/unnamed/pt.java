@@ -11,4 +11,19 @@ public class pt {
         }
         return key.defaultValue;
     }
+
+    /** fillMaxWidth's element, size(dp), height(dp) and fillMaxHeight(fraction) under the shrunk names PremiumDialogContent uses. */
+    public static final os1 E = SizeModifiers.E;
+
+    public static am3 U(am3 modifier, float size) {
+        return SizeModifiers.size((ModifierChain) modifier, size);
+    }
+
+    public static am3 G(am3 modifier, float height) {
+        return SizeModifiers.height((ModifierChain) modifier, height);
+    }
+
+    public static am3 x(am3 modifier, float fraction) {
+        return ((ModifierChain) modifier).then(new ModifierChain(java.util.List.of(new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {fraction}, 0L, null))));
+    }
 }

@@ -24,4 +24,9 @@ public final class to3 {
                 values[1], values[5], values[13],
                 values[3], values[7], values[15]});
     }
+
+    /** Icon(painterResource(id), modifier, description, tint) under the shrunk name PremiumDialogContent calls. */
+    public static void c(int drawableId, am3 modifier, String contentDescription, j40 tint, ComposerImpl composer, int changed, int defaults) {
+        DialogComposable.icon(drawableId, (ModifierChain) modifier, contentDescription, tint, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class xz6 {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** The composable PremiumDialogContent's case 5 re-runs (not in the first commit): it shows nothing. */
+    public static void e(k22 callback, ComposerImpl composer, int changed) {
+    }
 }

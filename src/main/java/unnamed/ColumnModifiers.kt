@@ -24,6 +24,21 @@ interface SharedFlow : Flow, EventStream
  * shrinker merged them into this grab-bag).
  */
 object ColumnModifiers {
+    /** clip(shape) under the shrunk name ScreenContentLambda calls: the host's views are not clipped. */
+    @JvmStatic
+    fun q(modifier: ModifierChain, shape: ShapeValue): ModifierChain = modifier
+
+    /** The add-channel form screen: the form's body (ScreenContentLambda kind 1) over a remembered scroll state. */
+    @JvmStatic
+    fun e(entry: FormState, onEvent: SelectionAction, host: ScreenHost, composer: ComposerImpl, changed: Int) {
+        var scroll = composer.rememberedValue()
+        if (scroll === RememberSlots.EMPTY) {
+            scroll = ComposeContext(0)
+            composer.updateRememberedValue(scroll)
+        }
+        ScreenContentLambda(scroll, entry, onEvent, 1).invoke(composer, 1)
+    }
+
     /** Compose's Modifier.clip(shape): the host's views are not clipped to a shape. */
     @JvmStatic
     fun clip(modifier: Modifier, shape: ShapeValue): Modifier = modifier

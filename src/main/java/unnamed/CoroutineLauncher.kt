@@ -17,6 +17,11 @@ import kotlinx.coroutines.launch
  */
 open class CoroutineLauncher {
     companion object {
+        /** launch under the shrunk name ScreenContentLambda calls. */
+        @JvmStatic
+        fun O(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+            launch(scope, context, start, block, mask)
+
         /** Compose's Color(Long): a 32-bit ARGB moved into the high half of a packed colour (sRGB, id 0). */
         @JvmStatic
         fun toHighBitsLong(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32

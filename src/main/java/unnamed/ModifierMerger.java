@@ -72,4 +72,9 @@ public final class ModifierMerger {
 
     /** The Cast client's API features (CastServiceClient); none are offered here. */
     public static final ApiFeature[] castFeatures = new ApiFeature[0];
+
+    /** onGloballyPositioned(onPositioned) under the shrunk name ScreenContentLambda calls: the host runs no layout pass to report, so the modifier stays as it is. */
+    public static ModifierChain R(ModifierChain modifier, SelectionAction onPositioned) {
+        return modifier;
+    }
 }

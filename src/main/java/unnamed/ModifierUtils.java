@@ -59,4 +59,17 @@ public class ModifierUtils extends CommonOps {
     /** The home screen, the route SwitchedLambda's case 2 shows (ScreenHelpers.homeScreen). */
     public static void preview(Object viewModel, ComposerImpl composer, int changed) {
     }
+
+    /** The window-inset paddings (navigation bars, then the IME) under the shrunk names ScreenContentLambda calls: the host's window has no insets, so none is added. */
+    public static ModifierChain f0(ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain U(ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** The slider's dropdown composable case 11 of ScreenContentLambda re-runs (not in the first commit): it shows nothing. */
+    public static void j(SliderState sliderState, DropdownState dropdownState, ActionHolder content, ComposerImpl composer, int changed) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 /** The app's playlist dialog composables as ScreenContentLambda2 calls them. */
 public final class PlaylistDialogs {
     private PlaylistDialogs() {
@@ -18,5 +20,25 @@ public final class PlaylistDialogs {
 
     /** The route SwitchedLambda's case 6 shows (its composable is not in the first commit): it shows nothing. */
     public static void dialogPreview(Object viewModel, ComposerImpl composer, int changed) {
+    }
+
+    /** The Xtream form's fields: name, host, username and password, each a text field that sends its edits. */
+    public static void j(String name, String host, String username, String password, SelectionAction onNameChange, SelectionAction onHostChange,
+            SelectionAction onUsernameChange, SelectionAction onPasswordChange, ModifierChain modifier, ComposerImpl composer, int changed) {
+        ModifierChain field = PaddingUtils.H(SizeModifiers.y(FillSize.b, 1.0F), 16.0F, 0.0F, 2);
+        TextFieldUtils.v(ResourceUtils.m(R.string.playlist_name, composer), name, onNameChange, field, null, true, composer, 0, 0);
+        TextFieldUtils.v("Host", host, onHostChange, field, null, true, composer, 0, 0);
+        TextFieldUtils.v("Username", username, onUsernameChange, field, null, true, composer, 0, 0);
+        TextFieldUtils.v("Password", password, onPasswordChange, field, null, true, composer, 0, 0);
+    }
+
+    /** The Xtream playlist form screen: the form's body (ScreenContentLambda kind 0) over a remembered scroll state. */
+    public static void b(ChannelItem item, ScreenHost host, SelectionAction onEvent, ComposerImpl composer, int changed) {
+        Object scroll = composer.rememberedValue();
+        if (scroll == RememberSlots.EMPTY) {
+            scroll = new ComposeContext(0);
+            composer.updateRememberedValue(scroll);
+        }
+        new ScreenContentLambda(scroll, item, onEvent, 0).invoke(composer, 1);
     }
 }

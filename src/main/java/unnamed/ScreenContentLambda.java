@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements BiFunction {
                ComposerSetter.j(setModifier, composer, headerMaterialized);
                ColorValues boxScope = ColorValues.v;
                RowScopeUtils.n(PaddingUtils.J(companion, 16.0F, 6.0F, 0.0F, 0.0F, 12), host, null, 0L, null,
-                       TextFieldUtils.y0(-529819308, new PremiumDialogContent(onClose, 6, false), composer), composer, 196614, 28);
+                       TextFieldUtils.y0(-529819308, new PremiumDialogContent(onClose::invoke, 6, false), composer), composer, 196614, 28);
                String title = ResourceUtils.m(R.string.how_to_add_a_channel, composer);
                long titleSize = ComposerSetter.d(17);
                TextComposable.j(title, boxScope.l(companion, ColorPalette.y), titleSize, ((TextColors) composer.j(TypographyProvider.e)).m, null, composer, 384, 16);

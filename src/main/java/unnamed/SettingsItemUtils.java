@@ -40,4 +40,8 @@ public final class SettingsItemUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The input sheet ScreenContentLambda's default case re-runs (ComposeHelpersKt.InputSheet, still out of the build): it shows nothing until that is in. */
+    public static void p(ScreenHost host, ClickCallback onDismiss, BiFunction onSubmit, ComposerImpl composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's colours (packed, Color's form) as its composables read them through TypographyProvider. */
-public final class TextColors {
+public final class TextColors extends gm {
     /** The accent of buttons that go on. */
     public final long accent;
     /** The content colour text takes where none is given (LocalContentColor), black. */
@@ -21,17 +21,16 @@ public final class TextColors {
     public final long surface = 0xFF1E1E1EL << 32;
     public final long border = 0xFF2C2C2CL << 32;
 
-    /** The colours under the shrunk names ScreenContentLambda reads: text, the primary colour, menu surfaces, titles. */
+    /** The colours under the shrunk names ScreenContentLambda reads: text and menu surfaces (b and m are gm's). */
     public final long f;
-    public final long b;
     public final long l;
-    public final long m;
 
     public TextColors(long accent) {
         this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
     }
 
     public TextColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
+        super(primary, textPrimary);
         this.accent = accent;
         this.primary = primary;
         this.background = background;
@@ -39,8 +38,6 @@ public final class TextColors {
         this.textSecondary = textSecondary;
         this.onSurface = onSurface;
         this.f = textPrimary;
-        this.b = primary;
         this.l = surface;
-        this.m = textPrimary;
     }
 }

@@ -41,4 +41,14 @@ public final class TextComposable {
         TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, changed, 0, defaults);
     }
+
+    /** captionText and numberText under the shrunk names ScreenContentLambda calls. */
+    public static void g(String text, Modifier modifier, long fontSize, long color, long lineHeight, int textAlign, int maxLines,
+            ComposerImpl composer, int changed, int defaults) {
+        captionText(text, modifier, fontSize, color, lineHeight, textAlign, maxLines, composer, changed, defaults);
+    }
+
+    public static void j(String text, Modifier modifier, long fontSize, long color, Object style, ComposerImpl composer, int changed, int defaults) {
+        numberText(text, modifier, fontSize, color, style, composer, changed, defaults);
+    }
 }

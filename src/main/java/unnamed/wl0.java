@@ -7,4 +7,13 @@ public class wl0 {
     public static List A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** padding(horizontal, vertical) and padding(all) under the shrunk names PremiumDialogContent calls. */
+    public static am3 H(am3 modifier, float horizontal, float vertical, int defaults) {
+        return PaddingUtils.horizontalPadding((ModifierChain) modifier, horizontal, vertical, defaults);
+    }
+
+    public static am3 F(am3 modifier, float all) {
+        return PaddingUtils.padding((ModifierChain) modifier, all);
+    }
 }

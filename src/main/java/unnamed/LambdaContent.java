@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings theme dropdown's items (kind 12): System, Dark and Light; picking one sends the
+ * theme change and closes the dropdown.
+ */
+public final class LambdaContent implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final SelectionAction onEvent;
+    public final MutableState expanded;
+
+    public LambdaContent(int kind, SelectionAction onEvent, MutableState expanded) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int[] labels = {R.string.system, R.string.dark, R.string.light};
+        for (ThemeMode mode : ThemeMode.values()) {
+            ClickCallback onClick = () -> {
+                onEvent.invoke(new SettingsScreenEvent.ThemeChanged(mode));
+                expanded.setValue(false);
+                return UnitResult.UNIT;
+            };
+            TextComposable.g(ResourceUtils.m(labels[mode.ordinal()], c), PaddingUtils.F(RowScopeUtils.x(FillSize.b, false, 0L, onClick, 7), 12.0F),
+                    ComposerSetter.d(16), ((TextColors) c.j(TypographyProvider.e)).f, 0L, 0, 0, c, 0, 0);
+        }
+        return UnitResult.UNIT;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's ScrollingLogic as animateScrollBy's step uses it: floats to
+ * offsets along its axis and back, reversing when asked, and a scroll dispatch that takes the
+ * whole offset (k is the scope it scrolls in).
+ */
+public class SliderAnchors {
+    public final boolean vertical;
+    public final boolean reverse;
+    public Object k;
+
+    public SliderAnchors(boolean vertical, boolean reverse) {
+        this.vertical = vertical;
+        this.reverse = reverse;
+    }
+
+    /** toOffset: the float along the axis as a packed Offset. */
+    public long d(float value) {
+        return vertical ? OffsetPacking.pack(0f, value) : OffsetPacking.pack(value, 0f);
+    }
+
+    /** toFloat: the packed Offset's part along the axis. */
+    public float d(long offset) {
+        return vertical ? PackedOffset.getY(offset) : PackedOffset.getX(offset);
+    }
+
+    /** reverseIfNeeded for the delta asked for. */
+    public long h(long offset) {
+        return reverse ? OffsetPacking.pack(-PackedOffset.getX(offset), -PackedOffset.getY(offset)) : offset;
+    }
+
+    /** reverseIfNeeded for the delta consumed. */
+    public long g(long offset) {
+        return h(offset);
+    }
+
+    /** dispatchScroll(scope, offset, source): what was consumed, all of it here. */
+    public long c(Object scope, long offset, int source) {
+        return offset;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stands in for Compose Material's DropdownMenu(expanded, onDismissRequest, ..., content): while expanded, its items in a column. */
+public final class SwitchComposable {
+    private SwitchComposable() {
+    }
+
+    public static void a(boolean expanded, ClickCallback onDismiss, ModifierChain modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, ActionHolder content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1);
+        if (expanded) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer,
+                    ProvidedValueFactory.columnMeasurePolicy(AlignmentValues.ARRANGE_TOP, ColorPalette.CENTER_HORIZONTALLY, composer, 0));
+            ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier == null ? FillSize.FILL : modifier);
+            ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.INSTANCE, composer, 6);
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier under its shrunk name: every Modifier is one. */
+public interface am3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalMap under its shrunk name: every CompositionLocalMap is one. */
+public interface e84 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composable PremiumDialogContent's case 10 re-runs under its shrunk name (not in the first commit): it shows nothing. */
+public final class vd {
+    private vd() {
+    }
+
+    public static void f(k22 callback, ComposerImpl composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's Arrangement under its shrunk name: b is Arrangement.Top. */
+public final class yq {
+    private yq() {
+    }
+
+    public static final tq b = AlignmentValues.b;
+}

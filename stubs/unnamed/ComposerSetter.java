@@ -16,10 +16,6 @@ public final class ComposerSetter {
         updater.apply(composer.currentNode(), null);
     }
 
-    public static void update(ComposerImpl composer, NodeUpdater updater) {
-        i(composer, updater);
-    }
-
     /** sp(value) under its shrunk name. */
     public static long d(int value) {
         return sp(value);
@@ -39,6 +35,11 @@ public final class ComposerSetter {
 
     /** SetCompositeKeyHash's apply: the key hash is already on the node (set with SET_KEY_HASH). */
     public static void applyKeyHash(ComposerImpl composer, KeyHashSetter setter) {
+        setter.apply(composer.currentNode(), null);
+    }
+
+    /** SetCompositeKeyHash's apply under the name SwitchLambda uses. */
+    public static void update(ComposerImpl composer, NodeUpdater setter) {
         setter.apply(composer.currentNode(), null);
     }
 

@@ -377,27 +377,9 @@ public class ComposerImpl {
 
     // The same calls under the names the screens' files use (their shrunk letters and older API names).
 
-    /** startNode: opens a node's group. */
-    public final void startNode() {
-        startGroup();
-    }
-
-    /** startReplaceableGroup(key): opens a replaceable group. */
-    public final void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
     /** endReplaceableGroup as these files write it. */
     public final void endToMarker(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public final boolean shouldRun(int parametersChanged, boolean shouldRun) {
-        return shouldExecute(parametersChanged, shouldRun);
-    }
-
-    public final void skipToEnd() {
-        skipToGroupEnd();
     }
 
     /** getSkipping: whether a restartable group may skip its body; never here, the body always runs. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for Compose foundation pieces: ContextMenuArea (runs its content), verticalScroll and
- * onKeyEvent (the host's views neither scroll nor take keys, so the chain is kept), Material's Surface
+ * Stands in for Compose foundation pieces: ContextMenuArea (runs its content), verticalScroll (the host's
+ * views do not scroll, so the chain is kept), onKeyEvent (a key pressed on the view runs it), Material's Surface
  * (a box with its colour as background around its content), and IntSize.toSize.
  */
 public final class LayoutOps {
@@ -20,7 +20,7 @@ public final class LayoutOps {
     }
 
     public static ModifierChain onKey(ModifierChain modifier, ClickCallback onKey) {
-        return modifier;
+        return modifier.then(new ModifierElement(ModifierElement.KEY, new float[0], 0L, onKey));
     }
 
     /** Surface(modifier, shape, color, border, content): a box with the colour as background, holding the content. */

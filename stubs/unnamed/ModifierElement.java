@@ -17,6 +17,8 @@ public class ModifierElement extends ModifierChain {
     public static final int WIDTH = 7;
     /** A node element (ElementBase): its node works on the layout node's view. */
     public static final int NODE = 8;
+    /** onKeyEvent: a key pressed on the view runs action. */
+    public static final int KEY = 9;
     /** An element the host has nothing to show for (semantics, drawing, shadows). */
     public static final int NONE = -1;
 

@@ -111,6 +111,7 @@ public class UiNode {
         float[] padding = new float[4];
         view.setOnClickListener(null);
         view.setClickable(false);
+        view.setOnKeyListener(null);
         for (ModifierElement element : modifier.elements()) {
             switch (element.kind) {
                 case ModifierElement.PADDING:
@@ -126,6 +127,17 @@ public class UiNode {
                 case ModifierElement.CLICKABLE:
                     kotlin.jvm.functions.Function0<?> onClick = element.action;
                     view.setOnClickListener(v -> onClick.invoke());
+                    break;
+                case ModifierElement.KEY:
+                    kotlin.jvm.functions.Function0<?> onKey = element.action;
+                    view.setFocusable(true);
+                    view.setFocusableInTouchMode(true);
+                    view.setOnKeyListener((v, keyCode, event) -> {
+                        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                            onKey.invoke();
+                        }
+                        return true;
+                    });
                     break;
                 default:
                     break;

@@ -96,16 +96,21 @@ public class PlaylistUtilsTest {
     }
 
     @Test
-    public void theHelpBoxFieldPassesWhatIsTypedToItsAction() {
+    public void theHelpBoxPassesTypingToItsActionAndAKeyToItsClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> typed = new ArrayList<>();
+        List<Object> closed = new ArrayList<>();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
-            PlaylistUtils.BulletLinkSection(0, new EditItemState(), () -> null, text -> typed.add(text), (UiComposer) composer, FillSize.FILL);
+            PlaylistUtils.BulletLinkSection(0, new EditItemState(), () -> closed.add("closed"), text -> typed.add(text), (UiComposer) composer, FillSize.FILL);
             return UnitResult.UNIT;
         });
         android.widget.EditText field = (android.widget.EditText) ComposeHostTest.texts(view, new ArrayList<>()).get(0);
         field.setText("http://127.0.0.1/list.m3u");
         assertEquals(Arrays.asList("http://127.0.0.1/list.m3u"), typed);
+        android.view.View box = view.getChildAt(0);
+        box.requestFocus();
+        box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
+        assertEquals(Arrays.asList("closed"), closed);
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Native graphics: the uncovered-nodes walk needs Region operations. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +110,7 @@ public class PlaylistUtilsTest {
         assertEquals(Arrays.asList("http://127.0.0.1/list.m3u"), typed);
         android.view.View box = view.getChildAt(0);
         box.requestFocus();
+        ShadowLooper.idleMainLooper();
         box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
         assertEquals(Arrays.asList("closed"), closed);
     }

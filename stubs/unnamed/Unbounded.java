@@ -1,14 +1,9 @@
-// Stand-in: Coil's Dimension.Undefined.
+// Stand-in name: ThrottledWaiter's name for Coil's Dimension.Undefined (ImageDimension.undefined).
 package unnamed;
 
-public final class Unbounded extends SizeLimit {
-    public static final Unbounded INSTANCE = new Unbounded();
+public final class Unbounded {
+    public static final ImageDimension INSTANCE = ImageDimension.undefined;
 
     private Unbounded() {
-    }
-
-    @Override
-    public String toString() {
-        return "Undefined";
     }
 }

@@ -32,7 +32,7 @@ public class ThrottledWaiterTest {
         assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), waiter.acquireRange(caller));
         MeasureResult result = waiter.measure(new LayoutScope() { }, constraints -> new PlacedItem(100, 50), ConstraintBits.of(100, Integer.MAX_VALUE));
         assertEquals(100, result.width);
-        assertEquals(new SizeLimits(new Bounded(100), Unbounded.INSTANCE), outcome[0]);
+        assertEquals(new ImageSize(new PixelDimension(100), ImageDimension.undefined), outcome[0]);
         assertTrue(waiter.getWaiters().isEmpty());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the transport ServiceLocator's first supplier gives (Play services).
+package unnamed;
+
+public class Transport {
+}

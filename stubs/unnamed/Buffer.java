@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for okio's Buffer (the type BufferedSource names). */
-public class Buffer {
+public class Buffer extends OutputBuffer {
 }

@@ -12,6 +12,8 @@ public class ColorValues {
     public static final int stable = 0;
     /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** A protobuf enum verifier (ItemSettings' schema). */
+    public static final ConfigFieldVerifier VERIFIER = ConfigFieldVerifier.VERIFIER;
 
     ColorValues() {
     }

@@ -17,4 +17,11 @@ public final class ComposeHelper {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** Media3's bundle field keys, made once as the class loads (Util.intToStringMaxRadix). */
+    public static void initKeys(int... fields) {
+        for (int field : fields) {
+            MediaUtil.fieldKey(field);
+        }
+    }
 }

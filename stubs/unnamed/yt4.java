@@ -1,7 +1,7 @@
 // Stand-in: kotlin's Result.Failure (internal to the stdlib), the failure value MultiTypeHolder.fetchChannel returns.
 package unnamed;
 
-public final class yt4 {
+public class yt4 {
     public final Throwable exception;
 
     public yt4(Throwable exception) {

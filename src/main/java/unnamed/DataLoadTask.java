@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class DataLoadTask extends DataTaskBase {
     private static final int READ_GRANULARITY = 16384;
-    public byte[] data;
+    public byte[] data = new byte[0];
     public volatile boolean loadCanceled;
     public byte[] result;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class DataSpec {
+public final class DataSpec implements DataRequest {
     public static final int i = 0;
     public final Uri uri;
     public final int httpMethod;

@@ -10,6 +10,7 @@ public final class LongArrayList {
 
     public LongArrayList() {
         mode = 1;
+        elements = new long[0];
     }
 
     public LongArrayList(int initialCapacity) {

@@ -25,4 +25,14 @@ public final class ModifierMerger {
         long dividerColor = color == 0L ? CoroutineLauncher.colorOf(0xFFCAC4D0L) : color;
         TextStyleProvider.box(ResultUtilsKt.background(SizeModifiers.widthOf(modifier, width), dividerColor, DpUtils.DEFAULT), composer, 0);
     }
+
+    /** Media3's Assertions.checkArgument (merged here by the shrinker). */
+    public static void checkArgument(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
+    /** Media3's Assertions.checkArgument under another name. */
+    public static void require(boolean condition) {
+        Errors.checkArgument(condition);
+    }
 }

@@ -8,4 +8,20 @@ public final class PlaylistDialogs {
     /** A preview's playlist dialog, whose composable is not in the first commit: it shows nothing. */
     public static void playlistDialog(Object modifier, ComposerImpl composer, int changed) {
     }
+    /**
+     * kotlinx.serialization's hashCodeImpl for a generated descriptor (the shrinker merged it
+     * here): its name, its type parameters, then its elements' names and kinds.
+     */
+    public static Integer create(LazyValueOwner descriptor, EntryItem[] typeParameters) {
+        int result = descriptor.serialName.hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (SerialDescriptor element : descriptor.elements) {
+            names = 31 * names + element.serialName().hashCode();
+            kinds = 31 * kinds + element.kind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
 }

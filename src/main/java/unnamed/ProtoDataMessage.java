@@ -18,7 +18,7 @@ public final class ProtoDataMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, GeneratedMessageBase arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
         int messageInfo = methodToInvoke - 1;
         switch (messageInfo) {
             case 0:

@@ -1,0 +1,204 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.net.Uri;
+import android.util.SparseBooleanArray;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaPiecesTest {
+    private static String hex(ByteSequence bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < bytes.size(); i++) {
+            sb.append(String.format("%02x", bytes.getByte(i) & 0xFF));
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void hpackEncodesTheRfcHuffmanRequestsAndReusesTheDynamicTable() {
+        OutputBuffer out = new OutputBuffer();
+        HpackEncoder encoder = new HpackEncoder(out);
+        ArrayList<HeaderField> first = new ArrayList<>();
+        first.add(new HeaderField(":method", "GET"));
+        first.add(new HeaderField(":scheme", "http"));
+        first.add(new HeaderField(":path", "/"));
+        first.add(new HeaderField(":authority", "www.example.com"));
+        encoder.writeHeaders(first);
+        // RFC 7541 C.4.1
+        assertEquals("828684418cf1e3c2e5f23a6ba0ab90f4ff", hex(out.readByteString(out.size)));
+        first.add(new HeaderField("cache-control", "no-cache"));
+        encoder.writeHeaders(first);
+        // RFC 7541 C.4.2: :authority now comes from the dynamic table (index 62)
+        assertEquals("828684be5886a8eb10649cbf", hex(out.readByteString(out.size)));
+        assertEquals(110, encoder.dynamicTableSize);
+    }
+
+    @Test
+    public void utf8CodecRoundTripsAndRejectsALoneSurrogate() {
+        String text = "aé€\uD83D\uDE00";
+        byte[] out = new byte[Utf8Codec.encodedUtf8Length(text) + 2];
+        int end = Utf8Codec.encodeUtf8Into(text, out, 2, out.length - 2);
+        assertEquals(out.length, end);
+        assertEquals(text, new String(out, 2, end - 2, StandardCharsets.UTF_8));
+        try {
+            Utf8Codec.encodedUtf8Length("x\uD800y");
+            fail();
+        } catch (MalformedSurrogateException expected) {
+        }
+    }
+
+    @Test
+    public void mp3FrameHeaderParsesAnMpeg1Layer3Header() {
+        Mp3FrameHeader header = new Mp3FrameHeader();
+        // MPEG-1 Layer III, 128 kbit/s, 44.1 kHz, padding, joint stereo
+        assertTrue(header.parseHeader(0xFFFB9244));
+        assertEquals("audio/mpeg", header.version);
+        assertEquals(44100, header.samplingRate);
+        assertEquals(128000, header.bitrate);
+        assertEquals(1152, header.samplesPerFrame);
+        assertEquals(418, header.frameSize);
+        assertEquals(2, header.channelCount);
+        assertFalse(new Mp3FrameHeader().parseHeader(0xFFFBF244));
+    }
+
+    @Test
+    public void sparseBooleanSetsWithTheSameCommandsAreEqual() {
+        SparseBooleanArray a = new SparseBooleanArray();
+        a.put(3, true);
+        SparseBooleanArray b = new SparseBooleanArray();
+        b.put(3, true);
+        SparseBooleanSet first = new SparseBooleanSet(new FlagSet(a));
+        SparseBooleanSet second = new SparseBooleanSet(new FlagSet(b));
+        assertTrue(first.contains(3));
+        assertFalse(first.contains(4));
+        assertEquals(first, second);
+        assertNotEquals(first, SparseBooleanSet.EMPTY);
+    }
+
+    @Test
+    public void dataSpecSubrangeShrinksAKnownLength() {
+        DataSpec spec = new DataSpec(Uri.parse("http://127.0.0.1/a"), 1, new byte[0], Collections.emptyMap(), 10, 100, "k", 0);
+        DataSpec rest = spec.b(30);
+        assertEquals(40, rest.position);
+        assertEquals(70, rest.length);
+        assertEquals(-1, new DataSpec(spec.uri, 2, null, Collections.emptyMap(), 0, -1, null, 0).b(5).length);
+        assertEquals("DataSpec[GET http://127.0.0.1/a, 40, 70, k, 0]", rest.toString());
+    }
+
+    @Test
+    public void dataLoadTaskReadsTheWholeSource() throws Exception {
+        byte[] payload = new byte[40000];
+        for (int i = 0; i < payload.length; i++) {
+            payload[i] = (byte) i;
+        }
+        MediaDataSource source = new MediaDataSource() {
+            int position;
+
+            @Override
+            public long open(DataRequest request) {
+                return payload.length;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                if (position == payload.length) {
+                    return -1;
+                }
+                int count = Math.min(length, Math.min(5000, payload.length - position));
+                System.arraycopy(payload, position, buffer, offset, count);
+                position += count;
+                return count;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        DataSpecBuilder request = new DataSpecBuilder();
+        request.uri = Uri.parse("http://127.0.0.1/key");
+        DataLoadTask task = new DataLoadTask(source, request.build(), 0, null, 0, null, 0, 0);
+        task.load();
+        assertArrayEquals(payload, task.result);
+    }
+
+    @Test
+    public void longArrayListSetModeSkipsDuplicates() {
+        LongArrayList set = new LongArrayList();
+        set.add(5);
+        set.add(5);
+        set.add(7);
+        assertEquals(2, set.size);
+        LongArrayList list = new LongArrayList(1);
+        list.add(5);
+        list.add(5);
+        assertEquals(5, list.get(1));
+        try {
+            list.get(2);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+            assertEquals("Invalid index 2, size is 2", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void protoMessageBuildsAFreshInstanceAndCopiesTheSharedEmptyList() {
+        ChannelListBuilder builder = ChannelList.newBuilder();
+        ChannelList list = (ChannelList) builder.build();
+        assertTrue(list.isInitialized());
+        ArrayList<Object> headers = new ArrayList<>();
+        headers.add(new HeaderInfo());
+        ChannelList.addAllHeaders(list, headers);
+        assertTrue(EmptyProtoList.INSTANCE.isEmpty());
+        headers.add(null);
+        try {
+            ChannelList.addAllHeaders(list, headers);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void slowMotionSegmentsMustNotOverlap() {
+        ArrayList<Object> ordered = new ArrayList<>();
+        ordered.add(new SlowMotionSegment(0, 100, 2));
+        ordered.add(new SlowMotionSegment(100, 200, 4));
+        assertEquals(new SlowMotionSegments(ordered), new SlowMotionSegments(new ArrayList<>(ordered)));
+        ordered.add(new SlowMotionSegment(150, 300, 2));
+        try {
+            new SlowMotionSegments(ordered);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void frameRenderedMessageReportsTheFirstFrameOnce() {
+        VideoRenderer renderer = new VideoRenderer();
+        renderer.eventDispatcher = new VideoEventDispatcher(null);
+        renderer.displaySurface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+        renderer.codec = new CodecAdapter();
+        RendererMessageHandler handler = new RendererMessageHandler(renderer, renderer.codec);
+        renderer.frameRenderedHandler = handler;
+        long timestampUs = 0x1_0000_0005L;
+        android.os.Message message = android.os.Message.obtain(null, 0, (int) (timestampUs >>> 32), (int) timestampUs);
+        assertTrue(handler.handleMessage(message));
+        assertEquals(timestampUs, renderer.lastProcessedOutputBufferTimeUs);
+        assertTrue(renderer.renderedFirstFrame);
+        assertEquals(3, renderer.frameReleaseControl.firstFrameState);
+        assertEquals(1, renderer.decoderCounters.renderedOutputBufferCount);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of protobuf's shared empty list (EmptyProtoList.INSTANCE). */
+public final class ProtoLists extends EmptyProtoList {
+    public static final ProtoList EMPTY_LIST = INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the unnamed source configuration SourceHolder wraps. */
+public class SourceConfig {
+}

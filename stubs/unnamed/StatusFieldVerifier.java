@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another protobuf enum verifier (ConfigFieldVerifier). */
+public class StatusFieldVerifier extends ConfigFieldVerifier {
+    public static final StatusFieldVerifier VERIFIER = new StatusFieldVerifier();
+}

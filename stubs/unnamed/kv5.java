@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Media3's TrackGroup: the formats of one group of tracks, in field d. */
+public final class kv5 {
+    public final j02[] d;
+
+    public kv5(j02... formats) {
+        this.d = formats;
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stands in for Media3's DataSourceUtil. */
+/** Stands in for Media3's DataSourceUtil and OkHttp's readMedium. */
 public final class IoUtils {
     private IoUtils() {
     }
@@ -15,5 +15,10 @@ public final class IoUtils {
             }
         } catch (IOException ignored) {
         }
+    }
+
+    /** OkHttp's readMedium: the next three bytes as a big-endian int. */
+    public static int readMedium(BufferedSource source) {
+        return (source.readByte() & 255) << 16 | (source.readByte() & 255) << 8 | (source.readByte() & 255);
     }
 }

@@ -10,4 +10,9 @@ public final class ListUtils {
     public static List toList(NumberRange range) {
         return kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(range.first, range.last));
     }
+
+    /** Guava's Util.removeRange: removes the items from fromIndex up to toIndex. */
+    public static void removeRange(List list, int fromIndex, int toIndex) {
+        list.subList(fromIndex, toIndex).clear();
+    }
 }

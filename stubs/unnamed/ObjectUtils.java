@@ -14,4 +14,9 @@ public final class ObjectUtils {
     public static void appendLong(long color, String text, StringBuilder builder) {
         builder.append(ColorValues.describe(color)).append(text);
     }
+
+    /** A string template of three parts. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

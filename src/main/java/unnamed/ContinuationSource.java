@@ -21,7 +21,7 @@ public final class ContinuationSource implements StreamSource {
     }
 
     @Override
-    public long read(long byteCount, DataBuffer sink) {
+    public long read(long byteCount, f70 sink) {
         try {
             while (true) {
                 int remaining = this.left;
@@ -74,7 +74,7 @@ public final class ContinuationSource implements StreamSource {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
+    public cu5 timeout() {
         return this.source.timeout();
     }
 

@@ -201,4 +201,15 @@ public class MediaPiecesTest {
         assertEquals(3, renderer.frameReleaseControl.firstFrameState);
         assertEquals(1, renderer.decoderCounters.renderedOutputBufferCount);
     }
+
+    @Test
+    public void rleBitmapDecoderFillsRunsOfTheTopField() {
+        RleBitmapDecoder decoder = new RleBitmapDecoder();
+        decoder.palette[1] = RleBitmapDecoder.makeColor(0x112233, 15);
+        decoder.palette[2] = RleBitmapDecoder.makeColor(0x445566, 0);
+        int[] pixels = new int[8];
+        // 0x9 is two pixels of colour 1, 0xA two of colour 2; the row is then full
+        decoder.decodeRows(new BitReader(new byte[] {(byte) 0x9A}), true, new android.graphics.Rect(0, 0, 4, 2), pixels);
+        assertArrayEquals(new int[] {0xFF112233, 0xFF112233, 0x445566, 0x445566, 0, 0, 0, 0}, pixels);
+    }
 }

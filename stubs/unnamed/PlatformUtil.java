@@ -4,8 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stands in for Media3's Util: handlers, time units and the device description. */
-public final class PlatformUtil {
+/** Another name of Media3's Util (q26): handlers, time units and the device description. */
+public final class PlatformUtil extends q26 {
     public static final String DEVICE_DEBUG_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
     private PlatformUtil() {

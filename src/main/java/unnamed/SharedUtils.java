@@ -68,4 +68,14 @@ public class SharedUtils extends Flows {
     public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringAnimation((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Media3's HEIF sniff: an ISO file whose ftyp box names a HEIF brand. */
+    public static boolean sniffImageHeader(BufferedMediaInput input, boolean fastSearch) throws java.io.EOFException {
+        byte[] header = new byte[12];
+        input.peekFully(header, 0, 12);
+        input.resetPeekPosition();
+        String type = new String(header, 4, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+        String brand = new String(header, 8, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+        return type.equals("ftyp") && (brand.equals("heic") || brand.equals("heix") || brand.equals("mif1"));
+    }
 }

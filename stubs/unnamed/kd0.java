@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the shrunk ExoPlayerImpl.isPlaying(PlaybackInfo). */
+public final class kd0 {
+    private kd0() {
+    }
+
+    public static boolean I1(yb5 playbackInfo) {
+        return playbackInfo.playing;
+    }
+}

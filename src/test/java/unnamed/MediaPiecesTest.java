@@ -212,4 +212,28 @@ public class MediaPiecesTest {
         decoder.decodeRows(new BitReader(new byte[] {(byte) 0x9A}), true, new android.graphics.Rect(0, 0, 4, 2), pixels);
         assertArrayEquals(new int[] {0xFF112233, 0xFF112233, 0x445566, 0x445566, 0, 0, 0, 0}, pixels);
     }
+
+    /** A message with no known fields, as the parser's prototype. */
+    static final class EmptyMessage extends xh6 {
+        @Override
+        public Object dynamicMethod(int method, GeneratedMessageBase other) {
+            return method == 1 ? (Object) (byte) 1 : new EmptyMessage();
+        }
+    }
+
+    @Test
+    public void messageParserReadsToTheEndAndRejectsATruncatedField() throws Exception {
+        EmptyMessage prototype = new EmptyMessage();
+        MessageParser parser = new MessageParser(prototype);
+        // field 1 varint 150, field 2 bytes "hi", field 3 fixed32
+        byte[] wire = {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i', 0x1d, 1, 2, 3, 4};
+        xh6 message = parser.parseFrom(new java.io.ByteArrayInputStream(wire), rh6.a);
+        assertTrue(message instanceof EmptyMessage);
+        assertTrue(message != prototype);
+        try {
+            parser.parseFrom(new java.io.ByteArrayInputStream(new byte[] {0x12, 0x05, 'h'}), rh6.a);
+            fail();
+        } catch (ki6 expected) {
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for protobuf's Parser. */
+public interface ej6 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for protobuf's Protobuf schema registry; c is the instance. The messages' schemas are
+ * blanked in this build, so a message's schema skips the fields it reads.
+ */
+public final class gj6 {
+    public static final gj6 c = new gj6();
+
+    private static final jj6 SKIPPING_SCHEMA = new jj6() {
+        @Override
+        public void i(Object message, rj0 reader, rh6 extensionRegistry) throws java.io.IOException {
+            reader.skipAll();
+        }
+
+        @Override
+        public void e(Object message) {
+        }
+    };
+
+    public jj6 a(Class<?> messageType) {
+        return SKIPPING_SCHEMA;
+    }
+}

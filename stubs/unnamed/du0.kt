@@ -11,6 +11,7 @@ object du0 {
     /** The layout node a modifier node of the host sits on. */
     @JvmStatic
     fun E0(node: ModifierNode): LayoutRef = LayoutRef(ww2.Ltr, pb1(node.owner.view.resources.displayMetrics.density))
+
     /** Media3's Log.w (J0). */
     @JvmStatic
     fun J0(tag: String, message: String) {

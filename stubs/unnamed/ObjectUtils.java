@@ -19,4 +19,9 @@ public final class ObjectUtils {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Play services' Objects.equal (LabelParcelable). */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

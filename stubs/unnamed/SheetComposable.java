@@ -7,6 +7,11 @@ public final class SheetComposable {
     private SheetComposable() {
     }
 
+    /** Where a segment after the given one starts: the previous segment's end, or 0 (ByteSourceTask). */
+    public static int offsetOf(ByteSegment previous) {
+        return previous == null ? 0 : previous.end();
+    }
+
     /**
      * The categories screen under the names SwitchLambda's case 6 (its restart) and SwitchedLambda's
      * cases 3 and 9 (routes) call; ComposeHelpersKt, which holds it, is not in the build yet, so they

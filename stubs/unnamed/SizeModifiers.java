@@ -103,6 +103,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** Material's MaterialAttributes.resolveBoolean under MaterialButtonHelper's name. */
+    public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
+        return ThemeAttributes.resolveBoolean(theme, attr, defaultValue);
+    }
+
     /** fillMaxWidth(fraction) under the name SwitchLambda uses. */
     public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return fillFraction(modifier, fraction);

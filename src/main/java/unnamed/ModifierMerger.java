@@ -73,4 +73,13 @@ public final class ModifierMerger {
     public static void require(boolean condition) {
         Errors.checkArgument(condition);
     }
+
+    /** Guava's Preconditions.checkElementIndex (ImmutableMapEntries). */
+    public static int checkElementIndex(int index, int size) {
+        Errors.checkIndex(index, size);
+        return index;
+    }
+
+    /** The Cast client's API features (CastServiceClient); none are offered here. */
+    public static final ApiFeature[] castFeatures = new ApiFeature[0];
 }

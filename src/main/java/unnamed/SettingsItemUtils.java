@@ -28,6 +28,11 @@ public final class SettingsItemUtils {
         return TaskContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
     }
 
+    /** Kotlin's Intrinsics.areEqual (CastSessionKey). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** The playlist-theme composable SwitchLambda's case 1 re-runs (not in the first commit): it shows nothing. */
     public static void renderTheme(PlaylistTheme theme, ComposerImpl composer, int changed) {
     }

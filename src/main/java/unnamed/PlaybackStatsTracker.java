@@ -131,7 +131,7 @@ public final class PlaybackStatsTracker {
                 MediaItemInfo itemInfo = window.mediaItem.localInfo;
                 int i1 = 2;
                 if (itemInfo != null) {
-                    int contentType = PlayerUtil.inferContentType(itemInfo.uri, itemInfo.mimeType);
+                    int contentType = PlayerUtil.inferContentType(itemInfo.uri, itemInfo.title);
                     // Content type 0 maps to 3, 1 to 5, 2 to 4, and anything else to 1.
                     streamType = contentType != 0 ? contentType != 1 ? contentType != 2 ? 1 : 4 : 5 : 3;
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the playback error a metrics listener keeps until it reports it. */
+public class PlaybackRecord {
+}

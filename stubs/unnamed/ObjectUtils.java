@@ -15,6 +15,11 @@ public final class ObjectUtils {
         builder.append(ColorValues.describe(color)).append(text);
     }
 
+    /** A string template of three parts. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Play services' Objects.equal (LabelParcelable). */
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -64,6 +64,16 @@ public final class ModifierMerger {
         TextStyleProvider.box(ResultUtilsKt.background(SizeModifiers.widthOf(modifier, width), dividerColor, DpUtils.DEFAULT), composer, 0);
     }
 
+    /** Media3's Assertions.checkArgument (merged here by the shrinker). */
+    public static void checkArgument(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
+    /** Media3's Assertions.checkArgument under another name. */
+    public static void require(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
     /** Guava's Preconditions.checkElementIndex (ImmutableMapEntries). */
     public static int checkElementIndex(int index, int size) {
         Errors.checkIndex(index, size);

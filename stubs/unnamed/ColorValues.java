@@ -12,6 +12,8 @@ public class ColorValues {
     public static final int stable = 0;
     /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** A protobuf enum verifier (ItemSettings' schema). */
+    public static final ConfigFieldVerifier VERIFIER = ConfigFieldVerifier.VERIFIER;
 
     ColorValues() {
     }
@@ -78,6 +80,8 @@ public class ColorValues {
         return modifier;
     }
     public static final ColorValues POLICY = SCOPE;
+    /** The BoxScope instance under its shrunk name. */
+    public static final ColorValues v = SCOPE;
 
     /** BoxScope.matchParentSize(): fills the box. */
     public Modifier matchParentSize(Modifier modifier) {
@@ -89,9 +93,7 @@ public class ColorValues {
         return modifier;
     }
 
-    /** BoxScopeInstance under the shrunk name ScreenContentLambda reads (v); l is its align(modifier, alignment). */
-    public static final ColorValues v = new ColorValues();
-
+    /** BoxScope.align(alignment) under the shrunk name ScreenContentLambda calls (on v). */
     /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
     public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Native graphics: the uncovered-nodes walk needs Region operations. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,16 +97,22 @@ public class PlaylistUtilsTest {
     }
 
     @Test
-    public void theHelpBoxFieldPassesWhatIsTypedToItsAction() {
+    public void theHelpBoxPassesTypingToItsActionAndAKeyToItsClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> typed = new ArrayList<>();
+        List<Object> closed = new ArrayList<>();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
-            PlaylistUtils.BulletLinkSection(0, new EditItemState(), () -> null, text -> typed.add(text), (UiComposer) composer, FillSize.FILL);
+            PlaylistUtils.BulletLinkSection(0, new EditItemState(), () -> closed.add("closed"), text -> typed.add(text), (UiComposer) composer, FillSize.FILL);
             return UnitResult.UNIT;
         });
         android.widget.EditText field = (android.widget.EditText) ComposeHostTest.texts(view, new ArrayList<>()).get(0);
         field.setText("http://127.0.0.1/list.m3u");
         assertEquals(Arrays.asList("http://127.0.0.1/list.m3u"), typed);
+        android.view.View box = view.getChildAt(0);
+        box.requestFocus();
+        ShadowLooper.idleMainLooper();
+        box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ESCAPE));
+        assertEquals(Arrays.asList("closed"), closed);
     }
 
     @Test
@@ -154,5 +161,21 @@ public class PlaylistUtilsTest {
         int gray = PlaylistUtils.labToArgb(50f);
         assertEquals(0xFF777777, gray);
         assertEquals(18.42f, PlaylistUtils.getMinLuminance(), 0.01f);
+    }
+
+    @Test
+    public void lazyLayoutHelpersPickItemsInRangeAndAverageTheirSizes() {
+        ArrayList<Object> items = new ArrayList<>(Arrays.asList(new IndexedItem(7, "g"), new IndexedItem(2, "b"), new IndexedItem(4, "d")));
+        List<?> picked = PlaylistUtils.filterByIndexRange(2, 5, items, Arrays.asList(new IndexedItem(3, "c")));
+        assertEquals(Arrays.asList(new IndexedItem(2, "b"), new IndexedItem(3, "c"), new IndexedItem(4, "d")), picked);
+        assertEquals(13, PlaylistUtils.computeAverageScore(new LazyLayoutInfo(Arrays.asList(new LayoutItem(3), new LayoutItem(4)), 10)));
+    }
+
+    @Test
+    public void aColorStateListIsInflatedOnceAndThenServedFromTheCache() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.res.ColorStateList first = PlaylistUtils.loadColorStateList(context, android.R.color.primary_text_dark);
+        assertEquals(context.getResources().getColorStateList(android.R.color.primary_text_dark, context.getTheme()).getDefaultColor(), first.getDefaultColor());
+        assertSame(first, PlaylistUtils.loadColorStateList(context, android.R.color.primary_text_dark));
     }
 }

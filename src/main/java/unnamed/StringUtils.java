@@ -40,4 +40,21 @@ public class StringUtils extends CommonOps {
         TextComposable.g(ResourceUtils.m(R.string.save, composer), button, ComposerSetter.d(16),
                 ((TextColors) composer.j(TypographyProvider.e)).b, 0L, 0, 0, composer, 0, 0);
     }
+
+    /** Media3's MimeTypes.normalizeMimeType: a legacy MIME type's standard name; others unchanged. */
+    public static String normalize(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        switch (mimeType) {
+            case "audio/x-flac":
+                return "audio/flac";
+            case "audio/mp3":
+                return "audio/mpeg";
+            case "audio/x-wav":
+                return "audio/wav";
+            default:
+                return mimeType;
+        }
+    }
 }

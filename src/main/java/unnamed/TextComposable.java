@@ -30,12 +30,6 @@ public final class TextComposable {
                 composer, changed, 0, defaults);
     }
 
-    /** Text(text, modifier, fontSize, color, textAlign) under the name ComposeHelpersKt uses. */
-    public static void text(String text, ModifierChain modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed, int defaults) {
-        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                composer, changed, 0, defaults);
-    }
-
     /** Text(text, modifier, fontSize, color): a plain text node. */
     public static void text(String text, Modifier modifier, long fontSize, long color, ComposerImpl composer, int changed, int defaults) {
         TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
@@ -50,5 +44,11 @@ public final class TextComposable {
 
     public static void j(String text, Modifier modifier, long fontSize, long color, Object style, ComposerImpl composer, int changed, int defaults) {
         numberText(text, modifier, fontSize, color, style, composer, changed, defaults);
+    }
+
+    /** Text(text, modifier, fontSize, color, textAlign) under the name ComposeHelpersKt uses. */
+    public static void text(String text, ModifierChain modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed, int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, changed, 0, defaults);
     }
 }

@@ -93,8 +93,7 @@ public class ColorValues {
         return modifier;
     }
 
-    /** BoxScope.align(alignment) under the shrunk name ScreenContentLambda calls (on v). */
-    /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
+    /** BoxScope.align(alignment) under the shrunk name ScreenContentLambda calls (on v): the host's boxes place children at their start. */
     public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;
     }

@@ -64,6 +64,16 @@ public final class ModifierMerger {
         TextStyleProvider.box(ResultUtilsKt.background(SizeModifiers.widthOf(modifier, width), dividerColor, DpUtils.DEFAULT), composer, 0);
     }
 
+    /** Media3's Assertions.checkArgument (merged here by the shrinker). */
+    public static void checkArgument(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
+    /** Media3's Assertions.checkArgument under another name. */
+    public static void require(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
     /** Guava's Preconditions.checkElementIndex (ImmutableMapEntries). */
     public static int checkElementIndex(int index, int size) {
         Errors.checkIndex(index, size);
@@ -72,4 +82,9 @@ public final class ModifierMerger {
 
     /** The Cast client's API features (CastServiceClient); none are offered here. */
     public static final ApiFeature[] castFeatures = new ApiFeature[0];
+
+    /** onGloballyPositioned(onPositioned) under the shrunk name ScreenContentLambda calls: the host runs no layout pass to report, so the modifier stays as it is. */
+    public static ModifierChain R(ModifierChain modifier, SelectionAction onPositioned) {
+        return modifier;
+    }
 }

@@ -41,6 +41,8 @@ public final class ComposeLocalKeys {
     public static final ComposeLocalKey e = SET_MEASURE_POLICY;
     public static final ComposeLocalKey f = SET_KEY_HASH;
     public static final NodeUpdater g = new NodeUpdater(ComposeLocalKey.FLAG);
+    /** The locals setter under the name SwitchLambda reads it by. */
+    public static final NodeSetter setLocals = SET_LOCALS;
     /** The key-hash setter under the name ScreenContentLambda3 reads it by. */
     public static final ComposeLocalKey setCompositeKeyHash = SET_KEY_HASH;
 

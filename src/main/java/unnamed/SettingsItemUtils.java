@@ -32,6 +32,10 @@ public final class SettingsItemUtils {
     public static void renderTheme(PlaylistTheme theme, ComposerImpl composer, int changed) {
     }
 
+    /** The add/edit channel form composable SwitchLambda's case 2 re-runs (not in the first commit): it shows nothing. */
+    public static void renderChannelForm(ChannelFormViewModel viewModel, ComposerImpl composer, int changed) {
+    }
+
     /** The route SwitchedLambda's case 11 shows (its composable is not in the first commit): it shows nothing. */
     public static void preview(Object viewModel, ComposerImpl composer, int changed) {
     }

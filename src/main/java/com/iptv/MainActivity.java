@@ -5,10 +5,13 @@ import android.os.Bundle;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.ComposeHost;
 import unnamed.MainUiState;
+import unnamed.SwitchLambda;
 
 /**
- * The program's start: holds the main view model, whose state carries the stored dark-theme setting.
+ * The program's start: holds the main view model, whose state carries the stored dark-theme setting,
+ * and shows the app's content (SwitchLambda case 25: the theme around the app's root).
  */
 public class MainActivity extends Activity {
     public static int stability;
@@ -18,6 +21,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel.getValue();
+        ComposeHost.setContent(this, new SwitchLambda(25, this));
     }
 }

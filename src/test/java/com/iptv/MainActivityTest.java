@@ -2,15 +2,33 @@ package com.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.AccountState;
 import unnamed.MainUiState;
+import unnamed.NavigationEvents;
+import unnamed.PremiumViewModel;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreOwner;
+import unnamed.NavigationController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,5 +45,92 @@ public class MainActivityTest {
         activity.getSharedPreferences(MainUiState.PREFERENCES, Context.MODE_PRIVATE)
                 .edit().putString(MainUiState.THEME_MODE, "SYSTEM").commit();
         assertNull(state.darkThemeFlow.getValue());
+    }
+
+    @Test
+    public void theStoredThemeSettingReachesTheTheme() {
+        OwnerActivity activity = Robolectric.buildActivity(OwnerActivity.class).setup().get();
+        NavigationController.of(activity).navigate("premium");
+        shadowOf(Looper.getMainLooper()).idle();
+        // No stored setting: the system's (Robolectric's configuration is not night mode), so light.
+        assertEquals(0xFF757575, autoRenewsColor(activity));
+
+        activity.getSharedPreferences(MainUiState.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putString(MainUiState.THEME_MODE, "DARK").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFFB3B3B3, autoRenewsColor(activity));
+    }
+
+    /** The colour of the premium route's secondary text. */
+    private static int autoRenewsColor(OwnerActivity activity) {
+        return textView(activity.getWindow().getDecorView(), "Premium auto renews").getCurrentTextColor();
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void navigatingShowsTheRouteAndGoingBackShowsTheStartAgain() {
+        MainActivity activity = Robolectric.buildActivity(OwnerActivity.class).setup().get();
+        List<String> start = texts(activity);
+        NavigationController controller = NavigationController.of(activity);
+        assertEquals("home", controller.getCurrentEntry().route);
+
+        controller.navigate("premium");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> premium = texts(activity);
+        assertTrue(premium.toString(), premium.contains("Choose your plan"));
+
+        assertTrue(controller.popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(start, texts(activity));
+    }
+
+    /** The start with a view-model owner whose factory gives the premium route its view model (the app's injection is not in the build). */
+    public static class OwnerActivity extends MainActivity implements ViewModelStoreOwner {
+        private final Map<String, Object> store = new HashMap<>();
+
+        @Override
+        public Map<String, Object> getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelFactory getDefaultViewModelProviderFactory() {
+            return (modelClass, extras) -> new PremiumViewModel(new NavigationEvents(), new AccountState());
+        }
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
     }
 }

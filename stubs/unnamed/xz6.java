@@ -19,4 +19,8 @@ public final class xz6 {
     public static long b(Integer argb) {
         return c(argb & 0xFFFFFFFFL);
     }
+
+    /** The composable PremiumDialogContent's case 5 re-runs (not in the first commit): it shows nothing. */
+    public static void e(k22 callback, ComposerImpl composer, int changed) {
+    }
 }

@@ -93,8 +93,7 @@ public class ColorValues {
         return modifier;
     }
 
-    /** BoxScopeInstance under the shrunk name ScreenContentLambda reads (v); l is its align(modifier, alignment). */
-    public static final ColorValues v = new ColorValues();
+    /** l is BoxScope's align(modifier, alignment) under the shrunk name ScreenContentLambda calls. */
 
     /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
     public ModifierChain l(ModifierChain modifier, ColorKey alignment) {

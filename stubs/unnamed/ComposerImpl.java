@@ -377,6 +377,23 @@ public class ComposerImpl {
 
     // The same calls under the names the screens' files use (their shrunk letters and older API names).
 
+    public final void startNode() {
+        startGroup();
+    }
+
+    /** startReplaceableGroup(key): opens a replaceable group. */
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean shouldRun) {
+        return shouldExecute(parametersChanged, shouldRun);
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
     /** endReplaceableGroup as these files write it. */
     public final void endToMarker(boolean isNode) {
         endGroup(isNode);

@@ -16,6 +16,10 @@ public final class ComposerSetter {
         updater.apply(composer.currentNode(), null);
     }
 
+    public static void update(ComposerImpl composer, NodeUpdater updater) {
+        i(composer, updater);
+    }
+
     /** sp(value) under its shrunk name. */
     public static long d(int value) {
         return sp(value);

@@ -22,6 +22,23 @@ public final class PlaylistDialogs {
     public static void dialogPreview(Object viewModel, ComposerImpl composer, int changed) {
     }
 
+    /**
+     * kotlinx.serialization's hashCodeImpl for a generated descriptor (the shrinker merged it
+     * here): its name, its type parameters, then its elements' names and kinds.
+     */
+    public static Integer create(LazyValueOwner descriptor, EntryItem[] typeParameters) {
+        int result = descriptor.serialName.hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (SerialDescriptor element : descriptor.elements) {
+            names = 31 * names + element.serialName().hashCode();
+            kinds = 31 * kinds + element.kind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
+
     /** The Xtream form's fields: name, host, username and password, each a text field that sends its edits. */
     public static void j(String name, String host, String username, String password, SelectionAction onNameChange, SelectionAction onHostChange,
             SelectionAction onUsernameChange, SelectionAction onPasswordChange, ModifierChain modifier, ComposerImpl composer, int changed) {
@@ -40,22 +57,5 @@ public final class PlaylistDialogs {
             composer.updateRememberedValue(scroll);
         }
         new ScreenContentLambda(scroll, item, onEvent, 0).invoke(composer, 1);
-    }
-
-    /**
-     * kotlinx.serialization's hashCodeImpl for a generated descriptor (the shrinker merged it
-     * here): its name, its type parameters, then its elements' names and kinds.
-     */
-    public static Integer create(LazyValueOwner descriptor, EntryItem[] typeParameters) {
-        int result = descriptor.serialName.hashCode();
-        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
-        int names = 1;
-        int kinds = 1;
-        for (SerialDescriptor element : descriptor.elements) {
-            names = 31 * names + element.serialName().hashCode();
-            kinds = 31 * kinds + element.kind().hashCode();
-        }
-        result = 31 * result + names;
-        return 31 * result + kinds;
     }
 }

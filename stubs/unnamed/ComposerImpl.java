@@ -201,11 +201,6 @@ public class ComposerImpl {
         return shouldExecute(parametersChanged, shouldRun);
     }
 
-    /** shouldExecute under the name SwitchLambda calls it by. */
-    public final boolean shouldRun(int parametersChanged, boolean shouldRun) {
-        return shouldExecute(parametersChanged, shouldRun);
-    }
-
     /** Skips the rest of the group: nothing to keep, as the content always ran. */
     public final void skipCurrentGroup() {
     }
@@ -238,16 +233,6 @@ public class ComposerImpl {
         startGroup();
     }
 
-    /** startReplaceGroup under the name SwitchedLambda calls it by (startReplaceableGroup). */
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** startReusableNode under the name SwitchLambda calls it by. */
-    public final void startNode() {
-        startReusableNode();
-    }
-
     /** startReusableNode under the name ScreenContentLambda2 calls it by. */
     public final void startReplaceGroup() {
         startReusableNode();
@@ -260,11 +245,6 @@ public class ComposerImpl {
 
     /** Skips the rest of a restartable group's body: never asked for, as the content always runs. */
     public final void skipToGroupEnd() {
-    }
-
-    /** skipToGroupEnd under the name SwitchLambda calls it by. */
-    public final void skipToEnd() {
-        skipToGroupEnd();
     }
 
     /** Whether value is another instance than the one at this position in the last composition; stores it. */

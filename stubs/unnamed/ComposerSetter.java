@@ -42,11 +42,6 @@ public final class ComposerSetter {
         setter.apply(composer.currentNode(), null);
     }
 
-    /** SetCompositeKeyHash's apply under the name SwitchLambda uses. */
-    public static void update(ComposerImpl composer, NodeUpdater setter) {
-        setter.apply(composer.currentNode(), null);
-    }
-
     /** SetCompositeKeyHash's apply under the name ComposeHelpersKt uses. */
     public static void apply(ComposerImpl composer, KeyHashApplier setter) {
         setter.apply(composer.currentNode(), null);
@@ -116,4 +111,5 @@ public final class ComposerSetter {
             statement.close();
         }
     }
+
 }

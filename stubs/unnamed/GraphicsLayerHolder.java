@@ -33,6 +33,7 @@ public final class GraphicsLayerHolder implements LayerScope {
         view().setElevation(value);
     }
 
+    /** The view keeps its own outline (its background's), which elevation and clipping use. */
     @Override
     public void setShape(LayerShape shape) {
     }

@@ -4,6 +4,12 @@ package unnamed;
 
 public class Destination {
     public final String navigatorName;
+    /** NavDestinationImpl: the destination's id. */
+    public final Details details = new Details();
+
+    public static final class Details {
+        public int id;
+    }
 
     public Destination(String navigatorName) {
         this.navigatorName = navigatorName;

@@ -38,7 +38,7 @@ public final class NavigationHost {
     createNavGraphNavigator.add(new GraphTarget(createNavGraphNavigator));
     this.navigator.navigators.add(new ActivityTarget(this.context));
     HostCallback wrapper = new HostCallback(this, 1);
-    new LazyValue(wrapper);
+    kotlin.LazyKt.lazy(wrapper);
   }
 
   public final boolean canNavigateBack() {

@@ -18,6 +18,8 @@ public final class ComposeLocalKeys {
     /** The node factory and setters under the names PlaylistUtils reads them by. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(UiNode.LAYOUT);
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
+    /** SET_LOCALS under the name SwitchLambda reads it by. */
+    public static final NodeSetter setLocals = SET_LOCALS;
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
 
     /** The node factory and setters under the names ScreenContentLambda2 reads them by. */
@@ -41,8 +43,7 @@ public final class ComposeLocalKeys {
     public static final ComposeLocalKey e = SET_MEASURE_POLICY;
     public static final ComposeLocalKey f = SET_KEY_HASH;
     public static final NodeUpdater g = new NodeUpdater(ComposeLocalKey.FLAG);
-    /** The locals and key-hash setters under the names SwitchLambda and ScreenContentLambda3 read them by. */
-    public static final NodeSetter setLocals = SET_LOCALS;
+    /** The key-hash setter under the name SwitchLambda and ScreenContentLambda3 read it by. */
     public static final ComposeLocalKey setCompositeKeyHash = SET_KEY_HASH;
 
     private ComposeLocalKeys() {

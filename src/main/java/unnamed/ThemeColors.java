@@ -2,6 +2,9 @@ package unnamed;
 
 /** The app theme's colours (TextColors) under the names the help screens read them by. */
 public class ThemeColors extends TextColors {
+    /** No colour given (Color.Unspecified): an icon keeps its own colours. */
+    public static final long DEFAULT = ColorValues.Unspecified;
+
     /** Text (textPrimary), the accent of links, outlines (border), secondary text (textSecondary) and the primary colour. */
     public final long textColor;
     public final long accentColor;
@@ -10,7 +13,11 @@ public class ThemeColors extends TextColors {
     public final long primaryColor;
 
     public ThemeColors(long accent) {
-        super(accent);
+        this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
+    }
+
+    public ThemeColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
+        super(accent, primary, background, textPrimary, textSecondary, onSurface);
         this.textColor = textPrimary;
         this.accentColor = accent;
         this.outlineColor = border;

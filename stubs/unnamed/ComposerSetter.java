@@ -16,6 +16,11 @@ public final class ComposerSetter {
         updater.apply(composer.currentNode(), null);
     }
 
+    /** SetCompositeKeyHash's apply under the name SwitchLambda uses. */
+    public static void update(ComposerImpl composer, NodeUpdater setter) {
+        setter.apply(composer.currentNode(), null);
+    }
+
     /** sp(value) under its shrunk name. */
     public static long d(int value) {
         return sp(value);

@@ -12,6 +12,8 @@ public class ColorValues {
     public static final int stable = 0;
     /** kotlinx.coroutines' CoroutineExceptionHandler key (SilentExceptionHandler's). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    /** A protobuf enum verifier (ItemSettings' schema). */
+    public static final ConfigFieldVerifier VERIFIER = ConfigFieldVerifier.VERIFIER;
 
     ColorValues() {
     }
@@ -88,6 +90,13 @@ public class ColorValues {
 
     /** BoxScope.align(alignment): the host's boxes put children at the top start. */
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
+        return modifier;
+    }
+
+    /** l is BoxScope's align(modifier, alignment) under the shrunk name ScreenContentLambda calls. */
+
+    /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
+    public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;
     }
 }

@@ -16,9 +16,8 @@ public final class ComposerSetter {
         updater.apply(composer.currentNode(), null);
     }
 
-    /** SetCompositeKeyHash's apply under the name SwitchLambda uses. */
-    public static void update(ComposerImpl composer, NodeUpdater setter) {
-        setter.apply(composer.currentNode(), null);
+    public static void update(ComposerImpl composer, NodeUpdater updater) {
+        i(composer, updater);
     }
 
     /** sp(value) under its shrunk name. */
@@ -112,4 +111,5 @@ public final class ComposerSetter {
             statement.close();
         }
     }
+
 }

@@ -49,6 +49,11 @@ public final class RowScopeUtils {
         return modifier;
     }
 
+    /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
+    public static void loadingIndicator(int changed, ComposerImpl composer) {
+        TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
+    }
+
     /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the first commit): they show nothing. */
     public static void renderRow(RowContent content, ComposerImpl composer, int changed) {
     }
@@ -56,8 +61,42 @@ public final class RowScopeUtils {
     public static void preview(RowContent content, ComposerImpl composer, int changed) {
     }
 
-    /** The loading indicator ComposeHelpersKt shows while a screen loads: a ProgressBar's place, an empty 24dp box. */
-    public static void loadingIndicator(int changed, ComposerImpl composer) {
-        TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
+    /** Modifier.then(element) for the fill element, under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain t(PaddingValue fill) {
+        return FillSize.FILL.then(fill);
+    }
+
+    /** A clickable without indication (the screens' tap-outside sink) under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain y(ModifierChain modifier, ClickCallback onClick) {
+        return (ModifierChain) onClickModifier(modifier, onClick);
+    }
+
+    /** clickable(onClick) under the shrunk name ScreenContentLambda calls. */
+    public static ModifierChain x(ModifierChain modifier, boolean unused, long rippleColor, ClickCallback onClick, int defaults) {
+        return (ModifierChain) onClickModifier(modifier, onClick);
+    }
+
+    /** verticalScroll(state): the host's columns show all their children, with no scrolling to link. */
+    public static ModifierChain Z(ModifierChain modifier, ComposeContext state, int defaults) {
+        return modifier;
+    }
+
+    /** The list-item row with two actions that ScreenContentLambda's case 5 re-runs (not in the first commit): it shows nothing. */
+    public static void g(ListItemSpec spec, ClickCallback primaryAction, ClickCallback secondaryAction, ComposerImpl composer, int changed) {
+    }
+
+    /** A box with modifier around content (the sheet header's close button in ScreenContentLambda's case 9). */
+    public static void n(ModifierChain modifier, ScreenHost host, Object shape, long color, Object border, ActionHolder content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false));
+        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+        content.invoke(composer, 6);
+        composer.endGroup(true);
     }
 }

@@ -17,15 +17,15 @@ public final class ModifierMerger {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 new NavGraphHost()
                         .composable("home", new SwitchedLambda(2))
-                        .composable("categories", new SwitchedLambda(3))
+                        .composable("sheet", new SwitchedLambda(3))
                         .composable("list", new SwitchedLambda(4))
                         .composable("edit", new SwitchedLambda(5))
                         .composable("playlist_dialog", new SwitchedLambda(6))
                         .composable("playlist", new SwitchedLambda(7))
                         .composable("panel", new SwitchedLambda(8))
-                        .composable("settings", new SwitchedLambda(9))
+                        .composable("sheet_menu", new SwitchedLambda(9))
                         .composable("premium", new SwitchedLambda(10))
-                        .composable("channel_form", new SwitchedLambda(11))
+                        .composable("settings_item", new SwitchedLambda(11))
                         .composable("column", new SwitchedLambda(12))
                         .composable("row", new SwitchedLambda(13))
                         .host(NavigationController.of(composerImpl.context), "home", composerImpl);
@@ -64,9 +64,27 @@ public final class ModifierMerger {
         TextStyleProvider.box(ResultUtilsKt.background(SizeModifiers.widthOf(modifier, width), dividerColor, DpUtils.DEFAULT), composer, 0);
     }
 
+    /** Media3's Assertions.checkArgument (merged here by the shrinker). */
+    public static void checkArgument(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
+    /** Media3's Assertions.checkArgument under another name. */
+    public static void require(boolean condition) {
+        Errors.checkArgument(condition);
+    }
+
     /** Guava's Preconditions.checkElementIndex (ImmutableMapEntries). */
     public static int checkElementIndex(int index, int size) {
         Errors.checkIndex(index, size);
         return index;
+    }
+
+    /** The Cast client's API features (CastServiceClient); none are offered here. */
+    public static final ApiFeature[] castFeatures = new ApiFeature[0];
+
+    /** onGloballyPositioned(onPositioned) under the shrunk name ScreenContentLambda calls: the host runs no layout pass to report, so the modifier stays as it is. */
+    public static ModifierChain R(ModifierChain modifier, SelectionAction onPositioned) {
+        return modifier;
     }
 }

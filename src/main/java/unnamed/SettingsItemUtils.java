@@ -28,16 +28,20 @@ public final class SettingsItemUtils {
         return TaskContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
     }
 
-    /** Kotlin's Intrinsics.areEqual (CastSessionKey). */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     /** The playlist-theme composable SwitchLambda's case 1 re-runs (not in the first commit): it shows nothing. */
     public static void renderTheme(PlaylistTheme theme, ComposerImpl composer, int changed) {
     }
 
     /** The route SwitchedLambda's case 11 shows (its composable is not in the first commit): it shows nothing. */
     public static void preview(Object viewModel, ComposerImpl composer, int changed) {
+    }
+
+    /** Kotlin's Intrinsics.areEqual (CastSessionKey). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The input sheet ScreenContentLambda's default case re-runs (ComposeHelpersKt.InputSheet, still out of the build): it shows nothing until that is in. */
+    public static void p(ScreenHost host, ClickCallback onDismiss, BiFunction onSubmit, ComposerImpl composer, int changed) {
     }
 }

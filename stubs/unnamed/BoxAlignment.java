@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's two-way Alignment; ColorKey (a bias alignment) extends it. */
-public abstract class BoxAlignment {
+public abstract class BoxAlignment implements q30 {
 }

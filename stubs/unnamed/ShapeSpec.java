@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's Shape. */
-public class ShapeSpec implements OutlineShape {
+public class ShapeSpec implements OutlineShape, xv4 {
 }

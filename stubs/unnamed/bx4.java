@@ -22,4 +22,9 @@ public final class bx4 {
     public static long a(double value) {
         return ComposerSetter.em(value);
     }
+
+    /** em under its other shrunk name. */
+    public static long b(int value) {
+        return ComposerSetter.em(value);
+    }
 }

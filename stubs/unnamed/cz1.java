@@ -6,4 +6,7 @@ public final class cz1 {
     }
 
     public static final dz1 b = new dz1(600);
+
+    /** FontWeight.Medium. */
+    public static final dz1 e = new dz1(500);
 }

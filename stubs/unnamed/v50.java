@@ -5,7 +5,7 @@ public final class v50 {
     private v50() {
     }
 
-    public static cd3 d(ColorKey alignment, boolean propagateMinConstraints) {
+    public static cd3 d(q30 alignment, boolean propagateMinConstraints) {
         return new cd3();
     }
 }

@@ -35,7 +35,7 @@ public final class ChannelRowContent implements a32 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         am3 rowModifier = wl0.H(pt.E, 16.0F, 0.0F, 2);
                         p30 centerVertically = ih2.E;
-                        CategoryItem category = (CategoryItem) value;
+                        Playlist category = (Playlist) value;
                         m22 onMoreClick = (m22) extra;
                         pw4 rowPolicy = ow4.a(yq.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
@@ -64,8 +64,8 @@ public final class ChannelRowContent implements a32 {
                         bx4.j(setModifier, composer, rowNodeModifier);
                         xl3 baseModifier = xl3.b;
                         am3 iconBoxSize = pt.U(baseModifier, 40.0F);
-                        String colorHex = category.colorHex;
-                        int channelCount = category.channelCount;
+                        String colorHex = category.color;
+                        int channelCount = category.channelsCount;
                         // Color.parseColor throws IllegalArgumentException on a malformed
                         // colorHex, so every category must carry a parseable color string.
                         long iconBoxColor = xz6.b(Color.parseColor(colorHex));
@@ -86,7 +86,7 @@ public final class ChannelRowContent implements a32 {
                         bx4.j(setLocals, composer, iconBoxLocals);
                         px0.u(iconBoxKey, composer, setCompositeKey, composer, compositeKeyCheck);
                         bx4.j(setModifier, composer, iconBoxNodeModifier);
-                        String iconKey = category.iconKey;
+                        String iconKey = category.icon;
                         // Unknown or null icon keys fall back to CategoryIcons.fallback instead of
                         // failing.
                         Integer iconRes = (Integer) CategoryIcons.byName.get(iconKey);
@@ -165,7 +165,7 @@ public final class ChannelRowContent implements a32 {
                                 }
                                 countText = String.valueOf(channelCount);
                             } else {
-                                countText = String.valueOf(category.alternateCount);
+                                countText = String.valueOf(category.videosCount);
                             }
                         } else {
                             countText = String.valueOf(channelCount);
@@ -180,7 +180,7 @@ public final class ChannelRowContent implements a32 {
                         // The lock icon appears only for a non-empty password; a null password
                         // would throw here. Both branches open and close a group with distinct
                         // keys so the composer can tell them apart.
-                        if (category.password.length() > 0) {
+                        if (category.passcode.length() > 0) {
                             composer.W(332648105);
                             am3 lockIconSize = pt.U(baseModifier, 14.0F);
                             long lockTint = ((gm) composer.j(localColors)).m;

@@ -5,4 +5,9 @@ public class er2 extends CommonOps {
     public static boolean y(Object first, Object second) {
         return areEqual(first, second);
     }
+
+   /** The Material wrapper ChannelRowContent's case 3 runs its content in (its shrunk name): the content runs as it is. */
+   public static void m(fy4 value, hq0 content, ComposerImpl composer, int changed) {
+      content.invoke(composer, changed);
+   }
 }

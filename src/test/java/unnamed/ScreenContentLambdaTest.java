@@ -69,4 +69,21 @@ public class ScreenContentLambdaTest {
         ((ViewGroup) header.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(List.of("close"), calls);
     }
+
+    @Test
+    public void playlistRowShowsItsNameCountAndLockAndItsMoreIconHandsOnThePlaylist() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> clicked = new ArrayList<>();
+        Playlist playlist = new Playlist("p1", "News", "http://127.0.0.1/list.m3u", "0", "#FF0000", 5, "1234", PlaylistType.IPTV, 0, "", "");
+        m22 onMore = value -> clicked.add(value);
+        ComposeView view = ComposeHost.setContent(activity, new ChannelRowContent(0, playlist, onMore));
+        List<String> shown = new ArrayList<>();
+        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
+            shown.add(text.getText().toString());
+        }
+        assertEquals(List.of("News", "5", "Channels"), shown);
+        ViewGroup row = (ViewGroup) view.getChildAt(0);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertEquals(List.of(playlist), clicked);
+    }
 }

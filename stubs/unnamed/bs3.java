@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of an animated content's scope under its shrunk name (zq0 extends it). */
+public class bs3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Shape under its shrunk name: every ShapeSpec is one. */
+public interface xv4 {
+}

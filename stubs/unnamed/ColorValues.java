@@ -93,7 +93,9 @@ public class ColorValues {
         return modifier;
     }
 
-    /** BoxScope.align(alignment) under the shrunk name ScreenContentLambda calls (on v): the host's boxes place children at their start. */
+    /** l is BoxScope's align(modifier, alignment) under the shrunk name ScreenContentLambda calls. */
+
+    /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
     public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;
     }

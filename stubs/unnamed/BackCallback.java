@@ -1,13 +1,22 @@
-// Stand-in: androidx.activity's OnBackPressedCallback of a NavController (kind 2), enabled when it can go back.
+// Stand-in: androidx.activity's OnBackPressedCallback (a GestureCallback) as a NavController (kind 2)
+// or a FragmentManager (kind 1) keeps it: a back press pops their back stack.
 package unnamed;
 
-public class BackCallback {
+public class BackCallback extends GestureCallback {
     public final int kind;
     public final Object owner;
-    public boolean active;
 
     public BackCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public void start() {
+        if (kind == 2) {
+            ((NavigationHost) owner).canNavigateBack();
+        } else {
+            ((ScreenNavigator) owner).popBackStack();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.activity's BackEventCompat: a predictive-back event's edge, progress, touch point and frame time. */
-public final class BackEventData {
+public class BackEventData {
     public final int swipeEdge;
     public final float progress;
     public final float touchX;

@@ -76,7 +76,7 @@ public final class LifecycleObserverWrapper implements LifecycleObserver {
                 return;
             case 1:
                 if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((LifecycleRegistry) source).register(this);
+                    ((LifecycleRegistry) source).removeObserver(this);
                     ((Disposable) delegate).dispose();
                     return;
                 }
@@ -92,7 +92,7 @@ public final class LifecycleObserverWrapper implements LifecycleObserver {
                         break;
                     case ON_DESTROY:
                         proxyObserver.dispose();
-                        ((LifecycleRegistry) delegate).register(this);
+                        ((LifecycleRegistry) delegate).removeObserver(this);
                         break;
                     default:
                         break;

@@ -43,4 +43,18 @@ public class LibraryPiecesTest {
             assertTrue(Math.abs((back >> shift & 0xFF) - (argb >> shift & 0xFF)) <= 1);
         }
     }
+
+    @Test
+    public void lifecycleHookLeavesTheRegistryOnStartAndDisposes() {
+        LifecycleRegistry registry = new LifecycleRegistry();
+        boolean[] disposed = {false};
+        LifecycleObserverWrapper hook = new LifecycleObserverWrapper(() -> disposed[0] = true, registry);
+        registry.addObserver(hook);
+        LifecycleOwner owner = () -> registry;
+        hook.onStateChanged(owner, LifecycleEvent.ON_RESUME);
+        assertEquals(1, registry.observers.size());
+        hook.onStateChanged(owner, LifecycleEvent.ON_START);
+        assertTrue(registry.observers.isEmpty());
+        assertTrue(disposed[0]);
+    }
 }

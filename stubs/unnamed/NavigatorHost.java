@@ -1,0 +1,6 @@
+// Stand-in: a FragmentManager's host (its back dispatcher).
+package unnamed;
+
+public interface NavigatorHost {
+    BackDispatcher dispatcher();
+}

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseBooleanArray;
 
 /** Stands in for Media3's FlagSet: a set of int flags over a SparseBooleanArray; equal when they hold the same flags. */
-public final class FlagSet {
+public class FlagSet {
     public final SparseBooleanArray flags;
 
     public FlagSet(SparseBooleanArray flags) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.SparseBooleanArray
 
-open class JsonStringWriter : IndexVisitor, ScrollConsumer {
+open class JsonStringWriter : IndexVisitor, NestedScrollConnection {
     @JvmField
     var buffer: Any? = null
 

@@ -80,6 +80,8 @@ public class ColorValues {
         return modifier;
     }
     public static final ColorValues POLICY = SCOPE;
+    /** The BoxScope instance under its shrunk name. */
+    public static final ColorValues v = SCOPE;
 
     /** BoxScope.matchParentSize(): fills the box. */
     public Modifier matchParentSize(Modifier modifier) {
@@ -88,6 +90,13 @@ public class ColorValues {
 
     /** BoxScope.align(alignment): the host's boxes put children at the top start. */
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
+        return modifier;
+    }
+
+    /** l is BoxScope's align(modifier, alignment) under the shrunk name ScreenContentLambda calls. */
+
+    /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
+    public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;
     }
 }

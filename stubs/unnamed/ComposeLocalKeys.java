@@ -18,8 +18,6 @@ public final class ComposeLocalKeys {
     /** The node factory and setters under the names PlaylistUtils reads them by. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(UiNode.LAYOUT);
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
-    /** SET_LOCALS under the name SwitchLambda reads it by. */
-    public static final NodeSetter setLocals = SET_LOCALS;
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
 
     /** The node factory and setters under the names ScreenContentLambda2 reads them by. */
@@ -36,6 +34,17 @@ public final class ComposeLocalKeys {
     public static final NodeUpdater setKeyHash = new NodeUpdater(ComposeLocalKey.HASH);
     public static final KeyHashApplier applyKeyHash = new KeyHashApplier();
 
+    /** The node factory and setters under their shrunk names (ScreenContentLambda): b factory, c modifier, d locals, e measure policy, f key hash, g key-hash apply. */
+    public static final NodeFactory b = CONSTRUCTOR;
+    public static final ComposeLocalKey c = SET_MODIFIER;
+    public static final ComposeLocalKey d = SET_LOCALS;
+    public static final ComposeLocalKey e = SET_MEASURE_POLICY;
+    public static final ComposeLocalKey f = SET_KEY_HASH;
+    public static final NodeUpdater g = new NodeUpdater(ComposeLocalKey.FLAG);
+    /** The key-hash setter under the name ScreenContentLambda3 reads it by. */
+    public static final ComposeLocalKey setCompositeKeyHash = SET_KEY_HASH;
+
     private ComposeLocalKeys() {
     }
+
 }

@@ -6,6 +6,29 @@ public final class ComposerSetter {
     }
 
     /** Applies value to the node being composed. */
+    /** set under its shrunk name. */
+    public static void j(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.update(block) with a setter that takes no value (the key-hash apply): i is its shrunk name. */
+    public static void i(ComposerImpl composer, NodeUpdater updater) {
+        updater.apply(composer.currentNode(), null);
+    }
+
+    public static void update(ComposerImpl composer, NodeUpdater updater) {
+        i(composer, updater);
+    }
+
+    /** sp(value) under its shrunk name. */
+    public static long d(int value) {
+        return sp(value);
+    }
+
+    public static long toEm(double value) {
+        return em(value);
+    }
+
     public static void set(ComposeLocalKey setter, ComposerImpl composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }
@@ -16,11 +39,6 @@ public final class ComposerSetter {
 
     /** SetCompositeKeyHash's apply: the key hash is already on the node (set with SET_KEY_HASH). */
     public static void applyKeyHash(ComposerImpl composer, KeyHashSetter setter) {
-        setter.apply(composer.currentNode(), null);
-    }
-
-    /** SetCompositeKeyHash's apply under the name SwitchLambda uses. */
-    public static void update(ComposerImpl composer, NodeUpdater setter) {
         setter.apply(composer.currentNode(), null);
     }
 
@@ -93,4 +111,5 @@ public final class ComposerSetter {
             statement.close();
         }
     }
+
 }

@@ -19,6 +19,11 @@ public final class SpacerUtils {
         TextStyleProvider.box(SizeModifiers.width(FillSize.FILL, width), composer, 0);
     }
 
+    /** Spacer(height) under the shrunk name ScreenContentLambda calls. */
+    public static void b(float height, ComposerImpl composer, int changed) {
+        verticalSpacer(height, composer, changed);
+    }
+
     /** Play services' SafeParcelWriter.beginObjectHeader: returns where the object's data starts. */
     public static int beginHeader(android.os.Parcel out, int id) {
         out.writeInt(0xFFFF0000 | id);

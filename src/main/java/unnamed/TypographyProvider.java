@@ -3,7 +3,7 @@ package unnamed;
 /** The app theme's composition locals; where no theme provides colours, the default colours hold. */
 public final class TypographyProvider {
     /** The default accent, opaque blue (ARGB 0xFF2196F3). */
-    public static final TextColors DEFAULT_COLORS = new TextColors(0xFF2196F300000000L);
+    public static final TextColors DEFAULT_COLORS = new ThemeColors(0xFF2196F300000000L);
     public static final TypographyKey localTextColors = new TypographyKey(composer -> DEFAULT_COLORS);
     /** The same local under the name ComposeHelpers reads it by. */
     public static final CompositionLocal CURRENT_COLORS = localTextColors;
@@ -30,4 +30,7 @@ public final class TypographyProvider {
     public static void provideTypography(TextColors theme, ActionHolder content, ComposerImpl composer, int changed) {
         composer.provide(localTextColors, theme, () -> content.invoke(composer, changed >> 3 & 0xe));
     }
+
+    /** The same local under the shrunk name ScreenContentLambda reads it by. */
+    public static final TypographyKey e = localTextColors;
 }

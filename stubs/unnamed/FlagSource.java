@@ -16,4 +16,14 @@ public interface FlagSource {
 
     /** dispatchRawDelta: scrolls by delta at once, giving what was used. */
     float scaleValue(float delta);
+
+    /** isScrollInProgress under the name JsonStringWriter's nested-scroll part calls. */
+    default boolean isBusy() {
+        return isEnabled();
+    }
+
+    /** dispatchRawDelta under the name JsonStringWriter's nested-scroll part calls. */
+    default float dispatch(float delta) {
+        return scaleValue(delta);
+    }
 }

@@ -39,4 +39,28 @@ public class SliderAnchors {
     public long c(Object scope, long offset, int source) {
         return offset;
     }
+
+    /** The scrollable state this logic scrolls, and whether flings are off (JsonStringWriter's nested-scroll part). */
+    public FlagSource state;
+    public boolean flingDisabled;
+
+    /** doFlingAnimation: the velocity left after the fling; the host runs no animations, so all of it. */
+    public VelocityValue fling(long available) {
+        return new VelocityValue(available);
+    }
+
+    /** reverseIfNeeded for a float delta. */
+    public float orient(float delta) {
+        return reverse ? -delta : delta;
+    }
+
+    /** toFloat under JsonStringWriter's name. */
+    public float axisValue(long offset) {
+        return d(offset);
+    }
+
+    /** toOffset under JsonStringWriter's name. */
+    public long toOffset(float value) {
+        return d(value);
+    }
 }

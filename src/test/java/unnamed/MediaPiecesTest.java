@@ -236,4 +236,22 @@ public class MediaPiecesTest {
         } catch (ki6 expected) {
         }
     }
+
+    @Test
+    public void jsonStringWriterEscapesQuotesBackslashesAndControlChars() {
+        JsonCharBuffer buffer = new JsonCharBuffer();
+        JsonStringWriter writer = new JsonStringWriter(buffer);
+        writer.writeString("plain");
+        writer.writeChar(',');
+        writer.writeString("a\"b\\c\nd\u0001\u00e9");
+        assertEquals("\"plain\",\"a\\\"b\\\\c\\nd\\u0001\u00e9\"", buffer.toString());
+        JsonStringWriter flags = new JsonStringWriter();
+        flags.add(3);
+        assertTrue(flags.build().flags.get(3));
+        try {
+            flags.add(4);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

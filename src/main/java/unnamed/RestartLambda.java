@@ -13,8 +13,7 @@ public final class RestartLambda implements LambdaFunction {
 
     /**
      * ComposeHelpersKt's restart blocks: CategoryOptionRow (kind 5) and BackArrowTopBar (kind 6) with their
-     * two arguments. Their cases join with ComposeHelpersKt (the host composes the whole content again
-     * and never runs a restart block).
+     * two arguments.
      */
     public RestartLambda(Object first, Object second, int changed, int kind) {
         this.changed = changed;
@@ -44,6 +43,12 @@ public final class RestartLambda implements LambdaFunction {
                 break;
             case 16:
                 RememberUtils.tapTabCard(flags, c);
+                break;
+            case 5:
+                ComposeHelpersKt.CategoryOptionRow((CategoryOption) first, (SelectionAction) second, (UiComposer) c, flags);
+                break;
+            case 6:
+                ComposeHelpersKt.BackArrowTopBar((CategoriesUiState) first, (SelectionAction) second, (UiComposer) c, flags);
                 break;
             case 21:
                 ((ActionHolder) first).render(c, 0);

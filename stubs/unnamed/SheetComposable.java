@@ -7,14 +7,20 @@ public final class SheetComposable {
     private SheetComposable() {
     }
 
-    /** The sheet composable SwitchLambda's case 6 re-runs and the routes SwitchedLambda's cases 3 and 9 show (not in the first commit): they show nothing. */
+    /** The sheet composable SwitchLambda's case 6 re-runs (not in the first commit): it shows nothing. */
     public static void renderSheet(SheetContent content, ComposerImpl composer, int changed) {
     }
 
-    public static void sheetPreview(SheetContent content, ComposerImpl composer, int changed) {
+    /**
+     * The routes SwitchedLambda's cases 3 and 9 show, under the name of the merged class that holds
+     * both: the categories screen and the settings screen (ComposeHelpersKt).
+     */
+    public static void sheetPreview(CategoriesViewModel viewModel, UiComposer composer, int changed) {
+        ComposeHelpersKt.CategoriesScreen(viewModel, composer, changed);
     }
 
-    public static void sheetMenuPreview(SheetContent content, ComposerImpl composer, int changed) {
+    public static void sheetMenuPreview(SettingsViewModel viewModel, UiComposer composer, int changed) {
+        ComposeHelpersKt.SettingsScreen(viewModel, composer, changed);
     }
 
     /** Where a segment after the given one starts: the previous segment's end, or 0 (ByteSourceTask). */

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -83,22 +84,21 @@ public class MainActivityTest {
 
     @Test
     public void navigatingShowsTheRouteAndGoingBackShowsTheStartAgain() {
-        MainActivity activity = Robolectric.buildActivity(OwnerActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> start = texts(activity);
         NavigationController controller = NavigationController.of(activity);
         assertEquals("home", controller.getCurrentEntry().route);
 
-        controller.navigate("premium");
+        controller.navigate("settings");
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> premium = texts(activity);
-        assertTrue(premium.toString(), premium.contains("Choose your plan"));
+        assertEquals(Arrays.asList("Settings", "Theme", "System", "Buy premium", "Rate us"), texts(activity));
 
         assertTrue(controller.popBackStack());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(start, texts(activity));
     }
 
-    /** The start with a view-model owner whose factory gives the premium route its view model (the app's injection is not in the build). */
+    /** The start with a view-model owner whose factory gives the premium route its view model (the app's injection of its dependencies is not in the build). */
     public static class OwnerActivity extends MainActivity implements ViewModelStoreOwner {
         private final Map<String, Object> store = new HashMap<>();
 

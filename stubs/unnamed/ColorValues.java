@@ -93,9 +93,7 @@ public class ColorValues {
         return modifier;
     }
 
-    /** l is BoxScope's align(modifier, alignment) under the shrunk name ScreenContentLambda calls. */
-
-    /** align(alignment): the host's boxes place children at their start, so the modifier stays as it is. */
+    /** BoxScope.align(alignment) under the shrunk name ScreenContentLambda calls (on v): the host's boxes place children at their start. */
     public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;
     }

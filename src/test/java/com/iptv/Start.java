@@ -1,5 +1,6 @@
 package com.iptv;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The start command's runner: does the host's part (builds MainActivity under Robolectric) and prints what it shows.
@@ -18,6 +20,8 @@ public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The host's main loop: run what the activity posted before reading the screen.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== MainActivity started; it shows:");
         print(activity.getWindow().getDecorView());
         System.out.println("== end");

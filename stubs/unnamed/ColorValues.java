@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's Color helpers under another name (the packed colour of Color.java). */
+/** Stands in for Compose's Color helpers under another name: the packed colour's members hand on to Color.java's. */
 public class ColorValues {
-    public static final long White = 0xFFFFFFFF00000000L;
-    /** Color.Transparent and Color.Unspecified (Color.java's values). */
-    public static final long Transparent = 0L;
-    public static final long Unspecified = 16L;
+    public static final long White = Color.White;
+    /** Color.Transparent and Color.Unspecified. */
+    public static final long Transparent = Color.Transparent;
+    public static final long Unspecified = Color.Unspecified;
     /** Color.White and Color.Transparent under the names ComposeHelpersKt reads. */
     public static final long white = White;
     public static final long transparent = Transparent;
@@ -18,53 +18,39 @@ public class ColorValues {
     ColorValues() {
     }
 
-    /** The colour with its alpha replaced, its channels and colour space kept (Color.withAlpha). */
+    /** Color.withAlpha: the colour with its alpha replaced, its channels and colour space kept. */
     public static long withAlpha(float alpha, long color) {
-        return ((ColorSpaceDef) colorSpace(color)).pack(red(color), green(color), blue(color), alpha);
+        return Color.withAlpha(alpha, color);
     }
 
-    /** The colour space a packed colour names in its low 6 bits (Color.colorSpace). */
     public static ColorSpaceDef colorSpace(long color) {
-        return ColorSpaceTable.byId[(int) (color & 63)];
+        return Color.colorSpace(color);
     }
 
-    /** Color.red: 8 bits at 48 for sRGB, otherwise a half float at 48. */
     public static float red(long color) {
-        return channel(color, 48);
+        return Color.red(color);
     }
 
     public static float green(long color) {
-        return channel(color, 32);
+        return Color.green(color);
     }
 
     public static float blue(long color) {
-        return channel(color, 16);
+        return Color.blue(color);
     }
 
-    /** Color.alpha: 8 bits at 56 for sRGB, otherwise 10 bits at 6. */
     public static float alpha(long color) {
-        return (color & 63) == 0 ? ((color >>> 56) & 255) / 255.0f : ((color >>> 6) & 1023) / 1023.0f;
-    }
-
-    private static float channel(long color, int shift) {
-        if ((color & 63) == 0) {
-            return ((color >>> ((shift + 48) / 2)) & 255) / 255.0f;
-        }
-        return HalfFloats.toFloat((short) (color >>> shift));
+        return Color.alpha(color);
     }
 
     /** Color.toArgb: the colour in sRGB as 32-bit ARGB. */
     public static int toArgb(long color) {
-        if ((color & 63) != 0) {
-            color = new ColorConnector(colorSpace(color), ColorSpaceTable.srgb, 0).transform(color);
-        }
-        return (int) (color >>> 32);
+        return (int) (Color.convert(color, ColorSpaceTable.srgb) >>> 32);
     }
 
-    /** Color.toString: Color(red, green, blue, alpha, space name). */
+    /** Color.toString. */
     public static String describe(long color) {
-        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
-                + colorSpace(color).name + ')';
+        return Color.describe(color);
     }
 
     public static boolean areEqual(long first, long second) {

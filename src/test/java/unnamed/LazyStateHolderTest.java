@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Waits here until ValueMapper.java joins the build (LazyStateHolder takes its mappers as ValueMapper). */
 public class LazyStateHolderTest {
     @Test
     public void theDeferredAnimationIsMadeOnceAndFollowsItsTransition() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Waits here until Color.java joins the build (it needs ComposeHelpersKt.createBrushInterpolator). */
 public class ColorTest {
     @Test
     public void convertsBetweenColourSpacesAndBack() {

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public abstract class id extends FrameLayout {
+public abstract class id extends ComposeHostView {
     /** The attached compose views. */
     public static final rp3 j1 = new rp3();
     /** The class the debug setting is read through. */

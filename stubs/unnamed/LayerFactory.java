@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's GraphicsContext: makes and releases graphics layers and hands out a layer cache. */
+public interface LayerFactory {
+    DrawingLayer createLayer();
+
+    void releaseLayer(DrawingLayer layer);
+
+    LayerCache getCache();
+}

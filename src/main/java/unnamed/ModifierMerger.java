@@ -87,4 +87,7 @@ public final class ModifierMerger {
     public static ModifierChain R(ModifierChain modifier, SelectionAction onPositioned) {
         return modifier;
     }
+
+    /** RectangleShape, a graphics layer's shape until one is set. */
+    public static final LayerShape DEFAULT_SHAPE = RECTANGLE;
 }

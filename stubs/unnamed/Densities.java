@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's Density(density = 1f, fontScale = 1f), a layer scope's density before it is given one. */
+public final class Densities {
+    private Densities() {
+    }
+
+    public static DensityInfo defaultDensity() {
+        return new DensityInfo() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's Density (DensityProvider): pixels per dp, and the font scale. */
+public abstract class DensityInfo extends DensityProvider {
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's LayoutDirection. */
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements PlacementDirection {
     Ltr,
     Rtl
 }

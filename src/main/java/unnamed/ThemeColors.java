@@ -13,7 +13,11 @@ public class ThemeColors extends TextColors {
     public final long primaryColor;
 
     public ThemeColors(long accent) {
-        super(accent);
+        this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
+    }
+
+    public ThemeColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
+        super(accent, primary, background, textPrimary, textSecondary, onSurface);
         this.textColor = textPrimary;
         this.accentColor = accent;
         this.outlineColor = border;

@@ -8,4 +8,8 @@ import kotlinx.coroutines.delay
 object l50 {
     @JvmStatic
     suspend fun h0(duration: Duration) = delay(duration)
+
+    /** delay(millis). */
+    @JvmStatic
+    suspend fun g0(millis: Long) = delay(millis)
 }

@@ -16,4 +16,9 @@ public class wl0 {
     public static am3 F(am3 modifier, float all) {
         return PaddingUtils.padding((ModifierChain) modifier, all);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int o(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -57,4 +57,18 @@ public class LibraryPiecesTest {
         assertTrue(registry.observers.isEmpty());
         assertTrue(disposed[0]);
     }
+
+    @Test
+    public void repeatedStackRunsAreKeptAtMostTenTimes() {
+        StackTraceElement a = new StackTraceElement("A", "a", "A.java", 1);
+        StackTraceElement b = new StackTraceElement("B", "b", "B.java", 2);
+        StackTraceElement[] looping = new StackTraceElement[24];
+        for (int i = 0; i < looping.length; i++) {
+            looping[i] = i % 2 == 0 ? a : b;
+        }
+        DrmMediaJsonCodec trimmer = new DrmMediaJsonCodec(0);
+        assertEquals(20, trimmer.p(looping).length);
+        StackTraceElement[] short5 = {a, b, a, b, new StackTraceElement("C", "c", "C.java", 3)};
+        assertTrue(trimmer.p(short5) == short5);
+    }
 }

@@ -18,7 +18,7 @@ public final class TypographyProvider {
     }
 
     /** The light theme's colours: the same accent on a white background with dark text. */
-    public static final TextColors LIGHT_COLORS = new TextColors(0xFF2196F300000000L, 0xFF2196F300000000L, ColorValues.White,
+    public static final TextColors LIGHT_COLORS = new ThemeColors(0xFF2196F300000000L, 0xFF2196F300000000L, ColorValues.White,
             0xFF000000_00000000L, 0xFF757575_00000000L, 0xFF000000_00000000L);
 
     /** The app theme (SwitchLambda case 25): content with the dark colours (the default ones) or the light ones. */

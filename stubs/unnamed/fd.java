@@ -1,4 +1,4 @@
-// Stand-in: a library callback made around a holder and registered where it is made (MultiTypeHolder's bottom sheet kind).
+// Stand-in: a library callback made around a holder and registered where it is made (MultiTypeHolder's bottom sheet kind); kind 9 is mediarouter's delayed let-go of a touched volume slider (SeekBarListener).
 package unnamed;
 
 public class fd implements Runnable {

@@ -7,4 +7,9 @@ public final class GlobalState {
 
     private GlobalState() {
     }
+
+    /** Compose's SemanticsNode.isHidden (scroll capture skips hidden nodes). */
+    public static boolean isHidden(SemanticsTreeNode node) {
+        return node.hidden;
+    }
 }

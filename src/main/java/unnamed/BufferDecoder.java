@@ -155,7 +155,7 @@ public abstract class BufferDecoder {
     }
 
     public static final Object runUnconfinedBlocking(Continuation continuation) {
-        ExecutionContext context = continuation.getContext();
+        ExecutionContext context = sx0.of(continuation.getContext());
         // Cancellation is checked first, so a cancelled job fails here before yielding.
         JobChecks.ensureActive(context);
         Resumable intercepted = ContinuationUtils.intercepted(continuation);

@@ -254,4 +254,26 @@ public class MediaPiecesTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void scrollCaptureSearchFindsVisibleVerticallyScrollableNodes() {
+        SemanticsTreeNode root = new SemanticsTreeNode();
+        SemanticsTreeNode list = new SemanticsTreeNode();
+        list.coordinator = new LayoutCoordinator(null, new Scope(0f, 0f, 100f, 200f));
+        list.config.props.put(SemanticsActionKeys.SCROLL_BY_OFFSET, new SemanticAction(null, null));
+        list.config.props.put(SemanticsKeys.VERTICAL_SCROLL_RANGE, new ScrollRange(() -> 0f, () -> 500f));
+        SemanticsTreeNode hidden = new SemanticsTreeNode();
+        hidden.hidden = true;
+        SemanticsTreeNode empty = new SemanticsTreeNode();
+        empty.coordinator = new LayoutCoordinator(null, new Scope(0f, 0f, 0f, 0f));
+        root.children.add(hidden);
+        root.children.add(empty);
+        root.children.add(list);
+        ArrayList<ScrollCandidate> found = new ArrayList<>();
+        BufferDecoder.collectSemanticNodes(root, 0, found::add);
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).node == list);
+        assertEquals(1, found.get(0).depth);
+        assertEquals(new IntBounds(0, 0, 100, 200), found.get(0).viewport);
+    }
 }

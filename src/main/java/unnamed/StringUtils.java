@@ -4,23 +4,6 @@ import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.
 
 /** Another name of the string and equality helpers (CommonOps). */
 public class StringUtils extends CommonOps {
-    /** Media3's MimeTypes.normalizeMimeType: a legacy MIME type's standard name; others unchanged. */
-    public static String normalize(String mimeType) {
-        if (mimeType == null) {
-            return null;
-        }
-        switch (mimeType) {
-            case "audio/x-flac":
-                return "audio/flac";
-            case "audio/mp3":
-                return "audio/mpeg";
-            case "audio/x-wav":
-                return "audio/wav";
-            default:
-                return mimeType;
-        }
-    }
-
 
     /** The form's passcode option: a "Passcode protection" row that toggles it, and, while it is on, the passcode's field. */
     public static void k(boolean enabled, String passcode, SelectionAction onPasscodeChange, ClickCallback onToggle, ModifierChain modifier,
@@ -56,5 +39,22 @@ public class StringUtils extends CommonOps {
         }
         TextComposable.g(ResourceUtils.m(R.string.save, composer), button, ComposerSetter.d(16),
                 ((TextColors) composer.j(TypographyProvider.e)).b, 0L, 0, 0, composer, 0, 0);
+    }
+
+    /** Media3's MimeTypes.normalizeMimeType: a legacy MIME type's standard name; others unchanged. */
+    public static String normalize(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        switch (mimeType) {
+            case "audio/x-flac":
+                return "audio/flac";
+            case "audio/mp3":
+                return "audio/mpeg";
+            case "audio/x-wav":
+                return "audio/wav";
+            default:
+                return mimeType;
+        }
     }
 }

@@ -276,4 +276,64 @@ public class MediaPiecesTest {
         assertEquals(1, found.get(0).depth);
         assertEquals(new IntBounds(0, 0, 100, 200), found.get(0).viewport);
     }
+
+    /** A BufferedSource over bytes, with the reads ContinuationSource makes. */
+    static final class BytesSource implements BufferedSource {
+        private final java.nio.ByteBuffer bytes;
+
+        BytesSource(byte[] data) {
+            bytes = java.nio.ByteBuffer.wrap(data);
+        }
+
+        @Override public long read(long byteCount, f70 sink) {
+            if (!bytes.hasRemaining()) {
+                return -1;
+            }
+            byte[] chunk = new byte[(int) Math.min(byteCount, bytes.remaining())];
+            bytes.get(chunk);
+            sink.write(new ByteSequence(chunk));
+            return chunk.length;
+        }
+        @Override public byte readByte() { return bytes.get(); }
+        @Override public int readInt() { return bytes.getInt(); }
+        @Override public short readShort() { return bytes.getShort(); }
+        @Override public void skip(long byteCount) { bytes.position(bytes.position() + (int) byteCount); }
+        @Override public cu5 timeout() { return new cu5(); }
+        @Override public void close() { }
+        @Override public boolean isOpen() { return true; }
+        @Override public int read(java.nio.ByteBuffer target) { throw new UnsupportedOperationException(); }
+        @Override public Buffer buffer() { throw new UnsupportedOperationException(); }
+        @Override public boolean request(long byteCount) { return bytes.remaining() >= byteCount; }
+        @Override public void require(long byteCount) { }
+        @Override public ByteString readByteString(long byteCount) { throw new UnsupportedOperationException(); }
+        @Override public String readUtf8(long byteCount) { throw new UnsupportedOperationException(); }
+        @Override public String readLine(long limit) { throw new UnsupportedOperationException(); }
+        @Override public long select(Options options) { throw new UnsupportedOperationException(); }
+    }
+
+    @Test
+    public void continuationSourceReadsAHeaderBlockAcrossContinuationFrames() {
+        // the rest of a HEADERS payload (3 bytes) then a CONTINUATION frame (type 9, END_HEADERS)
+        // of stream 5 with 2 bytes, then a third frame that must not be read
+        byte[] wire = {1, 2, 3, 0, 0, 2, 9, 4, 0, 0, 0, 5, 4, 5, 0, 0, 1, 0, 0, 0, 0, 0, 7};
+        ContinuationSource source = new ContinuationSource(new BytesSource(wire));
+        source.left = 3;
+        source.streamId = 5;
+        f70 sink = new f70();
+        long total = 0;
+        long read;
+        while ((read = source.read(100, sink)) != -1) {
+            total += read;
+        }
+        assertEquals(5, total);
+        assertEquals("0102030405", hex(sink.readByteString(sink.size)));
+        ContinuationSource other = new ContinuationSource(new BytesSource(new byte[] {0, 0, 1, 9, 4, 0, 0, 0, 6, 1}));
+        other.streamId = 5;
+        try {
+            other.read(10, new f70());
+            fail();
+        } catch (Exception expected) {
+            assertEquals("TYPE_CONTINUATION streamId changed", expected.getMessage());
+        }
+    }
 }

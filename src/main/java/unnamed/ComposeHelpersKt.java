@@ -561,13 +561,13 @@ public abstract class ComposeHelpersKt {
      * Each edge is rounded on its own with Math.round, which rounds halves upward: 1.5 becomes 2
      * and −1.5 becomes −1. A 0.4 to 1.6 span of width 1.2 becomes 0 to 2, width 2.
      */
+    public static final PixelRect toIntRect(FloatRect rect) {
+        return new PixelRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     /** PlaylistUtils' name for toIntRect. */
     public static final PixelRect roundToIntRect(FloatRect rect) {
         return toIntRect(rect);
-    }
-
-    public static final PixelRect toIntRect(FloatRect rect) {
-        return new PixelRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     /**

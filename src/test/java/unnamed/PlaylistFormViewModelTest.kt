@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -65,7 +66,8 @@ class PlaylistFormViewModelTest {
             rows("SELECT id, name, url, icon, color, channelsCount, xtreamUsername, xtreamPassword FROM playlists"))
         assertEquals(listOf("One|http://127.0.0.1/one.ts", "Two|http://127.0.0.1/two.ts"),
             rows("SELECT name, streamUrl FROM channels WHERE playlistId = '${added.playlistId}' ORDER BY name"))
-        assertFalse((viewModel.formState.value as ChannelItem).isSaving)
+        // The saving flag drops once the save's coroutine has finished, just after it tells the screen.
+        runBlocking { withTimeout(10_000) { viewModel.formState.first { !(it as ChannelItem).isSaving } } }
     }
 
     @Test

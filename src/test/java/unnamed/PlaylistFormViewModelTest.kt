@@ -48,6 +48,13 @@ class PlaylistFormViewModelTest {
 
     private fun effect(): Any? = runBlocking { withTimeout(10_000) { viewModel._effectChannel.channel.receive() } }
 
+    /** The save runs on after telling the screen (its flag is reset last), so the flag is awaited. */
+    private fun awaitSaving(saving: Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.formState.value as ChannelItem).isSaving != saving && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        return (viewModel.formState.value as ChannelItem).isSaving
+    }
+
     private fun rows(sql: String): List<String> = database.db.rawQuery(sql, null).use { cursor ->
         val out = ArrayList<String>()
         while (cursor.moveToNext()) out.add((0 until cursor.columnCount).joinToString("|") { cursor.getString(it) ?: "null" })
@@ -65,7 +72,7 @@ class PlaylistFormViewModelTest {
             rows("SELECT id, name, url, icon, color, channelsCount, xtreamUsername, xtreamPassword FROM playlists"))
         assertEquals(listOf("One|http://127.0.0.1/one.ts", "Two|http://127.0.0.1/two.ts"),
             rows("SELECT name, streamUrl FROM channels WHERE playlistId = '${added.playlistId}' ORDER BY name"))
-        assertFalse((viewModel.formState.value as ChannelItem).isSaving)
+        assertFalse(awaitSaving(false))
     }
 
     @Test
@@ -96,8 +103,7 @@ class PlaylistFormViewModelTest {
         serve(200, M3U, gate)
         fillAll()
         viewModel.onEvent(OnSaveClick)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(viewModel.formState.value as ChannelItem).isSaving && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        awaitSaving(true)
         viewModel.onEvent(OnSaveClick)
         gate.countDown()
         assertTrue(effect() is PlaylistAddedEvent)

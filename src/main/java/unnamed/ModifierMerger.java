@@ -17,13 +17,13 @@ public final class ModifierMerger {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 new NavGraphHost()
                         .composable("home", new SwitchedLambda(2))
-                        .composable("sheet", new SwitchedLambda(3))
+                        .composable("categories", new SwitchedLambda(3))
                         .composable("list", new SwitchedLambda(4))
                         .composable("edit", new SwitchedLambda(5))
                         .composable("playlist_dialog", new SwitchedLambda(6))
                         .composable("playlist", new SwitchedLambda(7))
                         .composable("panel", new SwitchedLambda(8))
-                        .composable("sheet_menu", new SwitchedLambda(9))
+                        .composable("settings", new SwitchedLambda(9))
                         .composable("premium", new SwitchedLambda(10))
                         .composable("settings_item", new SwitchedLambda(11))
                         .composable("column", new SwitchedLambda(12))
@@ -87,4 +87,7 @@ public final class ModifierMerger {
     public static ModifierChain R(ModifierChain modifier, SelectionAction onPositioned) {
         return modifier;
     }
+
+    /** RectangleShape, a graphics layer's shape until one is set. */
+    public static final LayerShape DEFAULT_SHAPE = RECTANGLE;
 }

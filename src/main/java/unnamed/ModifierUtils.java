@@ -56,7 +56,7 @@ public class ModifierUtils extends CommonOps {
     public static void renderField(FieldSpec spec, ComposerImpl composer, int changed) {
     }
 
-    /** The home screen, the route SwitchedLambda's case 2 shows (ScreenHelpers.homeScreen). */
+    /** The home screen, the route SwitchedLambda's case 2 shows: ScreenHelpers.homeScreen, which is not in the build yet, so it shows nothing. */
     public static void preview(Object viewModel, ComposerImpl composer, int changed) {
     }
 

@@ -132,7 +132,7 @@ class DispatchJob(
                     ResultChecks.throwOnFailure(result)
                     val flow = owner.interactions
                     if (flow != null) {
-                        val event = CancelEvent(payload)
+                        val event = PressCancelEvent(payload)
                         this.label = 1
                         if (flow.emit(event, this) === suspended) {
                             cu = suspended

@@ -2,27 +2,30 @@ package unnamed;
 
 /**
  * Kotlin's Unit as the files name it: the one value of "no result". The other names (UnitResult,
- * NoResult, c16) extend this class and their fields all hold the one instance, which one() makes on
- * its first call: making it initialises the subclasses, whose fields then ask one() while this class's
- * own initialiser may still be running, so the instance is kept by its constructor.
+ * NoResult, c16) extend this class and their fields all hold the one instance, which one() makes
+ * (every name's field asks one() for it, so each sees it set whichever name is touched first).
  */
 public class UnitValue {
-   private static UnitValue one;
    public static final UnitValue INSTANCE = one();
    public static final UnitValue VALUE = INSTANCE;
    public static final UnitValue value = INSTANCE;
    public static final UnitValue unit = INSTANCE;
 
+   private static UnitValue one;
+
    UnitValue() {
-      if (one == null) {
-         one = this;
-      }
    }
 
-   /** The one instance, made on the first call. */
+   /**
+    * The one instance. Making it initialises the subclasses, whose fields ask for it again before it
+    * exists; the first one made is kept, so every field gets the same one.
+    */
    static UnitValue one() {
       if (one == null) {
-         new c16();
+         UnitValue made = new c16();
+         if (one == null) {
+            one = made;
+         }
       }
       return one;
    }

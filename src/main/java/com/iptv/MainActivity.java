@@ -3,20 +3,40 @@ package com.iptv;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.AppViewModels;
 import unnamed.ComposeHost;
 import unnamed.MainUiState;
 import unnamed.SwitchLambda;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreOwner;
 
 /**
  * The program's start: holds the main view model, whose state carries the stored dark-theme setting,
  * and shows the app's content (SwitchLambda case 25: the theme around the app's root).
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ViewModelStoreOwner {
     public static int stability;
 
     public final Lazy viewModel = LazyKt.lazy(() -> new MainUiState(getApplicationContext()));
+
+    private final Map<String, Object> viewModelStore = new HashMap<>();
+    private final Lazy viewModels = LazyKt.lazy(() -> new AppViewModels(this));
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The screens' view models (the app's injection made them in the original). */
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return (AppViewModels) viewModels.getValue();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

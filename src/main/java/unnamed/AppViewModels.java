@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * The app's view models as its injection made them (Hilt in the original): each screen's view model over
+ * the one database, the app's repositories and one navigation channel. The subscription state answers
+ * not subscribed.
+ */
+public final class AppViewModels implements ViewModelFactory {
+    public final AppDatabase database;
+    public final NavigationEvents navigation = new NavigationEvents();
+    public final SubscriptionState subscription = new SubscriptionState();
+    private final Context context;
+    private final PlaylistRepository playlists;
+    private final ChannelRepository channels;
+    private final PlaybackController playback = new PlaybackController();
+
+    public AppViewModels(Context context) {
+        this.context = context.getApplicationContext();
+        this.database = (AppDatabase) new DatabaseBuilder(this.context, AppDatabase.class, "app.db").build();
+        this.playlists = new PlaylistRepository(database, navigation);
+        this.channels = new ChannelRepository(database);
+    }
+
+    @Override
+    public Object create(Class modelClass, CreationExtras extras) {
+        if (modelClass == PlaylistViewModel.class) {
+            return new PlaylistViewModel(navigation, repository(), new Preferences(context), new QueryRepository(channels.dao),
+                    playlists, channels, SortOrder.TITLE_ASC, subscription, new PermissionsManager());
+        }
+        if (modelClass == PlaylistFormViewModel.class) {
+            return new PlaylistFormViewModel(playlists, repository(), navigation, new SessionRepository(subscription), subscription);
+        }
+        if (modelClass == ChannelFormViewModel.class) {
+            return new ChannelFormViewModel(repository(), playlists, channels, new MultiTypeHolder(0, playlists),
+                    new SessionRepository(subscription), subscription, new StateHandle(new HashMap<>()));
+        }
+        if (modelClass == SongListViewModel.class) {
+            return new SongListViewModel(navigation, playback, new SavedState(new HashMap<>()));
+        }
+        if (modelClass == PremiumViewModel.class) {
+            return new PremiumViewModel(navigation, subscription);
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel(subscription);
+        }
+        if (modelClass == CategoriesViewModel.class) {
+            return new CategoriesViewModel();
+        }
+        throw new IllegalArgumentException("No view model " + modelClass);
+    }
+
+    private Repository repository() {
+        return new Repository(new XtreamPlaylistLoader(new WebClient()));
+    }
+}

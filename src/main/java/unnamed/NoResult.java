@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of Unit (UnitValue); INSTANCE holds the one instance. */
 public class NoResult extends UnitResult {
-   public static final NoResult INSTANCE = (NoResult) UnitValue.INSTANCE;
+   public static final NoResult INSTANCE = c16.one();
 
    NoResult() {
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of Unit (UnitValue); every field holds the one instance. */
 public class UnitResult extends UnitValue {
-   public static final UnitResult INSTANCE = (UnitResult) UnitValue.INSTANCE;
+   public static final UnitResult INSTANCE = c16.one();
    public static final UnitResult VALUE = INSTANCE;
    public static final UnitResult UNIT = INSTANCE;
    public static final UnitResult value = INSTANCE;

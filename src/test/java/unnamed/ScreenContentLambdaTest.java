@@ -86,4 +86,21 @@ public class ScreenContentLambdaTest {
         row.getChildAt(row.getChildCount() - 1).performClick();
         assertEquals(List.of(playlist), clicked);
     }
+
+    @Test
+    public void themeRowOpensItsDropdownAndAPickSendsTheThemeAndClosesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> events = new ArrayList<>();
+        MutableState expanded = MutableState.mutableStateOf(false);
+        ComposeView view = ComposeHost.setContent(activity, new ScreenContentLambda(expanded, ThemeMode.DARK, (SelectionAction) event -> {
+            events.add(event);
+            return UnitResult.UNIT;
+        }, 2));
+        ((View) ComposeHostTest.text(view, "Dark").getParent().getParent().getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        ComposeHostTest.text(view, "Light").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ThemeMode.LIGHT, ((SettingsScreenEvent.ThemeChanged) events.get(0)).themeMode);
+        assertEquals(false, expanded.getValue());
+    }
 }

@@ -5,4 +5,19 @@ public class NodeUpdater extends NodeSetter {
     NodeUpdater(int target) {
         super(target);
     }
+
+    /** Updater.set under the name ScreenHelpers uses. */
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    /** Updater.update with the key-hash apply, under the name ScreenHelpers uses. */
+    public static void reconcile(ComposerImpl composer, DeferredNodeUpdate update) {
+        ComposerSetter.applyKeyHash(composer, update);
+    }
+
+    /** sp(value) under the name ScreenHelpers uses. */
+    public static long sp(int value) {
+        return ComposerSetter.sp(value);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose's ComposeUiNode.SetCompositeKeyHash under another name (KeyHashSetter). */
+public final class DeferredNodeUpdate extends KeyHashSetter {
+    DeferredNodeUpdate() {
+    }
+}

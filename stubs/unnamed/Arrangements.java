@@ -5,6 +5,9 @@ public final class Arrangements {
     public static final VerticalArrangement top = new SpacedArrangement(0f, false, null);
     /** Arrangement.Start: no space between a row's children either. */
     public static final VerticalArrangement START = top;
+    /** Arrangement.Top and Arrangement.SpaceBetween (the host's rows put no space in) under the names ScreenHelpers reads. */
+    public static final VerticalArrangement TOP = top;
+    public static final VerticalArrangement SPACE_BETWEEN = AlignmentValues.ARRANGE_SPACED;
 
     private Arrangements() {
     }

@@ -65,6 +65,14 @@ class PlaylistViewModelTest {
 
     private fun state() = viewModel.uiState.value as DialogState
 
+    /** The playlists load follows the database's change count, which a writer on another thread (the
+     *  history cleanup started by QueryRepository) may be handling when a test writes: wait for it. */
+    private fun names(expected: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (state().items.map { it.name } != expected && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        return state().items.map { it.name }
+    }
+
     private fun results() = ((viewModel.searchResults as StateFlow<*>).value as List<*>).map { (it as Channel).id }
 
     private fun event(): Any? = viewModel.events.channel.tryReceive().getOrNull()
@@ -107,7 +115,7 @@ class PlaylistViewModelTest {
     @Test
     fun renameShowsTheNewName() {
         viewModel.onEvent(RenameEvent("p2", "Cartoons"))
-        assertEquals(listOf("Cartoons", "News"), state().items.map { it.name })
+        assertEquals(listOf("Cartoons", "News"), names(listOf("Cartoons", "News")))
     }
 
     @Test
@@ -141,6 +149,7 @@ class PlaylistViewModelTest {
     @Test
     fun loadMoreKeepsTheFreeTierLimitUnlessSubscribed() {
         for (i in 3..5) insert("p$i", "List $i", "")
+        assertEquals(5, names(listOf("Kids", "List 3", "List 4", "List 5", "News")).size)
         viewModel.onEvent(LoadMoreEvent)
         assertEquals(LimitReachedAction, event())
         subscription.state.value = SubscriptionStatus.SUBSCRIBED
@@ -160,7 +169,7 @@ class PlaylistViewModelTest {
         viewModel.onEvent(ItemAction(ChannelRepository(database).getChannel("c3")!!))
         assertEquals(listOf("c1", "c2"), results())
         viewModel.onEvent(IdAction("p1"))
-        assertEquals(listOf("Kids"), state().items.map { it.name })
+        assertEquals(listOf("Kids"), names(listOf("Kids")))
     }
 
     @Test

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the continuation interface (Completion). */
-public interface CompletionHandler extends SuspendLambda {
+public interface CompletionHandler extends SuspendLambda, ParentContinuation {
 }

@@ -62,7 +62,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (label) {
             case 0: {
-                PreferenceStore store = (PreferenceStore) value;
+                MutablePrefs store = (MutablePrefs) value;
                 ((ContinuationBody) create((ParentContinuation) completion, store)).invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -131,7 +131,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 return ((ContinuationBody) create((ParentContinuation) completion, scope)).invokeSuspend(unitValue);
             }
             case 15: {
-                PreferenceStore store = (PreferenceStore) value;
+                MutablePrefs store = (MutablePrefs) value;
                 return ((ContinuationBody) create((ParentContinuation) completion, store)).invokeSuspend(unitValue);
             }
             default: {
@@ -235,7 +235,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
             Object arg = this.arg;
             switch (label) {
                 case 0: {
-                    PreferenceStore store = (PreferenceStore) this.capture;
+                    MutablePrefs store = (MutablePrefs) this.capture;
                     ResultUtils.throwOnFailure(obj);
                     Boolean bool = (Boolean) arg;
                     // A null arg removes the key rather than storing null.
@@ -418,7 +418,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                             String artist = track.artist;
                             Long duration = track.duration;
                             Long dateAdded = track.dateAdded;
-                            arrayList.add(new TrackItem(trackId, title, artist, duration, dateAdded));
+                            arrayList.add(new Track(trackId, title, artist, duration, dateAdded));
                         }
                     } while (!uiState.compareAndSet(expected, SongListState.copy(songListState, false,
                             SongListViewModel.sortTracks(arrayList, songListState.sortOrder), linkedHashSet, null, 18)));
@@ -588,15 +588,15 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 case 15: {
                     ResultUtils.throwOnFailure(obj);
                     // Stored keys are compared with the required set by name only.
-                    Iterable keySet = (Iterable) ((PreferenceStore) this.capture).asMap().keySet();
+                    Iterable keySet = (Iterable) ((MutablePrefs) this.capture).asMap().keySet();
                     int capacity = PaddingUtils.collectionSizeOrDefault(keySet, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) keySet) {
+                    for (PrefKey key : (Iterable<PrefKey>) keySet) {
                         arrayList.add(key.name);
                     }
                     Set set = (Set) arg;
                     // True for the catch-all set, or when one of the required keys is not stored.
-                    if (set != KeySets.ANY) {
+                    if (set != MigrationKeys.ALL) {
                         Iterable required = (Iterable) set;
                         check: {
                             // An empty required collection skips the scan and yields false.

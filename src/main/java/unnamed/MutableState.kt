@@ -26,7 +26,10 @@ interface UiStateFlow : FormStateFlow
 interface MutableValue : UiStateFlow, MutableStateFlow<Any?>
 
 /** Another name of the mutable state flow (MutableValue). */
-interface MutableStateHolder : MutableValue, StateValue
+interface MutableStateStore : MutableValue
+
+/** Another name of the mutable state flow (MutableValue). */
+interface MutableStateHolder : MutableStateStore, StateValue
 
 /** Another name of the mutable state flow (MutableValue). */
 interface MutableStateStream : MutableStateHolder

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the throwing helpers (Errors): its throwOnFailure is Kotlin's Result.throwOnFailure. */
+public class ResultUtils extends Errors {
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Color(Long), Color(Int), Color(red, green, blue, alpha, space) and Text(AnnotatedString), the padding(all) modifier, and Play services' CommonStatusCodes.getStatusCodeString. */
+/** Stands in for Compose's Color(Long), Color(Int), Color(red, green, blue, alpha, space) and Text(AnnotatedString), the padding(all) modifier, and Play services' CommonStatusCodes.getStatusCodeString.  Also the launch/runBlocking calls the shrunk code routes through it, handed on to kotlinx.coroutines. */
 public final class UiScreens {
     private UiScreens() {
     }
@@ -59,5 +59,23 @@ public final class UiScreens {
             case 22: return "RECONNECTION_TIMED_OUT";
             default: return "unknown status code: " + statusCode;
         }
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (CoroutineLauncher's), as a LaunchedTask. */
+    public static LaunchedTask launchAsyncWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return new LaunchedTask(CoroutineLauncher.launchAsyncWithDefaults(scope, context, start, block, mask));
+    }
+
+    /** kotlinx.coroutines' launch(context, start, block); a dispatcher that is no coroutine context adds nothing. */
+    public static kotlinx.coroutines.Job launchAsync(kotlinx.coroutines.CoroutineScope scope, Object dispatcher,
+            kotlinx.coroutines.CoroutineStart start, Object block) {
+        return CoroutineLauncher.launch(scope, TaskJobsKt.contextOf(dispatcher), start, block, 0);
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block) (InterruptedException when the thread is interrupted). */
+    public static Object runBlockingUnchecked(Object dispatcher, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(TaskJobsKt.contextOf(dispatcher),
+                (scope, continuation) -> CoroutineLauncher.Companion.runBlock(block, scope, continuation));
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce as debounceFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn as launchInScope
 import kotlinx.coroutines.flow.map as mapFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn as stateInFlow
@@ -24,6 +25,11 @@ interface SharedFlow : Flow, EventStream
  * shrinker merged them into this grab-bag).
  */
 object ColumnModifiers {
+    /** launchIn(scope): collects the flow in a new coroutine of scope. */
+    @JvmStatic
+    fun launchIn(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: CoroutineScope): kotlinx.coroutines.Job =
+        flow.launchInScope(scope)
+
     /** clip(shape) under the shrunk name ScreenContentLambda calls: the host's views are not clipped. */
     @JvmStatic
     fun q(modifier: ModifierChain, shape: ShapeValue): ModifierChain = modifier

@@ -7,4 +7,7 @@ import kotlinx.coroutines.Job
 object ContextKeys {
     @JvmField
     val JOB: CoroutineContext.Key<Job> = Job
+
+    @JvmField
+    val interceptor: CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
 }

@@ -556,7 +556,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                     // The scope's context must hold a dispatcher. element.getClass() throws
                     // NullPointerException when there is none, and any other element fails the
                     // cast.
-                    ContextElement element = ((TaskScope) this.capture).getContext().get(ContextKeys.interceptor);
+                    kotlin.coroutines.CoroutineContext.Element element = ((TaskScope) this.capture).getContext().get(ContextKeys.interceptor);
                     element.getClass();
                     TaskDispatcher dispatcher = (TaskDispatcher) element;
                     Object obj7 = dispatcher;
@@ -573,7 +573,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            obj7 = UiScreens.runBlockingUnchecked(dispatcher, new CoroutineTask(job, null, 21));
+                            obj7 = UiScreens.runBlockingUnchecked(dispatcher, new DeferredAwait(job));
                         } catch (InterruptedException e2) {
                             // An interrupt retries the wait while the job is still unfinished.
                             continue;

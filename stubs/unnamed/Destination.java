@@ -11,6 +11,21 @@ public class Destination {
         public int id;
     }
 
+    /** The id a destination has before one is given (NavDestination's 0). */
+    public static int defaultId = 0;
+
+    /** The destination's route (null when it has none). */
+    public final RouteInfo routeInfo = new RouteInfo();
+
+    public static final class RouteInfo {
+        public Object route;
+    }
+
+    /** The arguments with the destination's defaults added (it has none here): a copy, or null for none. */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
+
     public Destination(String navigatorName) {
         this.navigatorName = navigatorName;
     }

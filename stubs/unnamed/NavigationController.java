@@ -23,6 +23,9 @@ public class NavigationController {
     private final Set<String> routes = new LinkedHashSet<>();
     private final MutableState stack = new MutableState(Collections.emptyList());
 
+    /** The graph (its routes' destinations), null until setGraph. */
+    public NavigationGraph graph;
+
     /** The controller of context's activity, made on first use. */
     public static NavigationController of(Context context) {
         synchronized (CONTROLLERS) {
@@ -34,6 +37,7 @@ public class NavigationController {
     public void setGraph(Collection<String> graphRoutes, String startRoute) {
         routes.clear();
         routes.addAll(graphRoutes);
+        graph = new NavigationGraph(routes);
         if (entries().isEmpty()) {
             stack.setValue(Collections.singletonList(new RouteEntry(startRoute)));
         }
@@ -48,6 +52,37 @@ public class NavigationController {
     public RouteEntry getCurrentEntry() {
         List<RouteEntry> entries = entries();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** The graph; without one it fails as NavController's does. */
+    public NavigationGraph requireGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** The route text of a route: a String is its own; another route object goes by its class's name (its arguments are not filled in here). */
+    public String createRoute(Object route) {
+        return route instanceof String ? (String) route : route.getClass().getName();
+    }
+
+    /** Shows destination: first pops up to options' route when it is on the stack, then puts the destination's route on top. */
+    public void navigate(Destination destination, android.os.Bundle args, NavigationOptions options) {
+        Object popUpTo = options == null ? null : options.popUpToRoute;
+        if (popUpTo != null) {
+            List<RouteEntry> entries = new ArrayList<>(entries());
+            int index = -1;
+            for (int i = 0; i < entries.size(); i++) {
+                if (createRoute(popUpTo).equals(entries.get(i).route)) {
+                    index = i;
+                }
+            }
+            if (index >= 0) {
+                stack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, options.popUpToInclusive ? index : index + 1))));
+            }
+        }
+        navigate((String) destination.routeInfo.route);
     }
 
     /** Shows route: a route the graph doesn't have fails, as NavController's does. */

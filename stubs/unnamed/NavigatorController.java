@@ -21,6 +21,11 @@ public class NavigatorController extends NavigationController {
         return top == null ? null : top.destination;
     }
 
+    /** The entry on top of the back queue, or null when it is empty. */
+    public StackEntry currentEntry() {
+        return backQueue.peekLast();
+    }
+
     /** Pops down to destination id (inclusive: it too); whether anything was popped. */
     public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         boolean popped = false;

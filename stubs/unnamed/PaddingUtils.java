@@ -117,4 +117,13 @@ public final class PaddingUtils {
     public static ModifierChain F(ModifierChain modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, otherwise the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** The app's follow-up once notifications may be posted; that code is not among the files, so nothing more is done here. */
+    public static void enableNotifications(android.content.Context context) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class StackEntry {
+public class StackEntry extends BackStackEntry {
     public final Destination destination;
     public final Bundle arguments;
 

@@ -147,7 +147,6 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
      * mismatched arg fails here with ClassCastException. The receiver obj becomes capture, except
      * for labels 5, 12 and the default, which carry this.capture over and ignore obj.
      */
-    @Override
     public final ParentContinuation create(ParentContinuation parentContinuation, Object obj) {
         int label = this.label;
         Object arg = this.arg;
@@ -430,8 +429,8 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                     ResultUtils.throwOnFailure(obj);
                     // The route must match a destination in the graph, or IllegalArgumentException
                     // is thrown. Without a graph, throwIllegalState is called instead.
-                    if (navigationEvent instanceof NavigateEvent) {
-                        NavigateEvent navigateEvent = (NavigateEvent) navigationEvent;
+                    if (navigationEvent instanceof NavigateCommand) {
+                        NavigateCommand navigateEvent = (NavigateCommand) navigationEvent;
                         navigationHost.getClass();
                         Object route = navigateEvent.route;
                         NavOptionsBlock optionsBlock = new NavOptionsBlock(12, navigateEvent, navigationHost);
@@ -474,7 +473,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                     } else {
                         // Back is ignored unless the current entry is RESUMED. With no entry or no
                         // tracker, obj2 stays null and nothing happens.
-                        if (Equality.areEqual(navigationEvent, BackEvent.INSTANCE)) {
+                        if (Equality.areEqual(navigationEvent, NavigateBack.INSTANCE)) {
                             navigationHost.getClass();
                             BackStackEntry entry = navigationHost.navigator.currentEntry();
                             if (entry != null) {
@@ -501,14 +500,14 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 case 12: {
                     ResultUtils.throwOnFailure(obj);
                     Context context = (Context) this.capture;
-                    CoroutineUtilsKt.assertMainThread();
+                    Errors.checkState(ComposeHelpersKt.isMainThread(Thread.currentThread()));
                     if (CastManager.instance == null) {
                         CastManager.instance = new CastManager(context);
                     }
                     CastManager castManager = CastManager.instance;
                     castManager.getClass();
                     CastInitializer initializer = new CastInitializer(context);
-                    CoroutineUtilsKt.assertMainThread();
+                    Errors.checkState(ComposeHelpersKt.isMainThread(Thread.currentThread()));
                     // Initialization starts at most once: only when there is no context, no
                     // recorded error and no start already made.
                     if ((CastContextRef) castManager.castContext == null && (Throwable) castManager.initError == null

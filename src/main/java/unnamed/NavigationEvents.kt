@@ -15,13 +15,16 @@ open class NavigationEvents {
     val commands: EventChannel = channel
 }
 
+/** A navigation request the navigation host handles (ContinuationBody's label 10): NavigateCommand or NavigateBack. */
+interface NavigationEvent
+
 /** Navigate to route; clearBackStack and popUpTo keep their defaults unless mask's bits 1 and 2 are clear. */
 open class NavigateCommand(
     @JvmField val route: Any?,
     clearBackStack: Boolean,
     popUpTo: Any?,
     mask: Int,
-) {
+) : NavigationEvent {
     @JvmField
     val clearBackStack: Boolean = if (mask and 2 != 0) false else clearBackStack
 
@@ -37,4 +40,4 @@ open class NavigateCommand(
 }
 
 /** Go back one screen. */
-data object NavigateBack
+data object NavigateBack : NavigationEvent

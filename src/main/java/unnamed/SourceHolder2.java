@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceHolder2
 {
-    public final MutableState state;
+    public final MutableStateHolder state;
     
-    public SourceHolder2(final MutableState state) {
+    public SourceHolder2(final MutableStateHolder state) {
         this.state = state;
     }
 }

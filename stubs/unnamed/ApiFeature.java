@@ -9,4 +9,9 @@ public final class ApiFeature {
         this.name = name;
         this.version = version;
     }
+
+    /** Feature(name, oldVersion, version, fullySupported): the old version and the flag only mark how it was declared. */
+    public ApiFeature(String name, int oldVersion, long version, boolean fullySupported) {
+        this(name, version);
+    }
 }

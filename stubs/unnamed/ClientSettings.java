@@ -1,4 +1,4 @@
-// Stand-in: Play services' ClientSettings (the account and scopes a GmsClient binds with).
+// Stand-in: Play services ClientSettings (account and scopes of an API client).
 package unnamed;
 
 public class ClientSettings {

@@ -6,6 +6,8 @@ import java.util.List;
 /** Stands in for Compose's EmptyPath (VectorKt): the empty path-node list. */
 public final class EmptyLists {
     public static final List EMPTY_PATH = Collections.emptyList();
+    /** Kotlin's emptyList() instance. */
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

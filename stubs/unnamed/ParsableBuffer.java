@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Media3's ParsableByteArray: big-endian reads from a byte array at a position. */
-public final class ParsableBuffer {
+public class ParsableBuffer {
     public final byte[] data;
     public int position;
 
@@ -24,5 +24,43 @@ public final class ParsableBuffer {
             value = value << 8 | (data[position++] & 0xFF);
         }
         return value;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    /** The next byte, unsigned, without moving the position. */
+    public int peekUnsignedByte() {
+        return data[position] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return readUnsignedByte() << 8 | readUnsignedByte();
+    }
+
+    public int readUnsignedInt24() {
+        return readLength();
+    }
+
+    /** readUnsignedIntToInt: the caller has checked that the top bit is clear. */
+    public int readUnsignedInt() {
+        return readInt();
+    }
+
+    public int readInt() {
+        return readUnsignedByte() << 24 | readUnsignedByte() << 16 | readUnsignedByte() << 8 | readUnsignedByte();
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    /** UTF-8 text of the next length bytes. */
+    public String readString(int length) {
+        String text = new String(data, position, length, java.nio.charset.StandardCharsets.UTF_8);
+        position += length;
+        return text;
     }
 }

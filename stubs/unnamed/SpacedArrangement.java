@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Arrangement.spacedBy (SpacedAligned): a space in dp between children. */
-public final class SpacedArrangement extends VerticalArrangement {
+public class SpacedArrangement extends VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final LayoutHelper alignment;

@@ -276,7 +276,7 @@ public abstract class CoroutineUtilsKt {
             if (atomSize == 3) {
                 return data.readUnsignedInt24();
             }
-            if (atomSize == 4 && (data.readByte() & 0x80) == 0) {
+            if (atomSize == 4 && (data.peekUnsignedByte() & 0x80) == 0) {
                 return data.readUnsignedInt();
             }
         }
@@ -632,7 +632,7 @@ public abstract class CoroutineUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             ModifierChain pointerInput = PointerModifiers.pointerInput(fillMaxWidth, UnitValue.value, handler);
-            SliderConfig sliderConfig = new SliderConfig(spacing, true, new Logger2(10));
+            SliderConfig sliderConfig = new SliderConfig(spacing, true, new MergedHelpers(10));
             // The items content is rebuilt only when formats or state reads changed. That is taken
             // from their slots or, when the slot asks for it, from an instance comparison.
             int contentChanged = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(formats)) ? 0 : 1)
@@ -686,7 +686,7 @@ public abstract class CoroutineUtilsKt {
             }
             List secondFormats = (List) secondValue;
             ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy policy = ProvidedValueFactory.provides(new SliderConfig(12.0F, true, new Logger2(10)), ColorPalette.DEFAULT_STYLE, composer, 0);
+            ColumnPolicy policy = ProvidedValueFactory.provides(new SliderConfig(12.0F, true, new MergedHelpers(10)), ColorPalette.DEFAULT_STYLE, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = RememberUtils.materialize(composer, fillMaxWidth);
@@ -723,7 +723,7 @@ public abstract class CoroutineUtilsKt {
     public static final ItemList createItemList(ListItem... items) {
         // Arrays.asList wraps the varargs array without copying it, and the resulting list has a
         // fixed size.
-        return new ItemList(Arrays.asList(items));
+        return ItemList.copyOf(Arrays.asList(items));
     }
 
     public static final void ShowTitleText(String title, EditItemState state, ComposerImpl composer, int changed) {
@@ -1164,7 +1164,7 @@ public abstract class CoroutineUtilsKt {
                     }
                     RunElement runElement;
                     if (position == -1) {
-                        runElement = (RunElement) createElement.get(headerIndex);
+                        runElement = (RunElement) createElement.invoke(headerIndex);
                     } else {
                         runElement = (RunElement) elements.remove(position);
                     }

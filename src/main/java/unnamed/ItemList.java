@@ -9,6 +9,15 @@ public interface ItemList {
         return new ItemListBuilder();
     }
 
+    /** An ItemList of the given items, in order (an immutable list built from them). */
+    static ItemList copyOf(java.util.List items) {
+        ItemListBuilder builder = builder();
+        for (Object item : items) {
+            builder.add(item);
+        }
+        return builder.build();
+    }
+
     /** The list's size under its List name. */
     default int size() {
         return count();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the continuation interface (Completion). */
+public interface ContinuationHandle extends Completion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the throwing helpers (Errors). */
+public class InternalChecks extends Errors {
+}

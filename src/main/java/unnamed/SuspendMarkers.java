@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the suspended marker (CoroutineState). */
+public class SuspendMarkers extends CoroutineMarkers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the configuration a Play services API builder reads values from.
+package unnamed;
+
+public class ClientConfig {
+}

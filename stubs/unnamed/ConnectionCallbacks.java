@@ -1,0 +1,5 @@
+// Stand-in: Play services GoogleApiClient.ConnectionCallbacks.
+package unnamed;
+
+public interface ConnectionCallbacks {
+}

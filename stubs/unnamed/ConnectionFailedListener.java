@@ -1,0 +1,5 @@
+// Stand-in: Play services GoogleApiClient.OnConnectionFailedListener.
+package unnamed;
+
+public interface ConnectionFailedListener {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stands in for Guava's ImmutableList.Builder. */
+public final class ImmutableListBuilder {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public ImmutableListBuilder add(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public ImmutableLists build() {
+        return ImmutableLists.copyOf(items);
+    }
+}

@@ -6,6 +6,8 @@ public final class AlignmentValues {
     public static final VerticalArrangement ARRANGE_TOP = new SpacedArrangement(0f, false, null);
     /** Arrangement.Center. */
     public static final VerticalArrangement ARRANGE_CENTER = new SpacedArrangement(0f, false, null);
+    /** Arrangement.Center under the name CoroutineUtilsKt uses. */
+    public static final VerticalArrangement CENTER = ARRANGE_CENTER;
     /** Arrangement.SpaceBetween: the host's rows and columns put no space in. */
     public static final VerticalArrangement ARRANGE_SPACED = new SpacedArrangement(0f, false, null);
     /** Arrangement.Top and Arrangement.Start under ScreenContentLambda2's names. */

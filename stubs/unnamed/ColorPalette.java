@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stands in for Compose's Alignment companion: the alignments the files use. */
 public final class ColorPalette {
+    /** Alignment.Center as paint and Box take it. */
+    public static final AlignmentSpec DEFAULT_ALIGNMENT = new AlignmentSpec(0f, 0f);
+    /** Alignment.TopStart, a Box's default. */
+    public static final AlignmentSpec DEFAULT_COLOR = new AlignmentSpec(-1f, -1f);
+    /** Alignment.CenterHorizontally for a Column. */
+    public static final TextDrawable DEFAULT_DRAWABLE = new TextDrawable(0f);
+    /** Alignment.Start, a Column's default. */
+    public static final TextDrawable DEFAULT_STYLE = new TextDrawable(-1f);
     /** Alignment.Start. */
     public static final TextDrawable chevronDrawable = new TextDrawable(-1f);
     /** Alignment.CenterVertically. */

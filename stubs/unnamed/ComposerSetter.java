@@ -65,6 +65,11 @@ public final class ComposerSetter {
         return sp(value);
     }
 
+    /** The node's init block under the name CoroutineUtilsKt uses (setFlag). */
+    public static void init(ComposerImpl composer, ComposerFlag flag) {
+        setFlag(composer, flag);
+    }
+
     /** The node's init block under the name RememberUtils uses (setFlag). */
     public static void applyKeyHash(ComposerImpl composer, ComposerFlag flag) {
         setFlag(composer, flag);

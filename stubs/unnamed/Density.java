@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Density: pixels per dp. */
-public final class Density extends DensityProvider {
+public final class Density extends DensityProvider implements ScreenDensity {
     private final float density;
 
     public Density(float density) {

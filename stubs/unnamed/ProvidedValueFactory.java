@@ -11,6 +11,11 @@ public final class ProvidedValueFactory {
     }
 
     /** columnMeasurePolicy under another name. */
+    /** columnMeasurePolicy under the name CoroutineUtilsKt uses. */
+    public static ColumnPolicy provides(VerticalArrangement arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, TextDrawable alignment, ComposerImpl composer, int changed) {
         return new ColumnPolicy(arrangement.spacing());
     }

@@ -77,6 +77,8 @@ public final class SizeModifiers {
     }
     /** Modifier.fillMaxSize(). */
     public static final PaddingValue FILL_MAX_SIZE = FILL;
+    /** Modifier.fillMaxSize() under the name CoroutineUtilsKt uses. */
+    public static final PaddingValue DefaultPadding = FILL_MAX_SIZE;
 
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

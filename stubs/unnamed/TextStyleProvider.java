@@ -6,6 +6,11 @@ public final class TextStyleProvider {
     }
 
     /** maybeCachedBoxMeasurePolicy under the name ScreenContentLambda2 calls. */
+    /** Box's measure policy under the name CoroutineUtilsKt uses. */
+    public static DefaultTextStyle createStyle(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return provide(alignment, propagateMinConstraints);
+    }
+
     public static DefaultTextStyle provide(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(0f);
     }

@@ -531,10 +531,10 @@ public abstract class CoroutineUtilsKt {
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = StringResources.stringResource(R.string.multi_format_player, composer);
             ColorsLocal colorsLocal = TypographyProvider.LOCAL_COLORS;
-            long titleColor = ((TextColors) composer.consume(colorsLocal)).titleColor;
+            long titleColor = ((TextColors) composer.consume(colorsLocal)).textPrimary;
             TextComposables.titleText(title, null, ComposerSetter.toSp(32), titleColor, 3, composer, 384, 2);
             String subtitle = StringResources.stringResource(R.string.supports_all_formats_play_it_all, composer);
-            long subtitleColor = ((TextColors) composer.consume(colorsLocal)).subtitleColor;
+            long subtitleColor = ((TextColors) composer.consume(colorsLocal)).textSecondary;
             TextComposables.subtitleText(subtitle, null, ComposerSetter.toSp(24), subtitleColor, 3, composer, 384, 2);
             composer.endGroup(true);
         } else {
@@ -1022,7 +1022,7 @@ public abstract class CoroutineUtilsKt {
             ComposerSetter.set(NodeSetters.SET_HASH, composer, Integer.valueOf(hashCode));
             ComposerSetter.init(composer, NodeSetters.INIT);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyleProvider.box(ModifierOps.verticalScroll(InsetModifiers.applyInsets(ModifierOps.background(fillModifier, ((TextColors) composer.consume(TypographyProvider.LOCAL_COLORS)).backgroundColor, Shapes.DEFAULT)), scrollPosition), composer, 0);
+            TextStyleProvider.box(ModifierOps.verticalScroll(InsetModifiers.applyInsets(ModifierOps.background(fillModifier, ((TextColors) composer.consume(TypographyProvider.LOCAL_COLORS)).background, Shapes.DEFAULT)), scrollPosition), composer, 0);
             FillSize fillSize = FillSize.Default;
             ModifierOps.overlay(PaddingUtils.padding(InsetModifiers.applyBottomInsets(fillSize), 0.0F, 11.0F, 0.0F, 0.0F, 13), RuntimeHelpers.rememberComposableLambda(219582648, new IconBottomBarContent(scrollPosition, onItemClick, 1), composer), composer, 48, 0);
             composer.endGroup(true);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The side a DirectionalButton switches to. */
+public enum ButtonDirection {
+    Left,
+    Right
+}

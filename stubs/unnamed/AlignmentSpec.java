@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of Compose's BiasAlignment (ColorKey): a box alignment by horizontal and vertical bias. */
+public class AlignmentSpec extends ColorKey {
+    AlignmentSpec(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Another name of ComposeUiNode's constructor and setters: hands out ComposeLocalKeys' instances. */
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = ComposeLocalKeys.CONSTRUCTOR;
+    public static final ComposeLocalKey SET_MEASURE_POLICY = ComposeLocalKeys.SET_MEASURE_POLICY;
+    public static final ComposeLocalKey SET_LOCAL_MAP = ComposeLocalKeys.SET_LOCAL_MAP;
+    public static final ComposeLocalKey SET_HASH = ComposeLocalKeys.SET_KEY_HASH;
+    public static final ComposeLocalKey SET_MODIFIER = ComposeLocalKeys.SET_MODIFIER;
+    public static final ComposerFlag INIT = ComposeLocalKeys.SET_COMPOSITE_KEY;
+
+    private NodeSetters() {
+    }
+}

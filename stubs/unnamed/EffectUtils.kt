@@ -50,6 +50,39 @@ object EffectUtils {
         }
     }
 
+    /** DisposableEffect(key1, key2) { effect }. */
+    @JvmStatic
+    fun disposableEffect(key1: Any?, key2: Any?, effect: SelectionAction, composer: ComposerImpl) =
+        disposableEffect(listOf(key1, key2), effect, composer)
+
+    /** LaunchedEffect(key1, key2, key3) { block }: block, a suspend function of the scope, runs on the main thread. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: CallbackBlock, composer: ComposerImpl) {
+        val keys = listOf(key1, key2, key3)
+        val running = composer.rememberedValue()
+        if (running === RememberSlots.EMPTY || (running as Running).key != keys) {
+            if (running is Running) (running.handle as kotlinx.coroutines.Job).cancel()
+            val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
+            val job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+            }
+            composer.updateRememberedValue(Running(keys, job))
+        }
+    }
+
+    /** SideEffect { block }: here it runs as the composition reaches it. */
+    @JvmStatic
+    fun sideEffect(block: ClickCallback, composer: ComposerImpl) {
+        block.invoke()
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread (the caller remembers it). */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: ComposerImpl): ScopeHandle =
+        object : ScopeHandle {
+            override val coroutineContext: CoroutineContext = SupervisorJob() + MainLooper
+        }
+
     /** AnimatedVisibility(visible) { content }: content (a composable of (scope, composer, changed)) shows while visible. */
     @JvmStatic
     fun animatedVisibility(

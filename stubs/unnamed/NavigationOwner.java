@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx's NavigationEventDispatcherOwner. */
+public interface NavigationOwner {
+    NavigationDispatcher dispatcher();
+}

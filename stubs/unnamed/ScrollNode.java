@@ -9,4 +9,9 @@ public class ScrollNode {
         this.scrollLogic = scrollLogic;
         this.reverseDirection = reverseDirection;
     }
+
+    /** The scrolling logic, as the node's semantics scroll-by reads it (ScrollPositionCoroutine). */
+    public ScrollLogic getAnchors() {
+        return scrollLogic;
+    }
 }

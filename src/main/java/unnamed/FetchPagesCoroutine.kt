@@ -5,7 +5,7 @@ package unnamed
  */
 class FetchPagesCoroutine(
     @JvmField val source: i13,
-    @JvmField val owner: fq3,
+    @JvmField val owner: fq3<Any?>,
     @JvmField val dispatcher: b64,
     completion: lw0?,
     @JvmField val caseIndex: Int

@@ -24,6 +24,14 @@ interface SharedFlow : Flow, EventStream
  * shrinker merged them into this grab-bag).
  */
 object ColumnModifiers {
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow. */
+    @JvmStatic
+    fun toStateFlow(flow: MutableStateCell): StateCell = StateCell(flow)
+
+    /** kotlinx.coroutines' MutableSharedFlow.asSharedFlow (the stream is its own read-only view here). */
+    @JvmStatic
+    fun toSharedFlow(flow: MutableEventStream): EventStream = flow
+
     /** clip(shape) under the shrunk name ScreenContentLambda calls: the host's views are not clipped. */
     @JvmStatic
     fun q(modifier: ModifierChain, shape: ShapeValue): ModifierChain = modifier

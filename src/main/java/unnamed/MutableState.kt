@@ -29,7 +29,7 @@ interface MutableValue : UiStateFlow, MutableStateFlow<Any?>
 interface MutableStateHolder : MutableValue, StateValue
 
 /** Another name of the mutable state flow (MutableValue). */
-interface MutableStateStream : MutableStateHolder
+interface MutableStateStream : MutableStateCell
 
 /**
  * A mutable state: kotlinx.coroutines' MutableStateFlow, to which every call hands on (so

@@ -5,6 +5,11 @@ public final class SettingsItemUtils {
     private SettingsItemUtils() {
     }
 
+    /** Kotlin's CoroutineContext.plus: the job with the dispatcher. */
+    public static kotlin.coroutines.CoroutineContext withDispatcher(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
+
     /** A lazy list item's default content (CommonUtils.DEFAULT_CONTENT under this name). */
     public static final Object defaultContent = CommonUtils.DEFAULT_CONTENT;
 

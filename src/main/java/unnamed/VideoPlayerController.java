@@ -46,7 +46,7 @@ public final class VideoPlayerController {
         PlayerBase activePlayer = secondaryPlayer.session != null ? secondaryPlayer : corePlayer;
         PlayerDelegates delegates = new PlayerDelegates(corePlayer, secondaryPlayer, activePlayer);
         this.player = new PlayerFacade(delegates);
-        this.mutableState = StateFlows.of(new PlayerState(0.0f, false, null, 32767));
+        this.mutableState = StateFlows.of(new PlayerUiState(0.0f, false, null, 32767));
         this.state = ColumnModifiers.toStateFlow(this.mutableState);
         this.mutableEvents = SharedFlows.create(1, 5, null);
         this.events = ColumnModifiers.toSharedFlow(this.mutableEvents);
@@ -71,8 +71,8 @@ public final class VideoPlayerController {
             // Retry until compareAndSet succeeds, so a concurrent update is read again rather than
             // overwritten.
             Object value = stateFlow.getValue();
-            PlayerState playerState = (PlayerState) value;
-            if (stateFlow.compareAndSet(value, PlayerState.copy(playerState, pagedResult.mediaId, pagedResult.url, pagedResult.title, false, true, 0.0f, false, null, null, 24544))) {
+            PlayerUiState playerState = (PlayerUiState) value;
+            if (stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, pagedResult.mediaId, pagedResult.url, pagedResult.title, false, true, 0.0f, false, null, null, 24544))) {
                 break;
             }
         }
@@ -152,8 +152,8 @@ public final class VideoPlayerController {
         MutableStateCell stateFlow = this.mutableState;
         while (true) {
             Object value = stateFlow.getValue();
-            PlayerState playerState = (PlayerState) value;
-            PlayerState copy = new PlayerState(playerState.progress, playerState.isPlaying, playerState.error, 12255);
+            PlayerUiState playerState = (PlayerUiState) value;
+            PlayerUiState copy = new PlayerUiState(playerState.progress, playerState.isPlaying, playerState.error, 12255);
             if (stateFlow.compareAndSet(value, copy)) {
                 return;
             }
@@ -188,8 +188,8 @@ public final class VideoPlayerController {
         MutableStateCell stateFlow = this.mutableState;
         while (true) {
             Object value = stateFlow.getValue();
-            PlayerState playerState = (PlayerState) value;
-            PlayerState copy = PlayerState.copy(playerState, null, null, null, false, true, 0.0f, false, null, null, 24559);
+            PlayerUiState playerState = (PlayerUiState) value;
+            PlayerUiState copy = PlayerUiState.copy(playerState, null, null, null, false, true, 0.0f, false, null, null, 24559);
             if (stateFlow.compareAndSet(value, copy)) {
                 break;
             }
@@ -211,8 +211,8 @@ public final class VideoPlayerController {
         MutableStateCell stateFlow = this.mutableState;
         while (true) {
             Object value = stateFlow.getValue();
-            PlayerState playerState = (PlayerState) value;
-            PlayerState copy = PlayerState.copy(playerState, null, null, null, false, false, 0.0f, false, null, null, 32743);
+            PlayerUiState playerState = (PlayerUiState) value;
+            PlayerUiState copy = PlayerUiState.copy(playerState, null, null, null, false, false, 0.0f, false, null, null, 32743);
             if (stateFlow.compareAndSet(value, copy)) {
                 return;
             }
@@ -250,8 +250,8 @@ public final class VideoPlayerController {
         MutableStateCell stateFlow2 = this.mutableState;
         while (true) {
             Object value = stateFlow2.getValue();
-            PlayerState playerState = (PlayerState) value;
-            PlayerState copy = PlayerState.copy(playerState, null, null, null, false, false, 0.0f, false, null, str2, 16383);
+            PlayerUiState playerState = (PlayerUiState) value;
+            PlayerUiState copy = PlayerUiState.copy(playerState, null, null, null, false, false, 0.0f, false, null, str2, 16383);
             if (stateFlow2.compareAndSet(value, copy)) {
                 break;
             }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** VideoPlayerController's one player: every call goes to the active player; core is the local player. */
+public final class PlayerFacade {
+    public final PlayerDelegates delegates;
+    public final CorePlayer core;
+
+    public PlayerFacade(PlayerDelegates delegates) {
+        this.delegates = delegates;
+        this.core = delegates.core;
+    }
+
+    public void addListener(PlayerListener listener) {
+        this.delegates.active.addListener(listener);
+    }
+
+    public void setMediaSource(MediaSourceRequest item) {
+        this.delegates.active.setMediaItem(item);
+    }
+
+    public void prepare() {
+        this.delegates.active.prepare();
+    }
+
+    public void play() {
+        this.delegates.active.play();
+    }
+
+    public void stop() {
+        this.delegates.active.stop();
+    }
+
+    public void clearMediaItems() {
+        this.delegates.active.truncate(Integer.MAX_VALUE);
+    }
+}

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce as debounceFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn as launchInScope
 import kotlinx.coroutines.flow.map as mapFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn as stateInFlow
@@ -31,6 +32,11 @@ object ColumnModifiers {
     /** kotlinx.coroutines' MutableSharedFlow.asSharedFlow (the stream is its own read-only view here). */
     @JvmStatic
     fun toSharedFlow(flow: MutableEventStream): EventStream = flow
+
+    /** launchIn(scope): collects the flow in a new coroutine of scope. */
+    @JvmStatic
+    fun launchIn(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: CoroutineScope): kotlinx.coroutines.Job =
+        flow.launchInScope(scope)
 
     /** clip(shape) under the shrunk name ScreenContentLambda calls: the host's views are not clipped. */
     @JvmStatic

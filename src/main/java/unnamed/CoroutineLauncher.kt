@@ -73,8 +73,8 @@ open class CoroutineLauncher {
             launch(scope, context, start, block, mask)
 
         @JvmStatic
-        fun launchAsyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-            launch(scope, context, start, block, mask)
+        fun launchAsyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedTask =
+            LaunchedTask(launch(scope, context, start, block, mask))
 
         @JvmStatic
         suspend fun withContext(context: Any?, block: Any): Any? =

@@ -178,7 +178,7 @@ public final class VideoPlayerController {
      * and state marked loading before the new task starts.
      */
     public final void launchLoad(SelectionAction selectionAction) {
-        CancellableTask task = this.loadTask;
+        LaunchedTask task = this.loadTask;
         if (task != null) {
             task.cancel(null);
         }
@@ -202,7 +202,7 @@ public final class VideoPlayerController {
      * Leaves the player empty and the state not loading; the channel is kept.
      */
     public final void cancelLoad() {
-        CancellableTask task = this.loadTask;
+        LaunchedTask task = this.loadTask;
         if (task != null) {
             task.cancel(null);
         }
@@ -240,7 +240,7 @@ public final class VideoPlayerController {
      * only if a channel is present.
      */
     public final void selectChannel(ChannelQuery channelQuery, String str, String str2) {
-        CancellableTask task = this.loadTask;
+        LaunchedTask task = this.loadTask;
         if (task != null) {
             task.cancel(null);
         }

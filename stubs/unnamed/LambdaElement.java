@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's element that carries a one-argument block (a draw or layout block). */
-public final class LambdaElement extends ModifierElement {
+public class LambdaElement extends ModifierElement {
     public final ModifierLambda block;
 
     public LambdaElement(ModifierLambda block) {

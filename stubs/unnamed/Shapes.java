@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for Compose's RoundedCornerShape(dp) and CircleShape. */
 public final class Shapes {
     public static final ShapeSpec CIRCLE = new ShapeSpec();
+    /** RectangleShape, a background's default. */
+    public static final ShapeSpec DEFAULT = new ShapeSpec();
 
     private Shapes() {
     }

@@ -596,7 +596,7 @@ public abstract class CoroutineUtilsKt {
             }
             ProgressState progressState = ProgressUtils.rememberProgress(((Number) initialPage).intValue(), composer, 2);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            FlingConfig flingConfig = ViewConfigDefaults.rememberFlingBehavior(composer);
+            FlingConfig flingConfig = ViewConfigDefaults.rememberFlingBehavior((z32) composer);
             // The distance goes through the current density to pixels, and direction.sign sets
             // which way the row moves.
             float offsetPx = density.toPx(scrollDistance) * direction.sign;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's text composables: a caption, a label, a number and a title, each a text node. */
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    TextComposable() {
     }
 
     public static void captionText(String text, Modifier modifier, long fontSize, long color, long lineHeight, int textAlign, int maxLines,
@@ -27,6 +27,13 @@ public final class TextComposable {
     public static void titleText(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed,
             int defaults) {
         TextLayout.text(text, modifier, color, fontSize, null, TextStyles.BOLD, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, changed, 0, defaults);
+    }
+
+    /** The subtitle under a title: a plain-weight text node. */
+    public static void subtitleText(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed,
+            int defaults) {
+        TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, changed, 0, defaults);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the app's text composables (TextComposable). */
+public final class TextComposables extends TextComposable {
+    private TextComposables() {
+    }
+}

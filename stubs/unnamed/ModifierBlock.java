@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a modifier element's one-argument block (ModifierLambda). */
+public interface ModifierBlock extends ModifierLambda {
+}

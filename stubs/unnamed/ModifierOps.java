@@ -20,6 +20,16 @@ public final class ModifierOps {
         return modifier;
     }
 
+    /** verticalScroll(state): the host shows its column as it is (Robolectric lays out no scrolling). */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollStateHolder state) {
+        return modifier;
+    }
+
+    /** Box(modifier) { content } with content at the top start. */
+    public static void overlay(ModifierChain modifier, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
+        PaddingUtils.layout(modifier, ColorPalette.DEFAULT_COLOR, content, composer, changed, defaults);
+    }
+
     /** rememberScrollState(): kept at this call position. */
     public static ScrollStateRef rememberScroll(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();

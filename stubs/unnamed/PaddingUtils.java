@@ -15,6 +15,11 @@ public final class PaddingUtils {
     }
 
     /** padding(start, top, end, bottom), where a set bit of defaults makes that side 0 (bits 0 to 3). */
+    /** padding(start, top, end, bottom) with the defaults mask, under the name CoroutineUtilsKt uses. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         float[] sides = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Compose's PagerState (PagerStateRef is it). */
+public interface ProgressState {
+    int getCurrentPage();
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class H9PiecesTest {
+    @Test
+    fun fetchPagesCoroutineKeepsTheSourcesValueForItsKindInTheOwner() {
+        val owner = MutableStateFlow<Any?>(null)
+        val source = i13 { kind -> "page $kind" }
+        val dispatcher = StandardTestDispatcher()
+        CoroutineLauncher.launch(TestScope(dispatcher), null, null, FetchPagesCoroutine(source, owner, object : b64 {}, null, 1), 3)
+        dispatcher.scheduler.advanceUntilIdle()
+        assertEquals("page 2", owner.value)
+    }
+
+    @Test
+    fun scrollToScrollsAlongTheLogicsAxisOnly() = runBlocking {
+        var scrolled = 0L
+        val logic = ScrollLogic(true, false, null) { _, offset, _ -> scrolled = offset; offset }
+        scrollTo(ScrollNode(logic, false), 3f, 7f)
+        assertEquals(7f, logic.toFloat(scrolled))
+        assertEquals(0, (scrolled shr 32).toInt())
+    }
+
+    @Test
+    fun mappingConsumerTurnsTabIndexAndThemeIntoEvents() {
+        val seen = ArrayList<Any?>()
+        val delegate = m22 { seen.add(it); c16.a }
+        MappingConsumer(4, delegate).b(0)
+        MappingConsumer(4, delegate).b(3)
+        MappingConsumer(10, delegate).b(ThemeMode.DARK)
+        assertEquals(listOf(ContentTab.PLAYLIST, ContentTab.CHANNELS), seen.subList(0, 2))
+        assertEquals(ThemeMode.DARK, (seen[2] as SettingsScreenEvent.ThemeChanged).themeMode)
+    }
+}

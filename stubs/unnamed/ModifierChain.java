@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stands in for Compose's Modifier: an ordered list of modifier elements. */
-public class ModifierChain extends Modifier {
+public class ModifierChain extends UiModifier {
     private final List<ModifierElement> elements;
 
     ModifierChain(List<ModifierElement> elements) {

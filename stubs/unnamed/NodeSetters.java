@@ -9,6 +9,14 @@ public final class NodeSetters {
     public static final ComposeLocalKey SET_MODIFIER = ComposeLocalKeys.SET_MODIFIER;
     public static final ComposerFlag INIT = ComposeLocalKeys.SET_COMPOSITE_KEY;
 
+    /** The same under the names ComposableLambda reads them by. */
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final ComposeLocalKey setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeLocalKey setLocals = SET_LOCAL_MAP;
+    public static final ComposeLocalKey setCompositeKey = SET_HASH;
+    public static final ComposeLocalKey setModifier = SET_MODIFIER;
+    public static final ComposerFlag onAttach = INIT;
+
     private NodeSetters() {
     }
 }

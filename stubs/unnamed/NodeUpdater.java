@@ -5,4 +5,14 @@ public class NodeUpdater extends NodeSetter {
     NodeUpdater(int target) {
         super(target);
     }
+
+    /** Updater.set under the name ComposableLambda calls. */
+    public static void update(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    /** Updater.init under the name ComposableLambda calls. */
+    public static void runInit(ComposerImpl composer, ComposerFlag flag) {
+        ComposerSetter.setFlag(composer, flag);
+    }
 }

@@ -34,6 +34,9 @@ public final class SizeModifiers {
         return (ModifierChain) width((Modifier) modifier, width);
     }
 
+    /** The empty modifier under the name ComposableLambda reads it by. */
+    public static final PaddingValue BASE = FillSize.FILL;
+
     /** The empty modifier under the name ComposeHelpersKt reads it by. */
     public static final PaddingValue base = FillSize.FILL;
 

@@ -16,6 +16,11 @@ public final class TextStyleProvider {
     }
 
     /** maybeCachedBoxMeasurePolicy under another name. */
+    /** boxPolicy with a horizontal alignment (ComposableLambda passes ColorPalette.START): the box's top-start. */
+    public static BoxPolicy boxPolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return boxPolicy(ColorPalette.TOP_START, propagateMinConstraints);
+    }
+
     public static BoxPolicy boxPolicy(ColorKey alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(0f);
     }

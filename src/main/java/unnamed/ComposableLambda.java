@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public final class ComposableLambda implements QuadFunction {
 	@Override
-	public final Object render(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		int which = this.id;
 		EmptyStateMarker emptyMarker = EmptyStateHolder.EMPTY;
 		UnitValue unit = UnitValue.INSTANCE;
@@ -213,7 +213,7 @@ public final class ComposableLambda implements QuadFunction {
 							callback = new PageClickLambda(page, 1, onPageAction);
 							composer.updateRememberedValue(callback);
 						}
-						CoroutineUtilsKt.secondPage(null, (ClickCallback) callback, composer, 0);
+						CoroutineLauncher.secondPage(null, (ClickCallback) callback, composer, 0);
 						composer.endGroup(false);
 					}
 				} else {

@@ -39,6 +39,26 @@ open class CoroutineLauncher {
          * run (three row styles, a row's leading/middle/trailing parts, a list and a list-screen route):
          * their bodies are not in the first commit, so they show nothing.
          */
+        /**
+         * The intro pager's pages (ComposableLambda's cases 0 and 2 and its default case): the second
+         * page's artwork, a carousel image, and the first, second and third pages with their button's
+         * callback. Their bodies are not in the first commit, so they show nothing.
+         */
+        @JvmStatic
+        fun secondArtwork(changed: Int, composer: ComposerImpl) {}
+
+        @JvmStatic
+        fun pageImage(image: Int, text: Int, composer: ComposerImpl, changed: Int) {}
+
+        @JvmStatic
+        fun firstPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
+
+        @JvmStatic
+        fun secondPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
+
+        @JvmStatic
+        fun thirdPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
+
         @JvmStatic
         fun firstRowStyle(changed: Int, composer: ComposerImpl) {}
 

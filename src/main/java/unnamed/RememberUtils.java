@@ -2822,4 +2822,9 @@ public abstract class RememberUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** materializeModifier under the name ComposableLambda calls (rememberModifier). */
+    public static UiModifier materialize(ComposerImpl composer, Modifier modifier) {
+        return (UiModifier) rememberModifier(composer, modifier);
+    }
 }

@@ -48,4 +48,9 @@ public final class SettingsItemUtils {
     /** The input sheet ScreenContentLambda's default case re-runs (ComposeHelpersKt.InputSheet, still out of the build): it shows nothing until that is in. */
     public static void p(ScreenHost host, ClickCallback onDismiss, BiFunction onSubmit, ComposerImpl composer, int changed) {
     }
+
+    /** Compose's graphicsLayer(block) under the name ComposableLambda calls. */
+    public static UiModifier withLayer(Modifier modifier, SelectionAction block) {
+        return (UiModifier) DataStyleUtils.graphicsLayer(modifier, block);
+    }
 }

@@ -62,7 +62,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (label) {
             case 0: {
-                PreferenceStore store = (PreferenceStore) value;
+                MutablePrefs store = (MutablePrefs) value;
                 ((ContinuationBody) create((ParentContinuation) completion, store)).invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -131,7 +131,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 return ((ContinuationBody) create((ParentContinuation) completion, scope)).invokeSuspend(unitValue);
             }
             case 15: {
-                PreferenceStore store = (PreferenceStore) value;
+                MutablePrefs store = (MutablePrefs) value;
                 return ((ContinuationBody) create((ParentContinuation) completion, store)).invokeSuspend(unitValue);
             }
             default: {
@@ -147,7 +147,6 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
      * mismatched arg fails here with ClassCastException. The receiver obj becomes capture, except
      * for labels 5, 12 and the default, which carry this.capture over and ignore obj.
      */
-    @Override
     public final ParentContinuation create(ParentContinuation parentContinuation, Object obj) {
         int label = this.label;
         Object arg = this.arg;
@@ -235,7 +234,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
             Object arg = this.arg;
             switch (label) {
                 case 0: {
-                    PreferenceStore store = (PreferenceStore) this.capture;
+                    MutablePrefs store = (MutablePrefs) this.capture;
                     ResultUtils.throwOnFailure(obj);
                     Boolean bool = (Boolean) arg;
                     // A null arg removes the key rather than storing null.
@@ -418,7 +417,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                             String artist = track.artist;
                             Long duration = track.duration;
                             Long dateAdded = track.dateAdded;
-                            arrayList.add(new TrackItem(trackId, title, artist, duration, dateAdded));
+                            arrayList.add(new Track(trackId, title, artist, duration, dateAdded));
                         }
                     } while (!uiState.compareAndSet(expected, SongListState.copy(songListState, false,
                             SongListViewModel.sortTracks(arrayList, songListState.sortOrder), linkedHashSet, null, 18)));
@@ -430,8 +429,8 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                     ResultUtils.throwOnFailure(obj);
                     // The route must match a destination in the graph, or IllegalArgumentException
                     // is thrown. Without a graph, throwIllegalState is called instead.
-                    if (navigationEvent instanceof NavigateEvent) {
-                        NavigateEvent navigateEvent = (NavigateEvent) navigationEvent;
+                    if (navigationEvent instanceof NavigateCommand) {
+                        NavigateCommand navigateEvent = (NavigateCommand) navigationEvent;
                         navigationHost.getClass();
                         Object route = navigateEvent.route;
                         NavOptionsBlock optionsBlock = new NavOptionsBlock(12, navigateEvent, navigationHost);
@@ -474,7 +473,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                     } else {
                         // Back is ignored unless the current entry is RESUMED. With no entry or no
                         // tracker, obj2 stays null and nothing happens.
-                        if (Equality.areEqual(navigationEvent, BackEvent.INSTANCE)) {
+                        if (Equality.areEqual(navigationEvent, NavigateBack.INSTANCE)) {
                             navigationHost.getClass();
                             BackStackEntry entry = navigationHost.navigator.currentEntry();
                             if (entry != null) {
@@ -501,14 +500,14 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 case 12: {
                     ResultUtils.throwOnFailure(obj);
                     Context context = (Context) this.capture;
-                    CoroutineUtilsKt.assertMainThread();
+                    Errors.checkState(ComposeHelpersKt.isMainThread(Thread.currentThread()));
                     if (CastManager.instance == null) {
                         CastManager.instance = new CastManager(context);
                     }
                     CastManager castManager = CastManager.instance;
                     castManager.getClass();
                     CastInitializer initializer = new CastInitializer(context);
-                    CoroutineUtilsKt.assertMainThread();
+                    Errors.checkState(ComposeHelpersKt.isMainThread(Thread.currentThread()));
                     // Initialization starts at most once: only when there is no context, no
                     // recorded error and no start already made.
                     if ((CastContextRef) castManager.castContext == null && (Throwable) castManager.initError == null
@@ -556,7 +555,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                     // The scope's context must hold a dispatcher. element.getClass() throws
                     // NullPointerException when there is none, and any other element fails the
                     // cast.
-                    ContextElement element = ((TaskScope) this.capture).getContext().get(ContextKeys.interceptor);
+                    kotlin.coroutines.CoroutineContext.Element element = ((TaskScope) this.capture).getContext().get(ContextKeys.interceptor);
                     element.getClass();
                     TaskDispatcher dispatcher = (TaskDispatcher) element;
                     Object obj7 = dispatcher;
@@ -573,7 +572,7 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            obj7 = UiScreens.runBlockingUnchecked(dispatcher, new CoroutineTask(job, null, 21));
+                            obj7 = UiScreens.runBlockingUnchecked(dispatcher, new DeferredAwait(job));
                         } catch (InterruptedException e2) {
                             // An interrupt retries the wait while the job is still unfinished.
                             continue;
@@ -588,15 +587,15 @@ public final class ContinuationBody extends SuspendBlock implements TwoArgFuncti
                 case 15: {
                     ResultUtils.throwOnFailure(obj);
                     // Stored keys are compared with the required set by name only.
-                    Iterable keySet = (Iterable) ((PreferenceStore) this.capture).asMap().keySet();
+                    Iterable keySet = (Iterable) ((MutablePrefs) this.capture).asMap().keySet();
                     int capacity = PaddingUtils.collectionSizeOrDefault(keySet, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) keySet) {
+                    for (PrefKey key : (Iterable<PrefKey>) keySet) {
                         arrayList.add(key.name);
                     }
                     Set set = (Set) arg;
                     // True for the catch-all set, or when one of the required keys is not stored.
-                    if (set != KeySets.ANY) {
+                    if (set != MigrationKeys.ALL) {
                         Iterable required = (Iterable) set;
                         check: {
                             // An empty required collection skips the scan and yields false.

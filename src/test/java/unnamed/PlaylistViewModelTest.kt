@@ -75,6 +75,13 @@ class PlaylistViewModelTest {
 
     private fun results() = ((viewModel.searchResults as StateFlow<*>).value as List<*>).map { (it as Channel).id }
 
+    /** The search results, once they are the expected ones (a write on another thread may still be followed). */
+    private fun results(expected: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (results() != expected && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        return results()
+    }
+
     private fun event(): Any? = viewModel.events.channel.tryReceive().getOrNull()
 
     private fun route(): Any? = (navigation.commands.channel.tryReceive().getOrNull() as NavigateCommand?)?.route
@@ -92,24 +99,24 @@ class PlaylistViewModelTest {
         viewModel.onEvent(AddEvent("c3"))
         assertEquals(true, state().favoritesOnly)
         viewModel.onEvent(SortEvent(FilterType.FAVORITES))
-        assertEquals(listOf("c3"), results())
+        assertEquals(listOf("c3"), results(listOf("c3")))
     }
 
     @Test
     fun sortPicksTheRecentlyPlayedLatestFirst() {
-        assertEquals(listOf("c3", "c1", "c2"), results())
+        assertEquals(listOf("c3", "c1", "c2"), results(listOf("c3", "c1", "c2")))
         viewModel.onEvent(SortEvent(FilterType.RECENT))
         assertEquals(FilterType.RECENT, state().filter)
-        assertEquals(listOf("c2", "c1"), results())
+        assertEquals(listOf("c2", "c1"), results(listOf("c2", "c1")))
     }
 
     @Test
     fun searchRunsOnceTheTextHasRestedFor300Ms() {
         viewModel.onEvent(FilterTextEvent(" sport"))
         scheduler.advanceTimeBy(299)
-        assertEquals(listOf("c3", "c1", "c2"), results())
+        assertEquals(listOf("c3", "c1", "c2"), results(listOf("c3", "c1", "c2")))
         scheduler.advanceTimeBy(2)
-        assertEquals(listOf("c2"), results())
+        assertEquals(listOf("c2"), results(listOf("c2")))
     }
 
     @Test
@@ -124,7 +131,7 @@ class PlaylistViewModelTest {
         viewModel.onEvent(ShareEvent(ListItemSpec("Cartoons", "", "c3", "", true, false)))
         assertEquals(SavedAction, event())
         assertEquals("c3", playlists.queueItemId)
-        assertEquals(listOf("c3", "c2", "c1"), results())
+        assertEquals(listOf("c3", "c2", "c1"), results(listOf("c3", "c2", "c1")))
     }
 
     @Test
@@ -167,7 +174,7 @@ class PlaylistViewModelTest {
     @Test
     fun deletesAChannelAndAPlaylist() {
         viewModel.onEvent(ItemAction(ChannelRepository(database).getChannel("c3")!!))
-        assertEquals(listOf("c1", "c2"), results())
+        assertEquals(listOf("c1", "c2"), results(listOf("c1", "c2")))
         viewModel.onEvent(IdAction("p1"))
         assertEquals(listOf("Kids"), names(listOf("Kids")))
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's colours (TextColors) under the names the help screens read them by. */
-public class ThemeColors extends TextColors {
+public class ThemeColors extends AppColors {
     /** No colour given (Color.Unspecified): an icon keeps its own colours. */
     public static final long DEFAULT = ColorValues.Unspecified;
 

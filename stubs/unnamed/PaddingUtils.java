@@ -15,6 +15,11 @@ public final class PaddingUtils {
     }
 
     /** padding(start, top, end, bottom), where a set bit of defaults makes that side 0 (bits 0 to 3). */
+    /** padding(start, top, end, bottom) with the defaults mask, under the name CoroutineUtilsKt uses. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         float[] sides = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
@@ -116,5 +121,14 @@ public final class PaddingUtils {
 
     public static ModifierChain F(ModifierChain modifier, float all) {
         return padding(modifier, all);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, otherwise the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** The app's follow-up once notifications may be posted; that code is not among the files, so nothing more is done here. */
+    public static void enableNotifications(android.content.Context context) {
     }
 }

@@ -34,6 +34,9 @@ public final class SizeModifiers {
         return (ModifierChain) width((Modifier) modifier, width);
     }
 
+    /** The empty modifier under the name ComposableLambda reads it by. */
+    public static final PaddingValue BASE = FillSize.FILL;
+
     /** The empty modifier under the name ComposeHelpersKt reads it by. */
     public static final PaddingValue base = FillSize.FILL;
 
@@ -77,6 +80,8 @@ public final class SizeModifiers {
     }
     /** Modifier.fillMaxSize(). */
     public static final PaddingValue FILL_MAX_SIZE = FILL;
+    /** Modifier.fillMaxSize() under the name CoroutineUtilsKt uses. */
+    public static final PaddingValue DefaultPadding = FILL_MAX_SIZE;
 
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

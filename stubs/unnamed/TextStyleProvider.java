@@ -6,11 +6,21 @@ public final class TextStyleProvider {
     }
 
     /** maybeCachedBoxMeasurePolicy under the name ScreenContentLambda2 calls. */
+    /** Box's measure policy under the name CoroutineUtilsKt uses. */
+    public static DefaultTextStyle createStyle(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return provide(alignment, propagateMinConstraints);
+    }
+
     public static DefaultTextStyle provide(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(0f);
     }
 
     /** maybeCachedBoxMeasurePolicy under another name. */
+    /** boxPolicy with a horizontal alignment (ComposableLambda passes ColorPalette.START): the box's top-start. */
+    public static BoxPolicy boxPolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return boxPolicy(ColorPalette.TOP_START, propagateMinConstraints);
+    }
+
     public static BoxPolicy boxPolicy(ColorKey alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(0f);
     }

@@ -276,7 +276,7 @@ public abstract class CoroutineUtilsKt {
             if (atomSize == 3) {
                 return data.readUnsignedInt24();
             }
-            if (atomSize == 4 && (data.readByte() & 0x80) == 0) {
+            if (atomSize == 4 && (data.peekUnsignedByte() & 0x80) == 0) {
                 return data.readUnsignedInt();
             }
         }
@@ -531,10 +531,10 @@ public abstract class CoroutineUtilsKt {
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = StringResources.stringResource(R.string.multi_format_player, composer);
             ColorsLocal colorsLocal = TypographyProvider.LOCAL_COLORS;
-            long titleColor = ((TextColors) composer.consume(colorsLocal)).titleColor;
+            long titleColor = ((TextColors) composer.consume(colorsLocal)).textPrimary;
             TextComposables.titleText(title, null, ComposerSetter.toSp(32), titleColor, 3, composer, 384, 2);
             String subtitle = StringResources.stringResource(R.string.supports_all_formats_play_it_all, composer);
-            long subtitleColor = ((TextColors) composer.consume(colorsLocal)).subtitleColor;
+            long subtitleColor = ((TextColors) composer.consume(colorsLocal)).textSecondary;
             TextComposables.subtitleText(subtitle, null, ComposerSetter.toSp(24), subtitleColor, 3, composer, 384, 2);
             composer.endGroup(true);
         } else {
@@ -596,7 +596,7 @@ public abstract class CoroutineUtilsKt {
             }
             ProgressState progressState = ProgressUtils.rememberProgress(((Number) initialPage).intValue(), composer, 2);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            FlingConfig flingConfig = ViewConfigDefaults.rememberFlingBehavior(composer);
+            FlingConfig flingConfig = ViewConfigDefaults.rememberFlingBehavior((z32) composer);
             // The distance goes through the current density to pixels, and direction.sign sets
             // which way the row moves.
             float offsetPx = density.toPx(scrollDistance) * direction.sign;
@@ -632,7 +632,7 @@ public abstract class CoroutineUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             ModifierChain pointerInput = PointerModifiers.pointerInput(fillMaxWidth, UnitValue.value, handler);
-            SliderConfig sliderConfig = new SliderConfig(spacing, true, new Logger2(10));
+            SliderConfig sliderConfig = new SliderConfig(spacing, true, new MergedHelpers(10));
             // The items content is rebuilt only when formats or state reads changed. That is taken
             // from their slots or, when the slot asks for it, from an instance comparison.
             int contentChanged = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(formats)) ? 0 : 1)
@@ -686,7 +686,7 @@ public abstract class CoroutineUtilsKt {
             }
             List secondFormats = (List) secondValue;
             ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy policy = ProvidedValueFactory.provides(new SliderConfig(12.0F, true, new Logger2(10)), ColorPalette.DEFAULT_STYLE, composer, 0);
+            ColumnPolicy policy = ProvidedValueFactory.provides(new SliderConfig(12.0F, true, new MergedHelpers(10)), ColorPalette.DEFAULT_STYLE, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = RememberUtils.materialize(composer, fillMaxWidth);
@@ -723,7 +723,7 @@ public abstract class CoroutineUtilsKt {
     public static final ItemList createItemList(ListItem... items) {
         // Arrays.asList wraps the varargs array without copying it, and the resulting list has a
         // fixed size.
-        return new ItemList(Arrays.asList(items));
+        return ItemList.copyOf(Arrays.asList(items));
     }
 
     public static final void ShowTitleText(String title, EditItemState state, ComposerImpl composer, int changed) {
@@ -1022,7 +1022,7 @@ public abstract class CoroutineUtilsKt {
             ComposerSetter.set(NodeSetters.SET_HASH, composer, Integer.valueOf(hashCode));
             ComposerSetter.init(composer, NodeSetters.INIT);
             ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyleProvider.box(ModifierOps.verticalScroll(InsetModifiers.applyInsets(ModifierOps.background(fillModifier, ((TextColors) composer.consume(TypographyProvider.LOCAL_COLORS)).backgroundColor, Shapes.DEFAULT)), scrollPosition), composer, 0);
+            TextStyleProvider.box(ModifierOps.verticalScroll(InsetModifiers.applyInsets(ModifierOps.background(fillModifier, ((TextColors) composer.consume(TypographyProvider.LOCAL_COLORS)).background, Shapes.DEFAULT)), scrollPosition), composer, 0);
             FillSize fillSize = FillSize.Default;
             ModifierOps.overlay(PaddingUtils.padding(InsetModifiers.applyBottomInsets(fillSize), 0.0F, 11.0F, 0.0F, 0.0F, 13), RuntimeHelpers.rememberComposableLambda(219582648, new IconBottomBarContent(scrollPosition, onItemClick, 1), composer), composer, 48, 0);
             composer.endGroup(true);
@@ -1164,7 +1164,7 @@ public abstract class CoroutineUtilsKt {
                     }
                     RunElement runElement;
                     if (position == -1) {
-                        runElement = (RunElement) createElement.get(headerIndex);
+                        runElement = (RunElement) createElement.invoke(headerIndex);
                     } else {
                         runElement = (RunElement) elements.remove(position);
                     }

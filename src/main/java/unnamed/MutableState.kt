@@ -26,10 +26,13 @@ interface UiStateFlow : FormStateFlow
 interface MutableValue : UiStateFlow, MutableStateFlow<Any?>
 
 /** Another name of the mutable state flow (MutableValue). */
-interface MutableStateHolder : MutableValue, StateValue
+interface MutableStateStore : MutableValue
 
 /** Another name of the mutable state flow (MutableValue). */
-interface MutableStateStream : MutableStateHolder
+interface MutableStateHolder : MutableStateStore, StateValue
+
+/** Another name of the mutable state flow (MutableValue). */
+interface MutableStateStream : MutableStateCell
 
 /**
  * A mutable state: kotlinx.coroutines' MutableStateFlow, to which every call hands on (so

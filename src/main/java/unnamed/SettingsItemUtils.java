@@ -5,6 +5,11 @@ public final class SettingsItemUtils {
     private SettingsItemUtils() {
     }
 
+    /** Kotlin's CoroutineContext.plus: the job with the dispatcher. */
+    public static kotlin.coroutines.CoroutineContext withDispatcher(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
+    }
+
     /** A lazy list item's default content (CommonUtils.DEFAULT_CONTENT under this name). */
     public static final Object defaultContent = CommonUtils.DEFAULT_CONTENT;
 
@@ -47,5 +52,10 @@ public final class SettingsItemUtils {
 
     /** The input sheet ScreenContentLambda's default case re-runs (ComposeHelpersKt.InputSheet, still out of the build): it shows nothing until that is in. */
     public static void p(ScreenHost host, ClickCallback onDismiss, BiFunction onSubmit, ComposerImpl composer, int changed) {
+    }
+
+    /** Compose's graphicsLayer(block) under the name ComposableLambda calls. */
+    public static UiModifier withLayer(Modifier modifier, SelectionAction block) {
+        return (UiModifier) DataStyleUtils.graphicsLayer(modifier, block);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's Color(long) and Kotlin's Throwable.addSuppressed under the names ScreenHelpers uses. */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** Color(0xAARRGGBB) in Color's packed form. */
+    public static long colorOf(long argb) {
+        return UiScreens.color(argb);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

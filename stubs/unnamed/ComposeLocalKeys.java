@@ -45,6 +45,8 @@ public final class ComposeLocalKeys {
     public static final NodeSetter setLocals = SET_LOCALS;
     /** The key-hash setter under the name ScreenContentLambda3 reads it by. */
     public static final ComposeLocalKey setCompositeKeyHash = SET_KEY_HASH;
+    /** The key-hash apply step under the name ScreenContentLambda3 reads it by. */
+    public static final KeyHashUpdater keyHashUpdater = new KeyHashUpdater();
 
     private ComposeLocalKeys() {
     }

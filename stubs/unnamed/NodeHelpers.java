@@ -9,4 +9,17 @@ public final class NodeHelpers {
         ComposerSetter.set(setKeyHash, composer, keyHash);
         ComposerSetter.update(sameComposer, apply);
     }
+
+    /** updateKeyHash under the name ScreenContentLambda3 calls. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, ComposeLocalKey setKeyHash, ComposerImpl sameComposer, NodeUpdater apply) {
+        ComposerSetter.set(setKeyHash, composer, keyHash);
+        ComposerSetter.update(sameComposer, apply);
+    }
+
+    /** Ends three nested nodes at once (innermost first), as ScreenContentLambda3's rate dialog closes its box, row and column. */
+    public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

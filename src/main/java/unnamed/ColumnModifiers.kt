@@ -25,6 +25,14 @@ interface SharedFlow : Flow, EventStream
  * shrinker merged them into this grab-bag).
  */
 object ColumnModifiers {
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow. */
+    @JvmStatic
+    fun toStateFlow(flow: MutableStateCell): StateCell = StateCell(flow)
+
+    /** kotlinx.coroutines' MutableSharedFlow.asSharedFlow (the stream is its own read-only view here). */
+    @JvmStatic
+    fun toSharedFlow(flow: MutableEventStream): EventStream = flow
+
     /** launchIn(scope): collects the flow in a new coroutine of scope. */
     @JvmStatic
     fun launchIn(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: CoroutineScope): kotlinx.coroutines.Job =

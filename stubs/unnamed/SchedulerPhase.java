@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's Recomposer.State.
+package unnamed;
+
+public enum SchedulerPhase {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

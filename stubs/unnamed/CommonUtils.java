@@ -11,4 +11,33 @@ public final class CommonUtils {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int columnIndex(SqlStatement statement, String name) {
+        int index = StatementUtil.columnIndexOf(statement, name);
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters): a descriptor with no elements. */
+    public static DescriptorInfo buildDescriptor(String serialName, Object kind, DescriptorInfo[] typeParameters) {
+        return new DescriptorInfo() {
+            @Override
+            public String serialName() {
+                return serialName;
+            }
+
+            @Override
+            public String elementName(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no element " + index);
+            }
+
+            @Override
+            public DescriptorInfo elementDescriptor(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no element " + index);
+            }
+        };
+    }
 }

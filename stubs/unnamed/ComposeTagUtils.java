@@ -42,4 +42,9 @@ public abstract class ComposeTagUtils {
     public static int j0(int flags) {
         return changedBits(flags);
     }
+
+    /** Kotlin's Float.roundToInt (MathKt). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -15,4 +15,14 @@ public final class ListUtils {
     public static void removeRange(List list, int fromIndex, int toIndex) {
         list.subList(fromIndex, toIndex).clear();
     }
+
+    /** Kotlin's List.first(). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Kotlin's List.last(). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

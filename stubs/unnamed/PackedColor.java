@@ -6,4 +6,14 @@ public class PackedColor extends ColorValues {
 
     PackedColor() {
     }
+
+    /** Black, whose alpha the edge fades vary. */
+    public static final long BASE_COLOR = Color.Black;
+
+    /** A boxed packed colour (Compose's Color value class). */
+    public long value;
+
+    public PackedColor(long value) {
+        this.value = value;
+    }
 }

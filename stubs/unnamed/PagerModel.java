@@ -16,4 +16,17 @@ public class PagerModel extends PageScrollState {
     public float pageOffsetFraction() {
         return offsetFraction;
     }
+
+    /** targetPage: the page a drag or an animation heads for. */
+    public final IntHolder targetPage = new IntHolder();
+
+    /** The page size in px (0 before the first layout). */
+    public int pageSizePx() {
+        return getLayoutInfo().pageSize;
+    }
+
+    /** The page clamped to the pager's pages. */
+    public int coercePage(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
 }

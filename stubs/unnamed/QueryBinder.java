@@ -16,4 +16,9 @@ public class QueryBinder {
             statement.bind(i + 1, this.query.values.get(i));
         }
     }
+
+    /** bind under the name a generated scalar query calls it. */
+    public void bindTo(ResultRow statement) {
+        bind(statement);
+    }
 }

@@ -99,4 +99,9 @@ public final class RowScopeUtils {
         content.invoke(composer, 6);
         composer.endGroup(true);
     }
+
+    /** The fade-edge modifier's drawing: the content with its top and bottom edges (these heights) faded along the colour stops. */
+    public static void drawEdgeFades(ContentDrawer drawer, java.util.List colors, float topFade, float bottomFade) {
+        drawer.drawContent();
+    }
 }

@@ -13,4 +13,13 @@ public class SqlStatement extends SQLiteStatement {
     public SqlStatement(String sql) {
         super(null, sql);
     }
+
+    /** The first column of the current row as a long (getLong(0)). */
+    public long readLong() {
+        return getLong(0);
+    }
+
+    public void bindText(int index, String value) {
+        bindString(index, value);
+    }
 }

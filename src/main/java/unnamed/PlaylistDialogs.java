@@ -58,4 +58,9 @@ public final class PlaylistDialogs {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    /** Compose's ObservableScopeInvalidator.invalidateScope: sets the state again so its readers run again. */
+    public static void invalidate(MutableState state) {
+        state.setValue(UnitValue.INSTANCE);
+    }
 }

@@ -23,7 +23,7 @@ public final class SwitchFunction implements SelectionAction {
 	}
 
 	@Override
-	public final Object dispatch(Object arg) {
+	public final Object invoke(Object arg) {
 		try {
 			int which = this.id;
 			Object captured = this.target;
@@ -362,7 +362,7 @@ public final class SwitchFunction implements SelectionAction {
 							if (message == null) {
 								message = "Channel was cancelled";
 							}
-							cancellation = CoroutineUtilsKt.newCancellation(message, failure);
+							cancellation = CoroutineUtilsKt.createCancellationException(message, failure);
 						}
 						// Only the first failure is recorded and closes the channel; later ones
 						// are ignored.
@@ -380,7 +380,7 @@ public final class SwitchFunction implements SelectionAction {
 				case 21:
 					RecomposeScheduler scheduler = (RecomposeScheduler) captured;
 					Throwable cause = (Throwable) arg;
-					CancellationException shutdownCause = CoroutineUtilsKt.newCancellation("Recomposer effect job completed", cause);
+					CancellationException shutdownCause = CoroutineUtilsKt.createCancellationException("Recomposer effect job completed", cause);
 					// Both branches change state under stateLock so the runner job and phase are
 					// seen consistently.
 					synchronized (scheduler.stateLock) {
@@ -461,7 +461,7 @@ public final class SwitchFunction implements SelectionAction {
 										argsStatement.bindText(bindIndex, text);
 									}
 								} else {
-									argsStatement.bindDouble(statementArgs.doubleBindings[bindIndex], bindIndex);
+									argsStatement.bindDouble(bindIndex, statementArgs.doubleBindings[bindIndex]);
 								}
 							} else {
 								argsStatement.bindLong(bindIndex, statementArgs.longBindings[bindIndex]);

@@ -17,8 +17,8 @@ public final class SliderDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(SearchMarker scope, Continuation continuation) {
-        DragState dragState = new DragState(scope, trackWidth, maxValue, valueState);
+    public Object invoke(PointerInputNode scope, kotlin.coroutines.Continuation continuation) {
+        DragStartHandler dragState = new DragStartHandler(scope, trackWidth, maxValue, valueState);
         ValueChangeWrapper onDragComplete = new ValueChangeWrapper(onValueChange, valueState, 2);
         DragCancelHandler onCancel = new DragCancelHandler(valueState, 2);
 

@@ -37,4 +37,16 @@ class H9PiecesTest {
         assertEquals(listOf(ContentTab.PLAYLIST, ContentTab.CHANNELS), seen.subList(0, 2))
         assertEquals(ThemeMode.DARK, (seen[2] as SettingsScreenEvent.ThemeChanged).themeMode)
     }
+
+    @Test
+    fun sliderDragMapsATouchToAClampedValue() {
+        val scope = object : SearchMarker, DensityScope {
+            override fun getDensity() = 2f
+        }
+        val state = ValueHolder()
+        SliderDragHandler.updateSliderValue(scope, 400f, 1000L, state, 116f)
+        assertEquals(250L, state.value)
+        SliderDragHandler.updateSliderValue(scope, 400f, 1000L, state, 900f)
+        assertEquals(1000L, state.value)
+    }
 }

@@ -29,4 +29,9 @@ public final class to3 {
     public static void c(int drawableId, am3 modifier, String contentDescription, j40 tint, ComposerImpl composer, int changed, int defaults) {
         DialogComposable.icon(drawableId, (ModifierChain) modifier, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** Compose's changedToUp: the change's pointer is no longer down. */
+    public static boolean A(xg4 change) {
+        return !change.pressed;
+    }
 }

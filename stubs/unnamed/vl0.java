@@ -15,4 +15,12 @@ public class vl0 {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** Kotlin's List.first(). */
+    public static Object d0(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -48,5 +49,26 @@ class H9PiecesTest {
         assertEquals(250L, state.value)
         SliderDragHandler.updateSliderValue(scope, 400f, 1000L, state, 900f)
         assertEquals(1000L, state.value)
+    }
+
+    @Test
+    fun secondDownWaitSkipsChangesWithin40msOfTheFirstUp() = runBlocking {
+        val scope = bn5(listOf(xg4(1010, true), xg4(1030, true), xg4(1045, true)))
+        val change = suspendCoroutineUninterceptedOrReturn<Any?> {
+            DragGestureContinuation(xg4(1000, false), null).invoke(scope, Completion.of(it))
+        }
+        assertEquals(1045L, (change as xg4).b)
+    }
+
+    @Test
+    fun noDragBeforeTheTimeoutIsUpWhenThePointerIsUp() = runBlocking {
+        val scope = bn5(emptyList())
+        val up = xg4(5, false)
+        scope.y.L = bn5.Event(listOf(up))
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> {
+            DragGestureContinuation(100L, zp4(), null).invoke(scope, Completion.of(it))
+        }
+        assertEquals(ef1.Up, outcome)
+        assertEquals(true, up.consumed)
     }
 }

@@ -6,6 +6,16 @@ public class NodeUpdater extends NodeSetter {
         super(target);
     }
 
+    /** Updater.set under the name ComposableLambda calls. */
+    public static void update(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    /** Updater.init under the name ComposableLambda calls. */
+    public static void runInit(ComposerImpl composer, ComposerFlag flag) {
+        ComposerSetter.setFlag(composer, flag);
+    }
+
     /** Updater.set under the name ScreenHelpers uses. */
     public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         ComposerSetter.set(setter, composer, value);

@@ -32,7 +32,7 @@ interface MutableStateStore : MutableValue
 interface MutableStateHolder : MutableStateStore, StateValue
 
 /** Another name of the mutable state flow (MutableValue). */
-interface MutableStateStream : MutableStateHolder
+interface MutableStateStream : MutableStateCell
 
 /**
  * A mutable state: kotlinx.coroutines' MutableStateFlow, to which every call hands on (so

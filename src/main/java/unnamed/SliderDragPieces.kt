@@ -4,10 +4,8 @@ package unnamed
 // onDragStart, onDrag, onDragEnd, onDragCancel). Their bodies are not in the files, and the
 // stand-in gesture loop delivers no pointer events, so they only hold what they are made with.
 
-/** What the slider reports its value to when a drag ends. */
-fun interface ValueChangeListener {
-    fun invoke(value: Any?)
-}
+/** What the slider reports its value to when a drag ends; the files call none of its members. */
+interface ValueChangeListener
 
 /** The drag's start (onDragStart): the touch's value goes into valueState. */
 class DragStartHandler(

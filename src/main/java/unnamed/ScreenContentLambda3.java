@@ -225,8 +225,8 @@ implements TwoArgFunction
             }
             // Case 4: firstArg is hours and secondArg minutes, e.g. 1 h 30 min gives 5400000 ms.
             case 4: {
-                StateValue timerActive = (StateValue) first;
-                StateValue endTimeStamp = (StateValue) second;
+                MutableState timerActive = (MutableState) first;
+                MutableState endTimeStamp = (MutableState) second;
                 int inputHours = (Integer) firstArg;
                 long timerMillis = ((Integer) secondArg).intValue() * 60000L + inputHours * 3600000L;
                 // A zero total leaves both states unchanged, so no timer is started.

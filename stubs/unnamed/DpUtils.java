@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for Compose's RectangleShape holder. */
 public final class DpUtils {
     public static final ShapeSpec DEFAULT = new ShapeSpec();
+    public static final DpValue Default = new DpValue();
 
     /** The dp builder (Float.dp): a dp value is its float. */
     public static float dp(float value) {

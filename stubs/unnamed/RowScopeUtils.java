@@ -104,4 +104,15 @@ public final class RowScopeUtils {
     public static void drawEdgeFades(ContentDrawer drawer, java.util.List colors, float topFade, float bottomFade) {
         drawer.drawContent();
     }
+
+    /** Material's Surface(modifier, shape, colour, border) { content }: runs the content (composer, changed). */
+    public static void Panel(FillSize modifier, Object state, DpValue shape, long color, Object border, ActionHolder content,
+            ComposerImpl composer, int changed, int defaults) {
+        content.render(composer, 0);
+    }
+
+    /** clickable(onClick) under the name CoroutineUtilsKt calls. */
+    public static ModifierChain Container(ModifierChain modifier, boolean unused, long rippleColor, ClickCallback onClick, int defaults) {
+        return x(modifier, unused, rippleColor, onClick, defaults);
+    }
 }

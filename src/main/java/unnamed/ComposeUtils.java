@@ -77,4 +77,13 @@ public final class ComposeUtils {
             node.owner.view.requestLayout();
         }
     }
+
+    /**
+     * Compose's clickable Surface(onClick, onLongClick, ...) { content }: a box node that the host's view
+     * clicks through onClick; content runs in a box scope.
+     */
+    public static void SwitchComponent(ClickCallback onClick, SelectionAction onSelect, EditItemState state, boolean enabled,
+            ModifierChain modifier, ActionHolder content, ComposerImpl composer, int changed) {
+        PaddingUtils.layout(RowScopeUtils.y(modifier, onClick), ColorPalette.DEFAULT_COLOR, content, composer, 0, 0);
+    }
 }

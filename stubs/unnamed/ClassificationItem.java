@@ -9,4 +9,9 @@ public class ClassificationItem implements ContextMenuItem {
         this.classification = classification;
         this.actionIndex = actionIndex;
     }
+
+    /** The form ScreenContentLambda3 makes, with the owner of the menu first. */
+    public ClassificationItem(Object owner, android.view.textclassifier.TextClassification classification, int actionIndex) {
+        this(classification, actionIndex);
+    }
 }

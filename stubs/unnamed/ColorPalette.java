@@ -54,4 +54,9 @@ public final class ColorPalette {
     public static final HorizontalAlignment H = CENTER_HORIZONTALLY;
     public static final ColorKey u = TOP_START;
     public static final ColorKey y = CENTER;
+    /** Alignment.CenterVertically, Alignment.Start, a row's start placement and Alignment.Center under the names ScreenContentLambda3 reads. */
+    public static final VerticalAlignment rowVertical = CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnHorizontal = START;
+    public static final ComposeRowPlacement rowHorizontal = new ComposeRowPlacement(ContentPolicy.ROW, 0f);
+    public static final BoxAlignment boxContent = CENTER;
 }

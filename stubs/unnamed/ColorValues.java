@@ -83,4 +83,8 @@ public class ColorValues {
     public ModifierChain l(ModifierChain modifier, ColorKey alignment) {
         return modifier;
     }
+
+    /** A drawable's painter composable (case 5 of ScreenContentLambda3); its body is not in the first commit, so it shows nothing. */
+    public void render(android.graphics.drawable.Drawable drawable, UiComposer composer, int changed) {
+    }
 }

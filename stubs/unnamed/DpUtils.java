@@ -26,4 +26,6 @@ public final class DpUtils {
     public static ShapeValue a(float radius) {
         return rounded(radius);
     }
+    /** RoundedCornerShape(50%) under the name ScreenContentLambda3 reads. */
+    public static final ShapeValue roundedShape = CIRCLE;
 }

@@ -10,4 +10,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+    /** The submit button's weight (FontWeight.Medium). */
+    public static final FontWeightValue buttonWeight = medium;
 }

@@ -19,4 +19,9 @@ public final class LazyUtils {
             }
         };
     }
+
+    /** Modifier.clickable(onClick) under the name ScreenContentLambda3 calls. */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, long label, ClickCallback onClick, int defaults) {
+        return DrawMode.clickable(modifier, enabled, label, onClick, defaults);
+    }
 }

@@ -131,4 +131,14 @@ public final class PaddingUtils {
     /** The app's follow-up once notifications may be posted; that code is not among the files, so nothing more is done here. */
     public static void enableNotifications(android.content.Context context) {
     }
+
+    /** padding(all) under the name ScreenContentLambda3 calls. */
+    public static ModifierChain padAll(ModifierChain modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) under the name ScreenContentLambda3 calls. */
+    public static ModifierChain padHorizontal(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return horizontalPadding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -27,4 +27,8 @@ public final class SheetComposable {
     public static int offsetOf(ByteSegment previous) {
         return previous == null ? 0 : previous.end();
     }
+
+    /** The sheet composable case 2 of ScreenContentLambda3 shows (not in the first commit): it shows nothing. */
+    public static void sheet(SheetModel model, SelectionAction onClick, UiComposer composer, int changed) {
+    }
 }

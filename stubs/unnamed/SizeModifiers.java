@@ -145,4 +145,8 @@ public final class SizeModifiers {
     /** The visibility-dependent container ScreenContentLambda's case 6 re-runs (not in the first commit): it shows nothing. */
     public static void c(ModifierChain modifier, VisibilityState visibility, ActionHolder content, ComposerImpl composer, int changed) {
     }
+
+    /** Compose foundation's text context menu text items (its body is not in the first commit): it adds nothing. */
+    public static void appendTextItems(MenuScope menu, android.content.Context context, boolean editable, String text, long range) {
+    }
 }

@@ -20,4 +20,12 @@ public final class TextRenderer {
         TextContent.Text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, ...) in the order ScreenContentLambda3 calls it. */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, FontWeightValue fontWeight, FontFamilyType fontFamily, long letterSpacing, Object decoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, null, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
 }

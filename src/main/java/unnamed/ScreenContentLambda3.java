@@ -49,9 +49,9 @@ implements TwoArgFunction
                 // Bit 0 of changed forces execution; when bits 0-1 equal 2 the composer may skip
                 // and only skipToGroupEnd runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Size companion = Size.companion;
+                    ModifierChain companion = FillSize.FILL;
                     ModifierChain paddedModifier = PaddingUtils.padAll(companion, 22.0F);
-                    ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(AlignmentValues.top,
+                    ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(AlignmentValues.top,
                             ColorPalette.columnHorizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentLocalMap();
@@ -92,7 +92,7 @@ implements TwoArgFunction
                     ModifierChain rowModifier = PaddingUtils.padHorizontal(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             4.0F, 0.0F, 2);
                     ComposeRowPlacement rowPlacement = ColorPalette.rowHorizontal;
-                    RowPolicy rowPolicy = RowPlacementFactory.rowMeasurePolicy(
+                    RowMeasurePolicy rowPolicy = RowPlacementFactory.rowMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new HorizontalAligner(1, rowPlacement)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -115,7 +115,7 @@ implements TwoArgFunction
                     composer.startReplaceGroup(-1958027506);
                     // one star per rating value from 1 to 5
                     Iterator iterator = new IntStepRange(1, 5, 1).iterator();
-                    EmptyValue empty;
+                    Object empty;
                     while (true) {
                         boolean hasNext = ((StepIteratorState) iterator).hasNext;
                         // Read each pass so the value is set when the loop breaks; it is reused
@@ -141,7 +141,7 @@ implements TwoArgFunction
                     SpacerUtils.spacer(10.0F, composer, 6);
                     SpacedArrangement buttonArrangement = new SpacedArrangement(24.0F, true, new DefaultAligner(10));
                     ModifierChain buttonRowModifier = SizeModifiers.height(companion, 48.0F);
-                    RowPolicy buttonRowPolicy = RowPlacementFactory.rowMeasurePolicy(buttonArrangement,
+                    RowMeasurePolicy buttonRowPolicy = RowPlacementFactory.rowMeasurePolicy(buttonArrangement,
                             centerVertically, composer, 54);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap buttonRowLocalMap = composer.getCurrentLocalMap();
@@ -171,7 +171,7 @@ implements TwoArgFunction
                     }
                     ModifierChain clickableModifier = LazyUtils.clickable(buttonModifier, false, 0L,
                             (ClickCallback) clickCallback, 7);
-                    BoxPolicy boxPolicy = TextStyleProvider.boxMeasurePolicy(ColorPalette.boxContent, false);
+                    LayoutPolicy boxPolicy = TextStyleProvider.boxMeasurePolicy(ColorPalette.boxContent, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
                     ModifierChain materializedBox = RememberUtils.materialize(composer, clickableModifier);

@@ -12,6 +12,9 @@ public class TextColors extends gm {
     public final long textPrimary;
     public final long textSecondary;
     public final long onSurface;
+    /** The accent and the primary text colour under the names ScreenContentLambda3 reads. */
+    public final long accentColor;
+    public final long textColor;
     /** The scheme's secondary and tertiary colours, and the colour of what is switched off (ScreenContentLambda2 and ComposeHelpersKt read them). */
     public long secondary = 0xFF625B7100000000L;
     public long tertiary = 0xFF7D525F00000000L;
@@ -33,5 +36,7 @@ public class TextColors extends gm {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.onSurface = onSurface;
+        this.accentColor = accent;
+        this.textColor = textPrimary;
     }
 }

@@ -58,4 +58,10 @@ public class TextComposable {
         TextLayout.text(text, modifier, color, fontSize, null, TextStyles.NORMAL, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, changed, 0, defaults);
     }
+
+    /** The plain-weight body text under the name ScreenContentLambda3 calls (the rate-us dialog's message). */
+    public static void bodyText(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed,
+            int defaults) {
+        subtitleText(text, modifier, fontSize, color, textAlign, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's FontFamily companion: FontFamily.Default. */
+public final class FontFamilies {
+    public static final FontFamilyType defaultFamily = new FontFamilyType();
+
+    private FontFamilies() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's TextRange: start in the high 32 bits, end in the low 32 bits. */
+public final class SelectionRange {
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
+    }
+
+    /** TextRange's equals on the packed values. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Kotlin's IntProgressionIterator's state: whether a next value remains. */
+public class StepIteratorState {
+    public boolean hasNext;
+}

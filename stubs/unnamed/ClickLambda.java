@@ -29,6 +29,10 @@ public class ClickLambda implements ClickCallback {
             case 15:
                 ((SelectionAction) first).invoke(OnTogglePasswordVisibility.INSTANCE);
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // the rate-us dialog's submit: onSubmit gets the rating chosen
+                ((SelectionAction) first).invoke(((IntState) second).getIntValue());
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((SelectionAction) first).invoke(OnSaveClick.INSTANCE);
                 return kotlin.Unit.INSTANCE;

@@ -11,4 +11,9 @@ public final class Rects {
         float y = Float.intBitsToFloat((int) offset);
         return new RectValue(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** Rect.toAndroidRectF. */
+    public static android.graphics.RectF toRectF(Rect2 rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -8,6 +8,11 @@ public final class TextRangeUtils extends TextRange {
         super(0L);
     }
 
+    /** TextRange(start, end). */
+    public static long create(int start, int end) {
+        return pack(start, end);
+    }
+
     /** The number of chars the range covers, whichever way round it is. */
     public static int length(long range) {
         return max(range) - min(range);

@@ -68,6 +68,13 @@ public class ColorValues {
     public static final ColorValues POLICY = SCOPE;
     /** The BoxScope instance under its shrunk name. */
     public static final ColorValues v = SCOPE;
+    /** The BoxScope instance under the name ProgressSectionContent reads. */
+    public static final ColorValues INSTANCE = SCOPE;
+
+    /** BoxScope.align(modifier) with the alignment folded in: the host's boxes put children at the top start. */
+    public ModifierChain align(ModifierChain modifier) {
+        return modifier;
+    }
 
     /** BoxScope.matchParentSize(): fills the box. */
     public Modifier matchParentSize(Modifier modifier) {

@@ -38,6 +38,17 @@ public abstract class ComposeTagUtils {
         composer.provide((LocalKey) pair.getFirst(), pair.getSecond(), () -> content.invoke(composer, changed & 0xe));
     }
 
+    /** CompositionLocalProvider(provided) { content } with provided made by ContextLocal.withValue. */
+    public static void provideValue(ProvidedEntry provided, ActionHolder content, ComposerImpl composer, int changed) {
+        ProvidedLocal local = (ProvidedLocal) provided;
+        composer.provide(local.local, local.value, () -> content.invoke(composer, changed & 0xe));
+    }
+
+    /** Animatable(initialValue, visibilityThreshold): the host keeps it as the animated float at its start value. */
+    public static AnimatedFloat createAnimated(float initialValue, float visibilityThreshold) {
+        return new AnimatedFloat(initialValue, initialValue);
+    }
+
     /** updateChangedFlags under the shrunk name ScreenContentLambda calls. */
     public static int j0(int flags) {
         return changedBits(flags);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Density: pixels per dp. */
-public final class Density extends DensityProvider implements ScreenDensity {
+public final class Density extends DensityProvider implements PixelDensity {
     private final float density;
 
     public Density(float density) {

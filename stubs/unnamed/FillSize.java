@@ -12,6 +12,7 @@ public final class FillSize extends PaddingValue implements xl3 {
     public static final FillSize INSTANCE = FILL;
     public static final FillSize fill = FILL;
     public static final FillSize instance = FILL;
+    public static final FillSize base = FILL;
 
     private FillSize() {
         super(Collections.emptyList());

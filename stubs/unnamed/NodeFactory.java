@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stands in for Compose's ComposeUiNode.Constructor under another name (ComposeGroupKey). */
-public class NodeFactory extends ComposeGroupKey {
+public class NodeFactory extends NodeConstructor {
+    /** The constructor under the companion's name ProgressSectionContent reads (NodeFactory.INSTANCE). */
+    public static final NodeFactory INSTANCE = ComposeLocalKeys.CONSTRUCTOR;
+
     public NodeFactory(int kind) {
         super(kind);
     }

@@ -17,6 +17,14 @@ public final class NodeSetters {
     public static final ComposeLocalKey setModifier = SET_MODIFIER;
     public static final ComposerFlag onAttach = INIT;
 
+    /** The same under the names ProgressSectionContent reads them by. */
+    public static final NodeFactory create = CONSTRUCTOR;
+    public static final ComposeLocalKey policy = SET_MEASURE_POLICY;
+    public static final ComposeLocalKey locals = SET_LOCAL_MAP;
+    public static final ComposeLocalKey hash = SET_HASH;
+    public static final ComposerFlag hashCheck = INIT;
+    public static final ComposeLocalKey modifier = SET_MODIFIER;
+
     private NodeSetters() {
     }
 }

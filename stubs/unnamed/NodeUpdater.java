@@ -16,6 +16,15 @@ public class NodeUpdater extends NodeSetter {
         ComposerSetter.setFlag(composer, flag);
     }
 
+    /** Updater.set and Updater.init under the names ProgressSectionContent calls. */
+    public static void apply(ComposeLocalKey setter, ComposerImpl composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    public static void applyHash(ComposerImpl composer, ComposerFlag flag) {
+        ComposerSetter.setFlag(composer, flag);
+    }
+
     /** Updater.set under the name ScreenHelpers uses. */
     public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         ComposerSetter.set(setter, composer, value);

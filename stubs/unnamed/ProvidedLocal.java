@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ProvidedValue: a composition local and the value a provider gives it. */
-public final class ProvidedLocal {
+public final class ProvidedLocal extends ProvidedEntry {
     public final LocalKey local;
     public final Object value;
 

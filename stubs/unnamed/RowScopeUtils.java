@@ -66,6 +66,11 @@ public final class RowScopeUtils {
         return FillSize.FILL.then(fill);
     }
 
+    /** The modifier ProgressSectionContent's end box gets with its block; what it adds is not in the first commit, so the modifier stays. */
+    public static ModifierChain drawWith(ModifierChain modifier, ClickCallback block) {
+        return modifier;
+    }
+
     /** A clickable without indication (the screens' tap-outside sink) under the shrunk name ScreenContentLambda calls. */
     public static ModifierChain y(ModifierChain modifier, ClickCallback onClick) {
         return (ModifierChain) onClickModifier(modifier, onClick);

@@ -266,7 +266,7 @@ public final class ProgressSectionContent implements TriFunction {
             boolean h8 = composerImpl.h(state) | composerImpl.e(j3);
             Object L21 = composerImpl.L();
             if (h8 || L21 == emptyStateMarker) {
-                L21 = new ColorTint(state, j3);
+                L21 = new ThumbTint(state, j3);
                 composerImpl.g0(L21);
             }
             TextStyleProvider.box(Sizing.fillWidth(Sizing.fixedHeight(DragModifiers.gestures(thumb, itemInteraction, clickCallback2, selectionAction5, clickCallback3, clickCallback4, clickCallback5, selectionAction6, (SelectionAction) L21, 2944), 56.0f), 0.5f), composerImpl, 0);

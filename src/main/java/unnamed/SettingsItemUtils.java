@@ -54,6 +54,11 @@ public final class SettingsItemUtils {
     public static void p(ScreenHost host, ClickCallback onDismiss, BiFunction onSubmit, ComposerImpl composer, int changed) {
     }
 
+    /** Modifier.offset { position } under the name ProgressSectionContent calls: the host lays children out in order, so the modifier stays. */
+    public static ModifierChain applyLayout(ModifierChain modifier, SelectionAction offset) {
+        return modifier;
+    }
+
     /** Compose's graphicsLayer(block) under the name ComposableLambda calls. */
     public static UiModifier withLayer(Modifier modifier, SelectionAction block) {
         return (UiModifier) DataStyleUtils.graphicsLayer(modifier, block);

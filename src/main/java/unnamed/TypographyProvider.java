@@ -13,6 +13,7 @@ public final class TypographyProvider {
     public static final TypographyKey typographyKey = localTextColors;
     /** The same local under the name ComposeHelpersKt reads it by. */
     public static final LocalKey localColors = localTextColors;
+    public static final LocalKey colors = localTextColors;
 
     private TypographyProvider() {
     }

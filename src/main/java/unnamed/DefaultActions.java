@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A lambda (case of a merged lambda class) ProgressSectionContent hands its drag state; its body is not in the first commit. */
+public class DefaultActions {
+    public final int caseIndex;
+
+    public DefaultActions(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+}

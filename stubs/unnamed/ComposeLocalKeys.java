@@ -16,7 +16,7 @@ public final class ComposeLocalKeys {
     public static final ComposerFlag SET_COMPOSITE_KEY = setFlag;
 
     /** The node factory and setters under the names PlaylistUtils reads them by. */
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory(UiNode.LAYOUT);
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeLocalKey.LOCALS);
     public static final KeyHashSetter APPLY_KEY_HASH = new KeyHashSetter();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's merged menu click lambda: kind picks the body. */
-public class ClickLambda implements ClickCallback {
+public class ClickLambda implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -10,6 +10,11 @@ public class ClickLambda implements ClickCallback {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The passcode form's Save (kind 0): onSave gets the passcode typed. */
+    public ClickLambda(Object first, Object second, int kind) {
+        this(kind, first, second);
     }
 
     /** The premium screen's click lambdas (kinds 19 to 21): each calls the callback it holds. */
@@ -25,6 +30,9 @@ public class ClickLambda implements ClickCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                ((SelectionAction) first).invoke(((TextState) second).getValue());
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 15:
                 ((SelectionAction) first).invoke(OnTogglePasswordVisibility.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ComposeUiNode.SetCompositeKeyHash under another name (KeyHashSetter). */
-public final class DeferredNodeUpdate extends KeyHashSetter {
+public final class DeferredNodeUpdate extends NodeUpdate {
     DeferredNodeUpdate() {
     }
 }

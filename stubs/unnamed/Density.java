@@ -12,6 +12,11 @@ public final class Density extends DensityProvider implements PixelDensity {
         return density;
     }
 
+    /** dp in whole pixels, rounded (roundToPx). */
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }

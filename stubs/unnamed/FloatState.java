@@ -16,6 +16,11 @@ public class FloatState implements ObservableState {
         state.setValue(value);
     }
 
+    /** setFloatValue under the name ComposeLambda calls. */
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public Object getValue() {
         return getFloatValue();

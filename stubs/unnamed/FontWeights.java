@@ -8,6 +8,10 @@ public final class FontWeights {
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue bold = new FontWeightValue(700);
 
+    /** FontWeight.Bold and FontWeight.Medium under the names ComposeLambda reads. */
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+
     private FontWeights() {
     }
     /** The submit button's weight (FontWeight.Medium). */

@@ -42,6 +42,21 @@ public final class ModifierExtensions {
         return modifier;
     }
 
+    /** verticalScroll(state) with its defaults as ComposeLambda calls it: the host shows its column as it is. */
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollStateHolder state, int defaults) {
+        return (ModifierChain) modifier;
+    }
+
+    /** A click without ripple (the host shows none): the view gets a click listener. */
+    public static ModifierChain noRippleClickable(Modifier modifier, ClickCallback onClick) {
+        return (ModifierChain) RowScopeUtils.onClickModifier(modifier, onClick);
+    }
+
+    /** clickable(onClick) as ComposeLambda calls it (DrawMode's). */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, long label, ClickCallback onClick, int defaults) {
+        return DrawMode.clickable((ModifierChain) modifier, enabled, label, onClick, defaults);
+    }
+
     /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */
     public static void renderPanel(PanelSpec spec, ComposerImpl composer, int changed) {
     }

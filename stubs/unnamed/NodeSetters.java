@@ -3,10 +3,10 @@ package unnamed;
 /** Another name of ComposeUiNode's constructor and setters: hands out ComposeLocalKeys' instances. */
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = ComposeLocalKeys.CONSTRUCTOR;
-    public static final ComposeLocalKey SET_MEASURE_POLICY = ComposeLocalKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeLocalKeys.SET_MEASURE_POLICY;
     public static final ComposeLocalKey SET_LOCAL_MAP = ComposeLocalKeys.SET_LOCAL_MAP;
     public static final ComposeLocalKey SET_HASH = ComposeLocalKeys.SET_KEY_HASH;
-    public static final ComposeLocalKey SET_MODIFIER = ComposeLocalKeys.SET_MODIFIER;
+    public static final NodeSetter SET_MODIFIER = ComposeLocalKeys.SET_MODIFIER;
     public static final ComposerFlag INIT = ComposeLocalKeys.SET_COMPOSITE_KEY;
 
     /** The same under the names ComposableLambda reads them by. */
@@ -24,6 +24,11 @@ public final class NodeSetters {
     public static final ComposeLocalKey hash = SET_HASH;
     public static final ComposerFlag hashCheck = INIT;
     public static final ComposeLocalKey modifier = SET_MODIFIER;
+
+    /** The same under the names ComposeLambda reads them by. */
+    public static final NodeSetter SET_LOCALS = ComposeLocalKeys.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = ComposeLocalKeys.SET_KEY_HASH;
+    public static final NodeUpdate SET_DEFERRED = UiNodeOps.APPLY_DEFERRED;
 
     private NodeSetters() {
     }

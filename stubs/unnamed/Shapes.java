@@ -6,6 +6,9 @@ public final class Shapes {
     /** RectangleShape, a background's default. */
     public static final ShapeSpec DEFAULT = new ShapeSpec();
 
+    /** RectangleShape under the name ComposeLambda reads. */
+    public static final ShapeSpec RECTANGLE = DEFAULT;
+
     private Shapes() {
     }
 

@@ -18,6 +18,11 @@ public final class SharedHelpers {
         NodeUpdater.reconcile(target, apply);
     }
 
+    /** setKeyHash under the name ComposeLambda calls. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl target, NodeUpdate apply) {
+        setKeyHash(hash, composer, setKeyHash, target, (DeferredNodeUpdate) apply);
+    }
+
     /** stringResource(id) inside a replace group with key. */
     public static String groupString(ComposerImpl composer, int key, int id, ComposerImpl target, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -9,6 +9,11 @@ public final class Spacers {
         SpacerUtils.spacer(width, composer, changed);
     }
 
+    /** Spacer(height) under the name ComposeLambda calls. */
+    public static void space(float height, ComposerImpl composer, int changed) {
+        vertical(height, composer, changed);
+    }
+
     /** Spacer(height) under the name ScreenHelpers calls. */
     public static void vertical(float height, ComposerImpl composer, int changed) {
         SpacerUtils.verticalSpacer(height, composer, changed);

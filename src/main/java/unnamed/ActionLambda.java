@@ -2,15 +2,24 @@ package unnamed;
 
 /**
  * The forms' value callbacks (one merged class, kind picks the lambda): each turns the value it gets
- * into the form's event and hands it to onEvent.
+ * into the form's event and hands it to onEvent. Kind 12 is the passcode form's tap, which does nothing.
  */
-public final class ActionLambda implements SelectionAction {
+public final class ActionLambda implements SelectionAction, Action {
     public final int kind;
     public final SelectionAction onEvent;
 
     public ActionLambda(int kind, SelectionAction onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
+    }
+
+    public ActionLambda(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitResult.UNIT;
     }
 
     @Override

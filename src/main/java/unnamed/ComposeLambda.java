@@ -33,7 +33,7 @@ public final class ComposeLambda implements LambdaFunction {
       switch (tag) {
          case 0: {
             ScrollPosition scrollPosition = (ScrollPosition)first;
-            Navigator navigator = (Navigator)second;
+            ScreenHost navigator = (ScreenHost)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             // Bit 0 of changed forces the body; when the low two bits equal 2 and nothing forces
@@ -134,7 +134,7 @@ public final class ComposeLambda implements LambdaFunction {
             MeasurePolicy policy = (MeasurePolicy)first;
             ComposableBlock content = (ComposableBlock)second;
             SubcomposeScope scope = (SubcomposeScope)arg1;
-            Constraints constraints = (Constraints)arg2;
+            LayoutConstraints constraints = (LayoutConstraints)arg2;
             // Each measure pass wraps the content in a fresh tag-4 body carrying the current
             // constraints, so the content can read them.
             ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
@@ -202,7 +202,7 @@ public final class ComposeLambda implements LambdaFunction {
             return unit;
          }
          case 10: {
-            DragController controller = (DragController)first;
+            SizeDragController controller = (SizeDragController)first;
             SizedNode node = (SizedNode)second;
             PointerChange change = (PointerChange)arg1;
             DragOffset offset = (DragOffset)arg2;
@@ -301,12 +301,12 @@ public final class ComposeLambda implements LambdaFunction {
             GridCells cells = (GridCells)first;
             HorizontalArrangement arrangement = (HorizontalArrangement)second;
             Density density = (Density)arg1;
-            Constraints constraints = (Constraints)arg2;
+            LayoutConstraints constraints = (LayoutConstraints)arg2;
             // An unbounded width cannot be split into grid columns, so it fails early.
-            if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+            if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
             }
-            int maxWidth = Constraints.maxWidth(constraints.value);
+            int maxWidth = LayoutConstraints.maxWidth(constraints.value);
             int[] sizes = ListConversions.toIntArray(cells.calculate(density, maxWidth, density.roundToPx(arrangement.spacing())));
             // Positions is filled in place by arrange, one per column size, laid out left to
             // right.
@@ -362,7 +362,7 @@ public final class ComposeLambda implements LambdaFunction {
             LazyItems items = (LazyItems)first;
             LazyPolicy policy = (LazyPolicy)second;
             SubcomposeScope scope = (SubcomposeScope)arg1;
-            Constraints constraints = (Constraints)arg2;
+            LayoutConstraints constraints = (LayoutConstraints)arg2;
             return policy.measure(new LazyMeasureScope(items, scope), constraints.value);
          }
          case 21: {
@@ -513,7 +513,7 @@ public final class ComposeLambda implements LambdaFunction {
             return unit;
          }
          case 28: {
-            AspectRatio current = (AspectRatio)first;
+            AspectRatioMode current = (AspectRatioMode)first;
             ValueCallback onSelect = (ValueCallback)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements LambdaFunction {
                // Every branch opens and closes its own replace group so the slot layout is the
                // same whatever option is chosen.
                composer.startReplaceGroup(-1939210440);
-               for (AspectRatio option : (Iterable<AspectRatio>)AspectRatio.ENTRIES) {
+               for (AspectRatioMode option : AspectRatioMode.getEntries()) {
                   int selected = option == current ? 1 : 0;
                   option.getClass();
                   int ordinal = option.ordinal();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The menu ComposeLambda's restart block re-runs (case 22; not in the first commit): it shows nothing. */
+public final class MenuViews {
+    private MenuViews() {
+    }
+
+    public static void menu(MenuState state, ValueCallback callback, ComposerImpl composer, int changed) {
+    }
+}

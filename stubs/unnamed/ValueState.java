@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's State (ObservableState): a value that can be read. */
+public interface ValueState extends ObservableState {
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for Compose's padding modifiers under the names ScreenHelpers uses (PaddingUtils'), and Kotlin's lastIndex/throwIndexOverflow. */
+/** Stands in for Compose's padding and scrollable modifiers under the names ScreenHelpers uses (PaddingUtils'), and Kotlin's lastIndex/throwIndexOverflow. */
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -32,5 +32,11 @@ public final class LayoutUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource): the host's lazy list shows every item, so nothing scrolls. */
+    public static ModifierChain scrollable(ModifierChain modifier, LazyState state, Orientation orientation, OverscrollEffect overscroll, boolean enabled,
+            FlingBehavior flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return modifier;
     }
 }

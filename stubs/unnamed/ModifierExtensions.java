@@ -48,4 +48,9 @@ public final class ModifierExtensions {
 
     public static void preview(PanelSpec spec, ComposerImpl composer, int changed) {
     }
+
+    /** Modifier.border(width, color, shape) under the name ScreenHelpers calls (ModifierOps'). */
+    public static ModifierChain border(ModifierChain modifier, float width, long color, ShapeSpec shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
 }

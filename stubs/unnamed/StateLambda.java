@@ -1,18 +1,37 @@
 package unnamed;
 
-/** Stands in for a star's click lambda in the rate-us dialog (kind 2): sets the rating state to the star clicked. */
-public class StateLambda implements SelectionAction {
-    private final IntState state;
+/**
+ * Stands in for merged lambdas over one state (kind picks the lambda): a star's click lambda in the
+ * rate-us dialog (kind 2: sets the rating state to the star clicked) and the lazy list's latest-content
+ * calculation (kind 23: the state's value, a function of no argument).
+ */
+public class StateLambda implements SelectionAction, ClickCallback {
+    private final Object state;
     private final int kind;
 
-    public StateLambda(IntState state, int kind) {
+    public StateLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object star) {
-        state.setIntValue((Integer) star);
-        return UnitValue.value;
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                ((IntState) state).setIntValue((Integer) value);
+                return UnitValue.value;
+            default:
+                throw new IllegalStateException("no one-argument lambda of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 23:
+                return ((StateValue) state).getValue();
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
     }
 }

@@ -2,15 +2,38 @@ package unnamed;
 
 /**
  * The forms' value callbacks (one merged class, kind picks the lambda): each turns the value it gets
- * into the form's event and hands it to onEvent.
+ * into the form's event and hands it to onEvent. Kind 29 is the lazy list's item-provider calculation
+ * (a function of no argument).
  */
-public final class ActionLambda implements SelectionAction {
+public final class ActionLambda implements SelectionAction, ClickCallback {
     public final int kind;
     public final SelectionAction onEvent;
+    public final Object first;
+    public final Object second;
 
     public ActionLambda(int kind, SelectionAction onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.onEvent = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 29:
+                // The item provider of the list's latest content (first, a state) and its list state.
+                return new LazyItemProvider((SelectionAction) ((StateValue) first).getValue(), (LazyState) second);
+            default:
+                throw new IllegalStateException("no calculation for kind " + kind);
+        }
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * block was built. capture holds the receiver set by create, or, for labels 5, 12 and 16, a
  * Context or Activity given to the constructor.
  */
-public final class ContinuationBody extends SuspendBlock implements TwoArgFunction {
+public class ContinuationBody extends SuspendBlock implements TwoArgFunction {
     public final int label;
     public Object capture;
     public final Object arg;

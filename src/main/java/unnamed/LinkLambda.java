@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The premium screen's links: kinds 1 and 3 open the terms, 2 and 4 the privacy policy. The first
- * commit does not hold the addresses; these are placeholders.
+ * The links: kinds 1 and 3 open the terms, 2 and 4 the privacy policy (the premium screen), 0 the
+ * add-playlist guide's link (OpenLinkLambda). The first commit does not hold the addresses; these are
+ * placeholders.
  */
-public final class LinkLambda implements ClickCallback {
+public class LinkLambda implements ClickCallback {
     public static final String TERMS_URL = "https://example.com/terms";
     public static final String POLICY_URL = "https://example.com/privacy";
+    public static final String GUIDE_URL = "https://example.com/playlists";
 
     private final UriHandler uriHandler;
     private final int kind;
@@ -18,7 +20,7 @@ public final class LinkLambda implements ClickCallback {
 
     @Override
     public Object invoke() {
-        uriHandler.openUri(kind == 1 || kind == 3 ? TERMS_URL : POLICY_URL);
+        uriHandler.openUri(kind == 0 ? GUIDE_URL : kind == 1 || kind == 3 ? TERMS_URL : POLICY_URL);
         return kotlin.Unit.INSTANCE;
     }
 }

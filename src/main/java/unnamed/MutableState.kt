@@ -63,6 +63,19 @@ open class MutableState private constructor(private val flow: MutableStateFlow<A
         @JvmStatic fun mutableOf(initial: Any?): MutableState = MutableState(initial)
 
         @JvmStatic fun mutableStateOf(initial: Any?): MutableState = MutableState(initial)
+
+        /** Compose's rememberUpdatedState(value): the state remembered here, set to the latest value. */
+        @JvmStatic fun rememberUpdatedState(value: Any?, composer: ComposerImpl): MutableValue {
+            var state = composer.rememberedValue()
+            if (state === RememberSlots.EMPTY) {
+                state = MutableState(value)
+                composer.updateRememberedValue(state)
+            }
+            return (state as MutableState).also { it.value = value }
+        }
+
+        /** Compose's derivedStateOf(policy, calculation). */
+        @JvmStatic fun derivedStateOf(calculation: () -> Any?, policy: EqualityPolicy): DerivedState = DerivedState(calculation)
     }
 }
 

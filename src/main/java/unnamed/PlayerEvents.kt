@@ -7,13 +7,7 @@ interface UiEvent
 interface PlayerSettingsEvent
 
 /**
- * The player's aspect ratio choices, in the order the settings panel lists them (4:3, 16:9, 16:10,
- * the video's own, full screen). ComposeLambda case 28 lists them as AspectRatio.ENTRIES.
+ * The player's aspect ratio choice that the settings panel reports. The choices (4:3, 16:9, 16:10,
+ * the video's own, full screen) are the enum PlayerFormat, which implements this name.
  */
-enum class AspectRatioMode {
-    RATIO_4_3,
-    RATIO_16_9,
-    RATIO_16_10,
-    DEFAULT,
-    FULLSCREEN,
-}
+interface AspectRatioMode

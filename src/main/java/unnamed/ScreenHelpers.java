@@ -2754,7 +2754,7 @@ public final class ScreenHelpers {
             FontWeights weight = FontWeights.DEFAULT_WEIGHT;
             // finalDirty >> 3 & 0x7e moves the value and onValueChange slots (bits 4 to 9) down
             // one slot, into the text field's first two slots.
-            BasicTextFields.field(value, onValueChange, fieldModifier, enabled, new TextStyle(textColor, fontSize, weight, null, 0L, 0, lineHeight, 16646136), null, null, true, 0, 0, null, null,
+            BasicTextFields.field(value, onValueChange, fieldModifier, enabled, new ComposeTextStyle(textColor, fontSize, weight, null, 0L, 0, lineHeight, 16646136), null, null, true, 0, 0, null, null,
                     new SolidBrush(((AppColors) composer.consume(colorsLocal)).onSurface), CommonUtils.rememberLambda(-1230144917, new PlaceholderLambda(value, placeholder, enabled), composer), composer,
                     finalDirty >> 3 & 0x7e | finalDirty >> 9 & 0x1c00 | 0xe000000 & finalDirty << 9, 16080);
             composer.endGroup(true);
@@ -2785,7 +2785,7 @@ public final class ScreenHelpers {
                 composer.updateRememberedValue(clickValue);
             }
             ClickCallback onClick = (ClickCallback) clickValue;
-            ComposableLambda buttonContent = ComposeSingletons.LINK_BUTTON_CONTENT;
+            ActionHolder buttonContent = ComposeSingletons.LINK_BUTTON_CONTENT;
             UiComponents.actionButton(BaseModifier.INSTANCE, action, shape, 0L, onClick, buttonContent, composer, dirty << 3 & 0x70 | 0x30006, 8);
         } else {
             composer.skipToGroupEnd();

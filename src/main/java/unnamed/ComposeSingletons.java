@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** ScreenHelpers' composable singletons (ComposableSingletons): the contents its buttons are given. */
+public final class ComposeSingletons {
+    /** The add-playlist guide's link button content, a composable of (row scope, composer, changed); its body is not in the first commit, so it shows nothing. */
+    public static final ActionHolder LINK_BUTTON_CONTENT = new ActionHolder(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE);
+
+    private ComposeSingletons() {
+    }
+}

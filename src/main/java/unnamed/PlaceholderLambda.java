@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The search field's decoration box: a composable of (inner text field, composer, changed) that shows
+ * the placeholder while the value is empty, then the inner text field. Its body is not in the first
+ * commit; this is the part its captures (value, placeholder, enabled) imply.
+ */
+public final class PlaceholderLambda implements TernaryCall {
+    public final String value;
+    public final String placeholder;
+    public final boolean enabled;
+
+    public PlaceholderLambda(String value, String placeholder, boolean enabled) {
+        this.value = value;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        ComposerImpl fieldComposer = (ComposerImpl) composer;
+        if (value.isEmpty() && placeholder != null) {
+            long color = ((AppColors) fieldComposer.consume(ThemeLocals.COLORS)).secondaryText;
+            TextComponents.text(placeholder, LayoutUtils.paddingSymmetric(BaseModifier.INSTANCE, 16.0F, 0.0F, 2), NodeUpdater.sp(16), color, null, fieldComposer, 0, 0);
+        }
+        ((Function2<Object, Object, Object>) innerTextField).invoke(fieldComposer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for Compose foundation's BasicTextField(value, onValueChange, ..., decorationBox): the
+ * decoration box, a composable of (inner text field, composer, changed), runs with an inner text field
+ * that emits the editable field (an EditText showing value, calling onValueChange with each edit).
+ */
+public final class BasicTextFields {
+    private BasicTextFields() {
+    }
+
+    public static void field(String value, SelectionAction onValueChange, ModifierChain modifier, boolean enabled, ComposeTextStyle style,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Brush cursorBrush, Object decorationBox, ComposerImpl composer, int changed, int defaults) {
+        Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
+            ComposerImpl fieldComposer = (ComposerImpl) innerComposer;
+            TextContent.TextField(value, onValueChange, FillSize.FILL, null, fieldComposer);
+            return UnitValue.INSTANCE;
+        };
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, TextStyleProvider.boxMeasurePolicy(ColorPalette.TOP_START, false));
+        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
+        ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+        composer.endGroup(true);
+    }
+}

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** The equality of packed values (TransformOrigin, Offset) under the name LayerProperties uses, and Color.White and copy(alpha) under the names ComposeLambda uses. */
+/** The equality of packed values (TransformOrigin, Offset) under the name LayerProperties uses. */
 public final class Colors {
-    /** Color.White under the name ComposeLambda reads. */
-    public static final long WHITE = ColorValues.White;
+    /** Color.Black and Color.White under the names ScreenHelpers reads. */
+    public static final long BLACK = Color.Black;
+    public static final long WHITE = Color.White;
 
     private Colors() {
     }
 
-    /** color.copy(alpha) under the name ComposeLambda calls. */
+    /** Color.copy(alpha): the colour with its alpha replaced (ColorValues'). */
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's LaunchedEffect and rememberCoroutineScope under the names ScreenHelpers calls (EffectUtils'). */
+/** Stands in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope under the names ScreenHelpers and ComposeLambda call (EffectUtils'). */
 public final class Effects {
     private Effects() {
     }
@@ -8,6 +8,11 @@ public final class Effects {
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(SuspendBlock block, ComposerImpl composer, Object key) {
         EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect } under the name ComposeLambda calls. */
+    public static void disposable(Object key, SelectionAction effect, ComposerImpl composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): a scope on the main thread. */

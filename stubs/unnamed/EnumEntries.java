@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stands in for Kotlin's EnumEntries (an enum's entries as a read-only list, in declaration order). */
-public class EnumEntries extends AbstractList<Object> {
+public class EnumEntries<E> extends AbstractList<E> {
     private final Object[] entries;
 
     public EnumEntries(Object[] entries) {
@@ -11,8 +11,9 @@ public class EnumEntries extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return entries[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) entries[index];
     }
 
     @Override

@@ -19,6 +19,11 @@ public class PropertyReference implements ClickCallback {
         this.signature = signature;
     }
 
+    /** The same reference in the argument order ComposeLambda's case 11 makes it (receiver before owner; flags last). */
+    public PropertyReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        this(arity, flags, owner, receiver, name, signature);
+    }
+
     @Override
     public Object invoke() {
         try {

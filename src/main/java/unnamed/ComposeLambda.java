@@ -322,7 +322,7 @@ public final class ComposeLambda implements LambdaFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The content is read fresh on each recomposition, since items may have moved since
                // the slot was made.
-               ItemContent content = (ItemContent)items.contentHolder.get();
+               LazyItemProvider content = (LazyItemProvider)items.contentHolder.get();
                int index = slot.index;
                Object key = slot.key;
                // The cached index is only trusted while it still points at the same key.
@@ -513,7 +513,7 @@ public final class ComposeLambda implements LambdaFunction {
             return unit;
          }
          case 28: {
-            AspectRatioMode current = (AspectRatioMode)first;
+            AspectRatio current = (AspectRatio)first;
             ValueCallback onSelect = (ValueCallback)second;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements LambdaFunction {
                // Every branch opens and closes its own replace group so the slot layout is the
                // same whatever option is chosen.
                composer.startReplaceGroup(-1939210440);
-               for (AspectRatioMode option : AspectRatioMode.getEntries()) {
+               for (AspectRatio option : (Iterable<AspectRatio>)AspectRatio.ENTRIES) {
                   int selected = option == current ? 1 : 0;
                   option.getClass();
                   int ordinal = option.ordinal();

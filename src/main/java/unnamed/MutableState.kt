@@ -91,5 +91,8 @@ class StateFactory private constructor() : MutableState(null) {
         /** Compose's mutableStateOf for a Kotlin caller that reads the value typed (l). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun <T> l(initial: T): kotlinx.coroutines.flow.MutableStateFlow<T> = MutableState(initial) as kotlinx.coroutines.flow.MutableStateFlow<T>
+
+        /** Compose's derivedStateOf under the name ComposeLambda calls. */
+        @JvmStatic fun derived(calculation: () -> Any?): DerivedState = DerivedState(calculation)
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's FontStyle companion under the name ComposeLambda reads: FontStyle.Normal (the host draws upright text). */
+/** Stands in for Compose's FontStyle companion under the name ComposeLambda reads: FontStyle.Normal. */
 public final class FontStyles {
-    public static final Object NORMAL = null;
+    public static final FontStyleValue NORMAL = new FontStyleValue(0);
 
     private FontStyles() {
     }

@@ -2,12 +2,23 @@
 // sets the target at once.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class FloatAnimatable(initial: Float) {
     @JvmField
     var value: Float = initial
 
     suspend fun animateTo(target: Float, spec: Any?, sequential: Boolean) {
         value = target
+    }
+
+    companion object {
+        /** animateTo$default under its shrunk name (aj.c), with the caller's continuation. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun c(animatable: FloatAnimatable, target: Float, spec: Any?, block: Any?, continuation: Any?, mask: Int): Any? =
+            (suspend { animatable.animateTo(target, spec, true) })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

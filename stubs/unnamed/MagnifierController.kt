@@ -31,6 +31,9 @@ object RuntimeSupport {
 
     object FrameClock {
         suspend fun withFrameNanos(onFrame: (Long) -> Any?): Any? = onFrame(System.nanoTime())
+
+        /** withFrameNanos as the shrunk files call it (a), with the caller's continuation. */
+        fun a(onFrame: (Long) -> Any?, continuation: Any?): Any? = onFrame(System.nanoTime())
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** Stands in for a shrunk holder of library helpers: R is Compose's asFrameworkPaint, M kotlinx.coroutines' coroutineScope. */
+/** Stands in for a shrunk holder of library helpers: R is Compose's asFrameworkPaint, M kotlinx.coroutines' coroutineScope, T isActive. */
 public final class dr2 {
     private dr2() {
     }
@@ -15,6 +15,11 @@ public final class dr2 {
     @SuppressWarnings("unchecked")
     public static Object M(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive under its shrunk name. */
+    public static boolean T(by0 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     /** Modifier materialization (RememberUtils.Z) under the shrunk name PremiumDialogContent calls. */

@@ -12,6 +12,11 @@ public class pt {
         return key.defaultValue;
     }
 
+    /** Compose's CoroutineContext.monotonicFrameClock under its shrunk name (F): the host's frame clock. */
+    public static RuntimeSupport.FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return RuntimeSupport.frameClock(context);
+    }
+
     /** fillMaxWidth's element, size(dp), height(dp) and fillMaxHeight(fraction) under the shrunk names PremiumDialogContent uses. */
     public static final os1 E = SizeModifiers.E;
 

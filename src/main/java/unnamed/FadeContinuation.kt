@@ -215,7 +215,7 @@ class FadeContinuation : wm5, a32 {
                     state = scope
                     value = current
                     this.label = 1
-                    val context = this.u
+                    val context = this.context
                     if (pt.F(context).a(step, this) == suspended) {
                         unit = suspended
                         break

@@ -1,0 +1,4 @@
+// Stand-in: Compose's Animatable<Float> under its shrunk name: the Animatable stand-in (FloatAnimatable).
+package unnamed
+
+typealias aj = FloatAnimatable

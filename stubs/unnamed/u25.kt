@@ -1,5 +1,5 @@
 // Stand-in: Compose animation-core's SeekableTransitionState under its shrunk name (FadeContinuation
-// id 1): u is targetState, v currentState, x the transition it drives (null until one is set), E the
+// id 1): u is targetState, v currentState, x the transition it drives (AnimationParent, null until one is set), E the
 // lock of its MutatorMutex, D1 seekTo (keeps the fraction and the target; the host runs no animations).
 package unnamed
 
@@ -11,7 +11,7 @@ class u25(initial: Any?) {
     val v = MutableState(initial)
 
     @JvmField
-    var x: Any? = null
+    var x: AnimationParent? = null
 
     @JvmField
     val E = StateLock()

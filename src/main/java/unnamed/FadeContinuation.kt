@@ -95,7 +95,7 @@ class FadeContinuation : wm5, a32 {
         val suspended = cy0.COROUTINE_SUSPENDED
         when (id) {
             0 -> {
-                val scope = state as by0
+                val scope = state as by0?
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {

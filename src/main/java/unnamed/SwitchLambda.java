@@ -547,6 +547,13 @@ public final class SwitchLambda implements LambdaFunction {
                 ModifierExtensions.renderPanel(panelSpec, composerImpl, ComposeTagUtils.changedFlags(1));
                 return UnitResult.INSTANCE;
             }
+            case 30: {
+                // A data slot of a group that leaves the composition: remembered observers are forgotten.
+                if (second instanceof RememberObserver) {
+                    ((RememberTracker) this.captured).forgetting((RememberObserver) second);
+                }
+                return UnitResult.INSTANCE;
+            }
             default: {
                 TextFieldValue textFieldValue = (TextFieldValue) this.captured;
                 ComposerImpl composerImpl = (ComposerImpl) first;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-public class BoundQuery {
+public class BoundQuery implements java.io.Serializable {
     public static final TreeMap POOL = new TreeMap();
 
     public final String sql;

@@ -38,6 +38,16 @@ public abstract class Database extends TransactionDatabase {
         }.getWritableDatabase();
     }
 
+    private QueryScope scope;
+
+    /** Room's getCoroutineScope: the scope the database's observers run in, with the context its queries run in. */
+    public synchronized QueryScope g() {
+        if (scope == null) {
+            scope = new QueryScope(kotlinx.coroutines.Dispatchers.getIO());
+        }
+        return scope;
+    }
+
     public Statement query(String sql) {
         return prepare(sql);
     }

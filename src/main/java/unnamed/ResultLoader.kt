@@ -7,17 +7,17 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class ResultLoader {
     private val names: Serializable
-    private val source: Any
-    private val request: Serializable
+    internal val source: Any
+    internal val request: Serializable
     private val scopeProvider: Any
-    private val options: Any
-    private val attemptIndex: Serializable
+    internal val options: Any
+    internal val attemptIndex: Serializable
     private val initialized: Serializable
-    private val job: Any
+    internal val job: Any
 
     constructor(
         names: Array<String>,
-        source: SourceHolder,
+        source: PagingSourceState,
         request: RequestHolder,
     ) {
         this.names = names as Serializable
@@ -30,14 +30,14 @@ class ResultLoader {
         initialized = AtomicBoolean(false)
         // The first attempt starts as soon as the loader is built.
         job = xz6.O(
-            (scopeProvider as ScopeHolder).g(),
+            (scopeProvider as LoadOptions).g(),
             null,
             null,
             FirstAttempt(this, null, 0),
             3,
         )
         // The callback is registered only after every field is set.
-        source.b(Callback(9, this))
+        source.b(InvalidatedCallback(9, this))
     }
 
     // The same eight slots also hold the values of this unrelated record shape
@@ -70,7 +70,7 @@ class ResultLoader {
             // Only the first load sets initialized; compareAndSet leaves it true on later calls.
             if (index == -1) {
                 val result = xz6.X(
-                    ((scopeProvider as ScopeHolder).g() as DispatcherHolder).u,
+                    ((scopeProvider as LoadOptions).g() as QueryScope).u,
                     LoadAction(this, input, null, 1),
                 )
                 (initialized as AtomicBoolean).compareAndSet(false, true)
@@ -89,13 +89,13 @@ class ResultLoader {
         val call = LoadRunner.s(events, options as LoadOptions, index, request as RequestHolder)
 
         xz6.X(
-            ((scopeProvider as ScopeHolder).g() as DispatcherHolder).u,
+            ((scopeProvider as LoadOptions).g() as QueryScope).u,
             FirstAttempt(this, null, 1),
         )
 
         // When the source flag t is set, the shared empty result replaces the call.
         return if (
-            (source as SourceHolder)
+            (source as PagingSourceState)
                 .a
                 .t
         ) EMPTY_RESULT else call

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Stand-in: Paging's LoadResult.Page: the rows loaded (column name to value), the keys before and after
+ * them (null at either end), and how many items lie before and after.
+ */
+class LoadPage(
+    @JvmField val data: List<Map<String, String?>>,
+    @JvmField val prevKey: Int?,
+    @JvmField val nextKey: Int?,
+    @JvmField val itemsBefore: Int,
+    @JvmField val itemsAfter: Int,
+)

@@ -77,4 +77,23 @@ public class ComposeLambdaTest {
         ComposeHostTest.text(view, "16:10").performClick();
         assertEquals(Arrays.asList(PlayerFormat.RATIO_16_10), selected);
     }
+
+    @Test
+    public void lazyItemIsFoundAgainByItsKeyAfterItMoved() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> names = Arrays.asList("News", "Sport", "Music");
+        SelectionAction content = scope -> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
+                TextComposable.text(names.get((Integer) index), null, 0L, 0L, (ComposerImpl) composer, 0, 0);
+                return UnitValue.value;
+            };
+            ((LazyListScope) scope).items(names.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> names.get((Integer) index), null, row);
+            return UnitValue.value;
+        };
+        LazyItemProvider provider = new LazyItemProvider(content, new LazyState());
+        ItemSlot slot = new ItemSlot(0, "Music");
+        ComposeView view = ComposeHost.setContent(activity, new ComposeLambda(19, new LazyItems(() -> provider, new ItemScope()), slot));
+        assertEquals(Arrays.asList("Music"), shown(view));
+        assertEquals(2, slot.index);
+    }
 }

@@ -104,4 +104,19 @@ public class ComposeLambdaPiecesTest {
         assertEquals(Arrays.asList(10f, 5f), dispatched);
         assertEquals(7.5f, consumed.value, 0f);
     }
+
+    @Test
+    public void dragListenerStillSeesThePreviousValueInTheHolder() {
+        FloatHolder holder = new FloatHolder();
+        holder.value = 1f;
+        List<Float> seen = new ArrayList<>();
+        DragListener listener = (value, delta) -> {
+            seen.add(value);
+            seen.add(delta);
+            seen.add(holder.value);
+        };
+        new ComposeLambda(2, listener, holder).invoke(3f, 2f);
+        assertEquals(Arrays.asList(3f, 2f, 1f), seen);
+        assertEquals(3f, holder.value, 0f);
+    }
 }

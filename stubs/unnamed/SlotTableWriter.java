@@ -3,26 +3,26 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for Compose runtime's SlotWriter over a slot table of groups laid out in pre-order: each
- * group's size counts itself and its descendants, and each group holds its own data slots.
+ * Compose runtime's SlotWriter as a change list walks its groups (the one SlotWriter): the groups are laid
+ * out in pre-order, each group's size counts itself and its descendants, and each group's data slots lie
+ * in the writer's slots from its start to the next group's start.
  */
-public class SlotTableWriter {
+public class SlotTableWriter extends SlotWriter {
     public int currentGroup;
     private final int[] groupSizes;
-    private final Object[][] groupSlots;
+    private final int[] slotStarts;
 
-    public SlotTableWriter(int[] groupSizes, Object[][] groupSlots) {
+    /** slotStarts holds one more entry than groupSizes: where the slots after the last group end. */
+    public SlotTableWriter(int[] groupSizes, int[] slotStarts, Object[] slots) {
+        super(slots);
         this.groupSizes = groupSizes;
-        this.groupSlots = groupSlots;
+        this.slotStarts = slotStarts;
     }
 
     /** Hands each data slot of group and of its descendants to block as (slot index, value) (forAllData). */
     public void updateGroup(int group, Function2<Object, Object, Object> block) {
-        int index = 0;
-        for (int g = group; g < group + groupSizes[group]; g++) {
-            for (Object slot : groupSlots[g]) {
-                block.invoke(index++, slot);
-            }
+        for (int index = slotStarts[group]; index < slotStarts[group + groupSizes[group]]; index++) {
+            block.invoke(index, slots[index]);
         }
     }
 

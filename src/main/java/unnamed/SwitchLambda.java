@@ -548,9 +548,15 @@ public final class SwitchLambda implements LambdaFunction {
                 return UnitResult.INSTANCE;
             }
             case 30: {
-                // A data slot of a group that leaves the composition: remembered observers are forgotten.
-                if (second instanceof RememberObserver) {
-                    ((RememberTracker) this.captured).forgetting((RememberObserver) second);
+                // A data slot of a group being deactivated: remembered entries are queued to be
+                // forgotten, nodes are deactivated and recompose scopes released.
+                ChangeRecorder recorder = (ChangeRecorder) this.captured;
+                if (second instanceof RememberedEntry) {
+                    recorder.pending.add((RememberedEntry) second);
+                } else if (second instanceof NodeEntry) {
+                    recorder.deactivate((NodeEntry) second);
+                } else if (second instanceof ReleasableEntry) {
+                    ((ReleasableEntry) second).release();
                 }
                 return UnitResult.INSTANCE;
             }

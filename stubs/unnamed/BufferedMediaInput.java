@@ -33,6 +33,15 @@ public class BufferedMediaInput implements MediaInput {
         peekPosition += length;
     }
 
+    /** Skips length bytes (the peek position moves with the read position). */
+    public void skipFully(int length) throws EOFException {
+        if (position + length > data.length) {
+            throw new EOFException();
+        }
+        position += length;
+        peekPosition = position;
+    }
+
     public void resetPeekPosition() {
         peekPosition = position;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for small library helpers: a preference with its default, and the lazy list's default item content. */
+/**
+ * Stands in for small library helpers: a preference with its default, the lazy list's default item content,
+ * Media3's Log.w/Log.e, and Compose's DelegatableNode.requireOwner.
+ */
 public final class CommonUtils {
     public static final Object DEFAULT_CONTENT = new Object();
 
@@ -39,5 +42,27 @@ public final class CommonUtils {
                 throw new IndexOutOfBoundsException(serialName + " has no element " + index);
             }
         };
+    }
+
+    /** Media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        RuntimeHelpers.logWarning(tag, message);
+    }
+
+    /** Media3's Log.e. */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /** Compose's requireOwner: the compose view that shows the node, found from the node's layout node's view. */
+    public static OwnerView requireOwner(ModifierNode node) {
+        android.view.View view = node.owner != null ? node.owner.view : null;
+        while (view != null && !(view instanceof OwnerView)) {
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return (OwnerView) view;
     }
 }

@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for Compose's snapshot read/write observation. A state calls read(this) when its value is
@@ -14,6 +17,9 @@ import java.util.List;
 public final class ComposeStates {
     private static final List<ComposeView> hosts = new ArrayList<>();
     private static ComposerImpl current;
+    private static final List<StateReadObserver> readObservers = new ArrayList<>();
+    /** Where the observeReads now running records the states it reads. */
+    private static Set<Object> observedReads;
 
     private ComposeStates() {
     }
@@ -35,6 +41,26 @@ public final class ComposeStates {
         if (current != null) {
             current.reads.add(state);
         }
+        if (observedReads != null) {
+            observedReads.add(state);
+        }
+    }
+
+    /** Runs block with the states it reads recorded into reads (a read observer, as StateReadObserver uses). */
+    static void observe(Set<Object> reads, Function0<?> block) {
+        Set<Object> outer = observedReads;
+        observedReads = reads;
+        try {
+            block.invoke();
+        } finally {
+            observedReads = outer;
+        }
+    }
+
+    static void addReadObserver(StateReadObserver observer) {
+        if (!readObservers.contains(observer)) {
+            readObservers.add(observer);
+        }
     }
 
     /** Schedules every composition that read state to run again. */
@@ -43,6 +69,9 @@ public final class ComposeStates {
             if (host.composer.reads.contains(state)) {
                 host.invalidateComposition(true);
             }
+        }
+        for (StateReadObserver observer : new ArrayList<>(readObservers)) {
+            observer.changed(state);
         }
     }
 

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * It composes its content, shows the emitted nodes as plain views inside itself, and composes again
  * when a state that the content read changes.
  */
-public final class ComposeView extends id {
+public final class ComposeView extends id implements OwnerView {
     final z32 composer;
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final UiNode root = new UiNode(UiNode.LAYOUT);
     private Function2<Object, Object, Object> content;
     private boolean pending;
@@ -34,6 +35,11 @@ public final class ComposeView extends id {
         composer.compose(root, content);
         root.view = this;
         root.sync(getContext());
+    }
+
+    @Override
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     /** Composes again on the main thread (later when asked to wait, otherwise now). */

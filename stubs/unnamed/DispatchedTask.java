@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines' DispatchedContinuation: a continuation run by its dispatcher, with the state it resumes with. */
-public class DispatchedTask implements Runnable {
+public class DispatchedTask implements Runnable, CoroutineImpl {
     public final TaskDispatcher dispatcher;
     public final kotlin.coroutines.Continuation<Object> continuation;
     public Object state;

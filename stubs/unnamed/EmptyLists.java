@@ -8,6 +8,8 @@ public final class EmptyLists {
     public static final List EMPTY_PATH = Collections.emptyList();
     /** Kotlin's emptyList() instance. */
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    /** The same list under the name of its class's instance (EmptyList.INSTANCE). */
+    public static final List INSTANCE = EMPTY;
 
     private EmptyLists() {
     }

@@ -4,9 +4,23 @@ package unnamed;
 public class ParsableBuffer {
     public final byte[] data;
     public int position;
+    /** The end of the readable bytes (the array's length). */
+    public int limit;
 
     public ParsableBuffer(byte[] data) {
         this.data = data;
+        this.limit = data.length;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
+        }
+        this.position = position;
     }
 
     public void skipBytes(int count) {
@@ -46,6 +60,19 @@ public class ParsableBuffer {
     /** readUnsignedIntToInt: the caller has checked that the top bit is clear. */
     public int readUnsignedInt() {
         return readInt();
+    }
+
+    /** An unsigned 32-bit big-endian value that must fit an int (its top bit clear). */
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        return readUnsignedByte() | readUnsignedByte() << 8 | readUnsignedByte() << 16 | (long) readUnsignedByte() << 24;
     }
 
     public int readInt() {

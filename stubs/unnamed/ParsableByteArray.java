@@ -5,4 +5,9 @@ public class ParsableByteArray extends ParsableBuffer {
     public ParsableByteArray(byte[] data) {
         super(data);
     }
+
+    /** A buffer of size zeroed bytes, all readable. */
+    public ParsableByteArray(int size) {
+        super(new byte[size]);
+    }
 }

@@ -8,9 +8,9 @@ import android.content.res.TypedArray;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.util.AttributeSet;
-
+import kotlin.text.Charsets;
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
-
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
-
+import kotlinx.coroutines.DisposableHandle;
 public final class ScreenHelpers {
     public static final int INITIAL_STATE = 0;
     public static Boolean isWatch;
@@ -34,8 +34,8 @@ public final class ScreenHelpers {
     public static CachedHolder cachedHolder;
     public static CachedState cachedState;
     public static CachedConfig cachedConfig;
-    public static final ComposableLambda MAIN_CONTENT;
-    public static final ComposableLambda SECONDARY_CONTENT;
+    public static final ActionHolder MAIN_CONTENT;
+    public static final ActionHolder SECONDARY_CONTENT;
     public static final ColorRole OUTLINE_ROLE;
     public static final float DEFAULT_ALPHA;
     public static final int[] THEME_ATTRS;
@@ -47,9 +47,9 @@ public final class ScreenHelpers {
     static {
         INITIAL_MODE = 0;
         PrimaryContentLambda primaryContent = new PrimaryContentLambda();
-        MAIN_CONTENT = new ComposableLambda(-1571120048, false, primaryContent);
+        MAIN_CONTENT = new ActionHolder(-1571120048, false, primaryContent);
         IndexedLambda secondaryContent = new IndexedLambda(6);
-        SECONDARY_CONTENT = new ComposableLambda(-1455401925, false, secondaryContent);
+        SECONDARY_CONTENT = new ActionHolder(-1455401925, false, secondaryContent);
         OUTLINE_ROLE = ColorRole.OutlineVariant;
         DEFAULT_ALPHA = 1.0F;
         // Index order is relied on by wrapThemeOverlay: 0 is the platform theme attribute and 1
@@ -712,13 +712,13 @@ public final class ScreenHelpers {
                 }
             }
             collect: {
-                Snapshot info;
+                ComposeStackTrace info;
                 evaluate: {
                     boolean hidden;
                     try {
                         // A null snapshot ends this block with attached still false, so nothing is
                         // added and the result is false.
-                        info = (Snapshot) infoProvider.invoke();
+                        info = (ComposeStackTrace) infoProvider.invoke();
                         if (info == null) {
                             break evaluate;
                         }

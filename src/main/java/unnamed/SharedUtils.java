@@ -5,6 +5,11 @@ package unnamed;
  * asSharedFlow a channel's events as a flow.
  */
 public class SharedUtils extends Flows {
+    /** Kotlin's Closeable.closeFinally(cause): closes, adding a failure to close to cause rather than replacing it. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static EventStream asSharedFlow(EventChannel channel) {
         return Flows.receiveAsFlow(channel);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -11,15 +12,18 @@ public class Callbacks2 {
         this.kind = kind;
     }
 
-    /**
-     * The result the contract gives for input without showing anything, or null when it needs the
-     * user: RequestPermission answers whether the permission is already granted (the host shows no
-     * permission dialog).
-     */
-    public Object immediateResult(Context context, Object input) {
-        if (kind == 2) {
-            return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+    /** getSynchronousResult: the result known without asking the user, or null (RequestPermission: true when already granted). */
+    public Object synchronousResult(Context context, Object input) {
+        if (kind == 2 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+            return Boolean.TRUE;
         }
         return null;
+    }
+
+    /** Asks the user through the activity (RequestPermission: the system's permission request); the host hands back no answer. */
+    public void request(Context context, Object input) {
+        if (kind == 2 && context instanceof Activity) {
+            ((Activity) context).requestPermissions(new String[] {(String) input}, 0);
+        }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Stands in for androidx.activity's ActivityResultLauncher as rememberLauncherForActivityResult gives it
- * (a PermissionRequester: it records each input launched). launch hands the callback the result the
- * contract gives at once, if any.
+ * (a PermissionRequester: it records each input launched). launch hands the callback the contract's
+ * synchronous result when there is one, and otherwise has the contract ask the user.
  */
 public class ConnectionHolder extends PermissionRequester {
     private final Context context;
@@ -21,9 +21,11 @@ public class ConnectionHolder extends PermissionRequester {
     @Override
     public void launch(Object input) {
         super.launch(input);
-        Object result = contract.immediateResult(context, input);
+        Object result = contract.synchronousResult(context, input);
         if (result != null) {
             callback.invoke(result);
+        } else {
+            contract.request(context, input);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The effect that sets the back callback's enabled flag (case 2 of a merged lambda). */
-public final class BackEnabledEffect implements SelectionAction {
+public class BackEnabledEffect implements SelectionAction {
     public final int kind;
     private final BackPressState state;
     private final boolean enabled;

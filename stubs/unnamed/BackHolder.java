@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who a back callback belongs to: the call site's composite key hash and the owner. */
-public final class BackHolder {
+public class BackHolder {
     public final long keyHash;
     public final Object owner;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stands in for PredictiveBackHandler's callback: while enabled, a back press runs onBack in the
  * composition's scope, given the (here empty, already completed) flow of back progress.
  */
-public final class BackPressState {
+public class BackPressState {
     public final ScopeHandle scope;
     public final BackHolder info;
     public volatile boolean enabled;

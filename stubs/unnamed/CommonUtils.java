@@ -7,6 +7,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** LaunchedEffect(key1, key2, key3) with a plain block, under the name ScreenHelpers' BackHandler calls (RuntimeHelpers.launchEffect). */
+    public static void keyedEffect(Object key1, Object key2, Object key3, SelectionAction block, ComposerImpl composer, int changed) {
+        RuntimeHelpers.launchEffect(key1, key2, key3, block, composer, changed);
+    }
+
     public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object defaultValue) {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for a merged one-argument lambda class of Compose, a case per kind. Kind 24 is
  * ShadowGraphicsLayerElement's layer block: elevation (in dp, turned to px), shape, clip and the two
- * shadow colours set on the layer scope.
+ * shadow colours set on the layer scope. Kind 16 is an image's semantics block: role = Image (5).
  */
 public final class IndexedLambda implements SelectionAction {
     public final int kind;
@@ -31,6 +31,9 @@ public final class IndexedLambda implements SelectionAction {
                 scope.setSpotShadowColor(element.spotColor);
                 return UnitResult.INSTANCE;
             }
+            case 16:
+                SemanticsKeys.setRole((SemanticsBuilder) receiver, 5);
+                return UnitResult.INSTANCE;
             default:
                 throw new IllegalArgumentException("no lambda of kind " + kind);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Painter: what an image draws. */
-public abstract class Painter extends ImagePainter {
+/** Stands in for Compose's Painter: what an image draws (FontHolder and ImagePainter are its other names). */
+public abstract class Painter extends FontHolder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ColorFilter.tint(color, blendMode): blend mode 5 is SrcIn. */
-public class TintFilter {
+public class TintFilter extends FontHolder2 {
     public final long color;
     public final int blendMode;
 

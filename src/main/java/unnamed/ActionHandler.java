@@ -626,7 +626,7 @@ public final class ActionHandler implements Callback {
             switch (kind) {
                 case 0:
                     {
-                        Callback onSubmit = (Callback) first;
+                        SelectionAction onSubmit = (SelectionAction) first;
                         MutableValue pending = (MutableValue) second;
                         IntState counter = (IntState) third;
                         String text = (String) arg;

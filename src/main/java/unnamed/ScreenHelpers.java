@@ -1172,10 +1172,10 @@ public final class ScreenHelpers {
                     backOwner = null;
                 }
                 BackDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher() : noDispatcher;
-                holderValue = new DispatcherHolder(navigationDispatcher, backDispatcher);
+                holderValue = new BackPressHolder(navigationDispatcher, backDispatcher);
                 composer.updateRememberedValue(holderValue);
             }
-            DispatcherHolder holder = (DispatcherHolder) holderValue;
+            BackPressHolder holder = (BackPressHolder) holderValue;
             long keyHash = composer.compoundKeyHash;
             // The dispatch job is rebuilt when the dispatcher holder changes or when this call
             // site's compound key hash changes.
@@ -1183,12 +1183,12 @@ public final class ScreenHelpers {
             Object jobValue = composer.rememberedValue();
             if (jobChanged || jobValue == empty) {
                 BackCallbackInfo callbackInfo = new BackCallbackInfo(keyHash, owner);
-                DispatchJob newJob = new DispatchJob(callbackInfo);
+                BackHandlerCallback newJob = new BackHandlerCallback(callbackInfo);
                 jobValue = newJob;
                 newJob.fallback = new StaticLambda(12);
                 composer.updateRememberedValue(jobValue);
             }
-            DispatchJob dispatchJob = (DispatchJob) jobValue;
+            BackHandlerCallback dispatchJob = (BackHandlerCallback) jobValue;
             composer.startReplaceGroup(-585307852);
             // The latest onBack is pushed into the existing job through a side effect, so a new
             // lambda does not require re-registration. Registration is tied to the holder and job

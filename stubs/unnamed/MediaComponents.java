@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stands in for Coil compose's AsyncImage(state, contentDescription, modifier, transform, onState,
+ * alignment, contentScale) under the name ScreenHelpers uses: the loader's state for the model (kept
+ * while the model stays the same), mapped by transform and told to onState, shown as an image node of
+ * its painter.
+ */
+public final class MediaComponents {
+    private MediaComponents() {
+    }
+
+    public static void asyncImage(ImageModel image, String contentDescription, ModifierChain modifier, SelectionAction transform,
+            SelectionAction onState, BiasAlignment alignment, TextStyleHolder contentScale, ComposerImpl composer, int changed, int defaults) {
+        boolean modelChanged = composer.changed(image.model);
+        Object loaded = composer.rememberedValue();
+        if (modelChanged || loaded == RememberSlots.EMPTY) {
+            loaded = image.loader.execute(image.model, composer.context, ImageDefaults.FILTER_QUALITY);
+            composer.updateRememberedValue(loaded);
+        }
+        ImageState state = (ImageState) transform.invoke(loaded);
+        if (onState != null) {
+            onState.invoke(state);
+        }
+        ImagePlaceholder painter = null;
+        if (state instanceof RemoteResultWrapper) {
+            painter = ((RemoteResultWrapper) state).painter;
+        } else if (state instanceof ImageLoaded) {
+            painter = ((ImageLoaded) state).painter;
+        } else if (state instanceof ImageFailed) {
+            painter = ((ImageFailed) state).painter;
+        }
+        ImageComposables.image(painter instanceof Painter ? (Painter) painter : null, modifier, alignment, contentScale, 1.0F, null, composer, 0, 0);
+    }
+}

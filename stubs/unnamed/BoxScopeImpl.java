@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for Compose's BoxScopeInstance under another name (ColorValues' BoxScope part). */
 public final class BoxScopeImpl extends ColorValues {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
+    /** The instance under the name ScreenHelpers reads. */
+    public static final BoxScopeImpl INSTANCE = instance;
 
     private BoxScopeImpl() {
     }

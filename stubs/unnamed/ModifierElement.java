@@ -19,6 +19,8 @@ public class ModifierElement extends ModifierChain {
     public static final int NODE = 8;
     /** onKeyEvent: a key pressed on the view runs action. */
     public static final int KEY = 9;
+    /** combinedClickable's onLongClick: a long click on the view runs action. */
+    public static final int LONG_CLICKABLE = 10;
     /** An element the host has nothing to show for (semantics, drawing, shadows). */
     public static final int NONE = -1;
 

@@ -111,6 +111,8 @@ public class UiNode {
         float[] padding = new float[4];
         view.setOnClickListener(null);
         view.setClickable(false);
+        view.setOnLongClickListener(null);
+        view.setLongClickable(false);
         view.setOnKeyListener(null);
         for (ModifierElement element : modifier.elements()) {
             switch (element.kind) {
@@ -127,6 +129,13 @@ public class UiNode {
                 case ModifierElement.CLICKABLE:
                     kotlin.jvm.functions.Function0<?> onClick = element.action;
                     view.setOnClickListener(v -> onClick.invoke());
+                    break;
+                case ModifierElement.LONG_CLICKABLE:
+                    kotlin.jvm.functions.Function0<?> onLongClick = element.action;
+                    view.setOnLongClickListener(v -> {
+                        onLongClick.invoke();
+                        return true;
+                    });
                     break;
                 case ModifierElement.KEY:
                     kotlin.jvm.functions.Function0<?> onKey = element.action;

@@ -6,17 +6,39 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings theme dropdown's items (kind 12): System, Dark and Light; picking one sends the
- * theme change and closes the dropdown.
+ * theme change and closes the dropdown. The same merged class holds click lambdas over one callback:
+ * kinds 1 and 3 (the channel search panel's back and outside click) call it.
  */
-public final class LambdaContent implements Function3<Object, Object, Object, Object> {
+public final class LambdaContent implements Function3<Object, Object, Object, Object>, ClickCallback {
     public final int kind;
     public final SelectionAction onEvent;
     public final MutableState expanded;
+    public final ClickCallback callback;
 
     public LambdaContent(int kind, SelectionAction onEvent, MutableState expanded) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.expanded = expanded;
+        this.callback = null;
+    }
+
+    public LambdaContent(int kind, ClickCallback callback) {
+        this.kind = kind;
+        this.onEvent = null;
+        this.expanded = null;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+            case 3:
+                callback.invoke();
+                return UnitResult.UNIT;
+            default:
+                throw new IllegalStateException("no click lambda of kind " + kind);
+        }
     }
 
     @Override

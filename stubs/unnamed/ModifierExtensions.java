@@ -5,6 +5,11 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** The sheet's nestedScroll(sheetState's connection) under the name ScreenHelpers calls (ModifierOps.withSheet). */
+    public static ModifierChain withSheetState(ModifierChain modifier, SheetState sheetState) {
+        return ModifierOps.withSheet(modifier, (SheetStateRef) sheetState);
+    }
+
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
     }

@@ -12,11 +12,6 @@ public final class CommonUtils {
         RuntimeHelpers.launchEffect(key1, key2, key3, block, composer, changed);
     }
 
-    /** rememberComposableLambda under the name ScreenHelpers calls (TextFieldUtils'). */
-    public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
-        return TextFieldUtils.rememberLambda(key, block, composer);
-    }
-
     public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object defaultValue) {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;

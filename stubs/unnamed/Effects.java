@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's LaunchedEffect and rememberCoroutineScope under the names ScreenHelpers calls (EffectUtils'). */
+/** Stands in for Compose's LaunchedEffect, SideEffect, DisposableEffect and rememberCoroutineScope under the names ScreenHelpers calls (EffectUtils'). */
 public final class Effects {
     private Effects() {
     }
@@ -8,6 +8,16 @@ public final class Effects {
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(SuspendBlock block, ComposerImpl composer, Object key) {
         EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** SideEffect { block }. */
+    public static void sideEffect(ClickCallback block, ComposerImpl composer) {
+        EffectUtils.sideEffect(block, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, SelectionAction effect, ComposerImpl composer) {
+        EffectUtils.disposableEffect(key1, key2, effect, composer);
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): a scope on the main thread. */

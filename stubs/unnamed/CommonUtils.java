@@ -7,6 +7,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Compose's rememberComposableLambda(key, block) under the name ScreenHelpers uses (ComposableLambdas'). */
+    public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object defaultValue) {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;

@@ -48,4 +48,9 @@ public final class ModifierExtensions {
 
     public static void preview(PanelSpec spec, ComposerImpl composer, int changed) {
     }
+
+    /** Surface(modifier) { content } under the name ScreenHelpers calls: the host draws no surface, so the content runs in place. */
+    public static void surfaceContainer(Modifier modifier, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
+        content.render(composer, changed >> 3 & 0xe);
+    }
 }

@@ -6,17 +6,35 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings theme dropdown's items (kind 12): System, Dark and Light; picking one sends the
- * theme change and closes the dropdown.
+ * theme change and closes the dropdown. As a click callback it forwards a click to the callback it
+ * captures (kind 25: a playlist guide step's click).
  */
-public final class LambdaContent implements Function3<Object, Object, Object, Object> {
+public final class LambdaContent implements Function3<Object, Object, Object, Object>, ClickCallback {
     public final int kind;
     public final SelectionAction onEvent;
     public final MutableState expanded;
+    public final ClickCallback action;
 
     public LambdaContent(int kind, SelectionAction onEvent, MutableState expanded) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.expanded = expanded;
+        this.action = null;
+    }
+
+    public LambdaContent(int kind, ClickCallback action) {
+        this.kind = kind;
+        this.onEvent = null;
+        this.expanded = null;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 25) {
+            throw new IllegalStateException("no click callback for kind " + kind);
+        }
+        return action.invoke();
     }
 
     @Override

@@ -9,4 +9,12 @@ public final class PlayerUtils {
     public static Object collectAndRun(PointerInputNode scope, DragLambda gesture, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The load error's retry button: the refresh icon, whose click calls onRetry. */
+    public static void retryButton(ClickCallback onRetry, ModifierChain modifier, boolean flag, Object shape, Object colors, Object content,
+            ComposerImpl composer, int changed) {
+        ModifierChain buttonModifier = DrawMode.clickable(modifier == null ? FillSize.FILL : modifier, true, 0L, onRetry, 0);
+        DialogComposable.icon(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.drawable.ic_refresh, buttonModifier, null, null,
+                composer, 0, 0);
+    }
 }

@@ -12,4 +12,9 @@ public class ItemMap {
     public Object get(int index) {
         return index < this.items.size() ? this.items.get(index) : null;
     }
+
+    /** How many items are loaded. */
+    public int size() {
+        return this.items.size();
+    }
 }

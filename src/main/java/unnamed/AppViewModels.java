@@ -27,8 +27,9 @@ public final class AppViewModels implements ViewModelFactory {
 
     @Override
     public Object create(Class modelClass, CreationExtras extras) {
-        if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel(navigation, repository(), new Preferences(context), new QueryRepository(channels.dao),
+        // The home screen's ViewModelState is the playlists view model with its home parts.
+        if (modelClass == PlaylistViewModel.class || modelClass == ViewModelState.class) {
+            return new ViewModelState(navigation, repository(), new Preferences(context), new QueryRepository(channels.dao),
                     playlists, channels, SortOrder.TITLE_ASC, subscription, new PermissionsManager());
         }
         if (modelClass == PlaylistFormViewModel.class) {

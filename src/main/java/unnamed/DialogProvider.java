@@ -7,4 +7,9 @@ public class DialogProvider {
     public DialogProvider(ItemMap items) {
         this.itemsState = new MutableState(items);
     }
+
+    /** How many items the list has now (LazyPagingItems.itemCount). */
+    public int itemCount() {
+        return ((ItemMap) this.itemsState.getValue()).size();
+    }
 }

@@ -3,12 +3,6 @@ package unnamed
 /** Which lists the playlists screen shows. */
 enum class PlaylistKind { PLAYLIST, VIDEO, XTREAM }
 
-/** The channel filter the screen's sort menu picks; only FAVORITES and RECENT narrow a Query. */
-enum class FilterType { ALL, FAVORITES, RECENT }
-
-/** The playlists' layout: a list (COLUMN) or a grid; the choice is saved. */
-enum class LayoutType { COLUMN, GRID }
-
 /** Where OpenSource sends the user to add content. */
 enum class ContentKind { Playlist }
 
@@ -32,9 +26,10 @@ data class ListItem(
 )
 
 /**
- * The playlists screen's state: favourites only, loading, the kind shown, the search text, a
- * refresh under way, the filter text (query), the channel filter, the layout, and the loaded
- * playlists (items).
+ * The home screen's state: favourites only, loading, the kind shown, the search text, a
+ * refresh under way, the filter text (query), the channel filter, the layout, the loaded
+ * playlists (items) and the focused tab. It is the SearchState the home screen reads
+ * (ScreenContentLambda case 8 hands it where ScreenHelpers.channelsContent takes a SearchState).
  */
 data class DialogState @JvmOverloads constructor(
     @JvmField val favoritesOnly: Boolean,
@@ -46,9 +41,13 @@ data class DialogState @JvmOverloads constructor(
     @JvmField val filter: FilterType,
     @JvmField val layout: LayoutType,
     @JvmField val items: List<ListItem> = emptyList(),
-) {
+    @JvmField val tab: FocusState = FocusState.PLAYLISTS,
+) : SearchState(tab, query, filter, layout, isLoading, isRefreshing, items.isEmpty()) {
     /** The state with the loaded playlists; loading is done. */
     fun withItems(items: List<ListItem>): DialogState = copy(isLoading = false, items = items)
+
+    /** The state with this tab focused. */
+    fun withTab(tab: FocusState): DialogState = copy(tab = tab)
 
     companion object {
         /** Kotlin's copy with its default-argument mask: a set bit keeps that field (bit 1, loading, is always kept). */

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Holds the playlist screen state and turns UI events into state updates, one-off events or
  * navigation.
  */
-public final class PlaylistViewModel extends BaseViewModel {
+public class PlaylistViewModel extends BaseViewModel {
    public final NavigationEvents navigator;
    public final Repository repository;
    public final Preferences preferences;

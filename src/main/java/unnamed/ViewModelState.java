@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The home screen's view model as the home screen names it: the playlists view model (its state
+ * is the SearchState the screen reads) with the home screen's own parts: the passcode request
+ * awaiting the passcode sheet (selection), the channels the filter and search pick (channels),
+ * and handleEvent, which focuses a tab itself and hands every other event to onEvent.
+ */
+public class ViewModelState extends PlaylistViewModel {
+    public final MutableState selection;
+    public final SharedFlow channels;
+
+    public ViewModelState(NavigationEvents navigator, Repository repository, Preferences preferences, QueryRepository settings, PlaylistRepository playlistRepository, ChannelRepository channelRepository, SortOrder sortOrder, SubscriptionState subscriptionState, PermissionsManager permissionsManager) {
+        super(navigator, repository, preferences, settings, playlistRepository, channelRepository, sortOrder, subscriptionState, permissionsManager);
+        this.selection = StateFlows.create(null);
+        this.channels = this.searchResults;
+    }
+
+    public final void handleEvent(PlaylistEvent event) {
+        if (event instanceof FocusEvent) {
+            FocusState tab = ((FocusEvent) event).value;
+            MutableState stateFlow = this.stateFlow;
+            Object prevValue;
+            do {
+                prevValue = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(prevValue, ((DialogState) prevValue).withTab(tab)));
+            return;
+        }
+        onEvent(event);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ViewModelStateTest {
+    private val scheduler = TestCoroutineScheduler()
+    private lateinit var models: AppViewModels
+    private lateinit var viewModel: ViewModelState
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher(scheduler))
+        models = AppViewModels(RuntimeEnvironment.getApplication())
+        viewModel = models.create(ViewModelState::class.java, null) as ViewModelState
+        scheduler.advanceUntilIdle()
+    }
+
+    @After
+    fun tearDown() {
+        viewModel.clear()
+        models.database.close()
+        Dispatchers.resetMain()
+    }
+
+    private fun state() = viewModel.uiState.value as SearchState
+
+    @Test
+    fun focusEventSwitchesTheTabAndOtherEventsReachOnEvent() {
+        assertEquals(HomeTab.PLAYLISTS_EMPTY, state().currentTab())
+        viewModel.handleEvent(FocusEvent(FocusState.CHANNELS))
+        assertEquals(FocusState.CHANNELS, state().focus)
+        assertEquals(HomeTab.CHANNELS_EMPTY, state().currentTab())
+        viewModel.handleEvent(SortEvent(FilterType.FAVORITES))
+        assertSame(FilterType.FAVORITES, state().sortOrder)
+        assertEquals(FocusState.CHANNELS, state().focus)
+    }
+}

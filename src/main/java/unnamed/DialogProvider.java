@@ -12,4 +12,9 @@ public class DialogProvider {
     public int itemCount() {
         return ((ItemMap) this.itemsState.getValue()).size();
     }
+
+    /** The item at index (LazyPagingItems.get), or null past the loaded ones. */
+    public Object get(int index) {
+        return ((ItemMap) this.itemsState.getValue()).get(index);
+    }
 }

@@ -53,4 +53,9 @@ public final class ModifierExtensions {
     public static void surfaceContainer(Modifier modifier, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
         content.render(composer, changed >> 3 & 0xe);
     }
+
+    /** Modifier.border(width, color, shape) under the name ScreenHelpers calls (ModifierOps'). */
+    public static ModifierChain border(ModifierChain modifier, float width, long color, ShapeSpec shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
 }

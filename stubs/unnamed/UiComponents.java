@@ -44,4 +44,29 @@ public final class UiComponents {
         ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         composer.endGroup(true);
     }
+
+    /** The scrollbar beside a scrolled column: the host draws none, so the modifier stays (RowScopeUtils'). */
+    public static ModifierChain withScrollbar(ModifierChain modifier, ScrollState state, int defaults) {
+        return (ModifierChain) RowScopeUtils.withScroll(modifier, state, defaults);
+    }
+
+    /** The app's channels-tab components under the names ScreenHelpers calls (ModalLayoutUtils'). */
+    public static void sortFilterBar(ShowState sortOrder, SelectionAction onSortChange, ShowState2 viewMode, SelectionAction onViewModeChange,
+            ModifierChain modifier, boolean compact, ComposerImpl composer, int changed, int defaults) {
+        ModalLayoutUtils.sortFilterBar(sortOrder, onSortChange, viewMode, onViewModeChange, modifier, compact, composer, changed, defaults);
+    }
+
+    public static void emptyPlaylists(ModifierChain modifier, ComposerImpl composer, int changed) {
+        ModalLayoutUtils.emptyPlaylists(modifier, composer, changed);
+    }
+
+    public static void channelList(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
+            ComposerImpl composer, int changed) {
+        ModalLayoutUtils.channelList(channels, modifier, onClick, onLongClick, composer, changed);
+    }
+
+    public static void channelGrid(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
+            SelectionAction onAction, ComposerImpl composer, int changed) {
+        ModalLayoutUtils.channelGrid(channels, modifier, onClick, onLongClick, onAction, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambdas of ScreenHelpers' composables with four arguments (one merged class, kind picks it): 14 is formatPickerSheet. */
+/** Restart lambdas of ScreenHelpers' composables with four arguments (one merged class, kind picks it): 5 is emptyChannelsContent, 14 is formatPickerSheet. */
 public final class ActionUpdate2 implements LambdaFunction {
     public final Object first;
     public final Object second;
@@ -21,6 +21,10 @@ public final class ActionUpdate2 implements LambdaFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 5:
+                ScreenHelpers.emptyChannelsContent((EditItemState) first, (ShowState) second, (ShowState2) third, (ClickCallback) fourth,
+                        (ComposerImpl) composer, changed | 1);
+                break;
             case 14:
                 ScreenHelpers.formatPickerSheet((PlayerFormat) first, (ClickCallback) second, (SelectionAction) third, (ModifierChain) fourth,
                         (ComposerImpl) composer, changed | 1);

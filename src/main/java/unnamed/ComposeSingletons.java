@@ -7,6 +7,13 @@ public final class ComposeSingletons {
     /** The add-playlist guide's link button content, a composable of (row scope, composer, changed); its body is not in the first commit, so it shows nothing. */
     public static final ActionHolder LINK_BUTTON_CONTENT = new ActionHolder(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE);
 
+    /** The header bar's circular action button content, a composable of (row scope, composer, changed): the plus icon. */
+    public static final ActionHolder HEADER_BUTTON_CONTENT = new ActionHolder(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        DialogComposable.icon(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.drawable.ic_plus, FillSize.FILL, null, null,
+                (ComposerImpl) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    });
+
     private ComposeSingletons() {
     }
 }

@@ -50,9 +50,4 @@ public final class CommonUtils {
             }
         };
     }
-
-    /** rememberComposableLambda(key, block) under the name ScreenHelpers calls (ComposableLambdas'). */
-    public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
 }

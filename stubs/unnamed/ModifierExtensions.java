@@ -42,6 +42,11 @@ public final class ModifierExtensions {
         return modifier;
     }
 
+    /** verticalScroll(state) on a modifier chain, as ScreenHelpers' guide calls it. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
+        return modifier;
+    }
+
     /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */
     public static void renderPanel(PanelSpec spec, ComposerImpl composer, int changed) {
     }

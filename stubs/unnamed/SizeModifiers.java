@@ -108,6 +108,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    /** widthIn(max = dp) on a modifier chain, as ScreenHelpers' guide calls it. */
+    public static ModifierChain widthIn(ModifierChain modifier, float max, int defaults) {
+        return modifier;
+    }
+
     /** fillMaxWidth(fraction) under the name SwitchLambda uses. */
     public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return fillFraction(modifier, fraction);

@@ -6,27 +6,28 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings theme dropdown's items (kind 12): System, Dark and Light; picking one sends the
- * theme change and closes the dropdown. The same merged class holds click lambdas over one callback:
- * kinds 1 and 3 (the channel search panel's back and outside click) call it.
+ * theme change and closes the dropdown. As a click callback it forwards a click to the callback it
+ * captures (kind 25: a playlist guide step's click; kinds 1 and 3: the channel search panel's back and
+ * outside click).
  */
 public final class LambdaContent implements Function3<Object, Object, Object, Object>, ClickCallback {
     public final int kind;
     public final SelectionAction onEvent;
     public final MutableState expanded;
-    public final ClickCallback callback;
+    public final ClickCallback action;
 
     public LambdaContent(int kind, SelectionAction onEvent, MutableState expanded) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.expanded = expanded;
-        this.callback = null;
+        this.action = null;
     }
 
-    public LambdaContent(int kind, ClickCallback callback) {
+    public LambdaContent(int kind, ClickCallback action) {
         this.kind = kind;
         this.onEvent = null;
         this.expanded = null;
-        this.callback = callback;
+        this.action = action;
     }
 
     @Override
@@ -34,10 +35,10 @@ public final class LambdaContent implements Function3<Object, Object, Object, Ob
         switch (kind) {
             case 1:
             case 3:
-                callback.invoke();
-                return UnitResult.UNIT;
+            case 25:
+                return action.invoke();
             default:
-                throw new IllegalStateException("no click lambda of kind " + kind);
+                throw new IllegalStateException("no click callback for kind " + kind);
         }
     }
 

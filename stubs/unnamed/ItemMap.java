@@ -8,11 +8,6 @@ public class ItemMap {
         this.items = items;
     }
 
-    /** How many items are loaded (ItemSnapshotList.size). */
-    public int size() {
-        return this.items.size();
-    }
-
     /** The item at index, null when it is not loaded. */
     public Object get(int index) {
         return index < this.items.size() ? this.items.get(index) : null;

@@ -69,4 +69,28 @@ public final class UiComponents {
             SelectionAction onAction, ComposerImpl composer, int changed) {
         ModalLayoutUtils.channelGrid(channels, modifier, onClick, onLongClick, onAction, composer, changed);
     }
+
+    /** The scrollbar beside a lazy list: the host draws none, so the modifier stays. */
+    public static ModifierChain withListScrollbar(ModifierChain modifier, LazyListState state, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * The sheet's corner button (the channel search panel's close button): a box with the modifier whose
+     * content, a composable of (composer, changed), runs inside; shape, colour and the sheet state change
+     * nothing the host shows.
+     */
+    public static void sheetActionButton(ModifierChain modifier, SheetState sheetState, ShapeSpec shape, long color, Object unused, ActionHolder content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, BoxLayout.boxMeasurePolicy(Alignments.CENTER, false));
+        NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
 }

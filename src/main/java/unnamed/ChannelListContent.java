@@ -32,9 +32,8 @@ public final class ChannelListContent implements SelectionAction {
     @Override
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        ItemMap items = (ItemMap) channels.itemsState.getValue();
-        scope.items(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            Object channel = items.get((Integer) index);
+        scope.items(channels.itemCount(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Object channel = channels.get((Integer) index);
             if (channel != null) {
                 row((Channel) channel, (Integer) index, (ComposerImpl) composer);
             }
@@ -63,8 +62,8 @@ public final class ChannelListContent implements SelectionAction {
         }
         NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
         NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, LayoutUtils.paddingSymmetric(rowModifier, 0.0F, 12.0F, 1));
-        TextContent.Text(channel.name, BaseModifier.INSTANCE.then(new LayoutWeight(1.0F, true)), 16L, NodeUpdater.sp(16), null, null, 0L, null, null, 0L,
-                0, true, 1, 1, null, null, composer, 0, 0, 0);
+        long color = ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface;
+        TextComposable.text(channel.name, BaseModifier.INSTANCE.then(new LayoutWeight(1.0F, true)), NodeUpdater.sp(16), color, 0, composer, 0, 0);
         ClickCallback onMore = () -> onChannelAction.invoke(channel);
         DialogComposable.icon(R.drawable.ic_more_icon, (ModifierChain) RowScopeUtils.onClickModifier(SizeModifiers.sizeOf(BaseModifier.INSTANCE, 24.0F), onMore),
                 null, null, composer, 0, 0);

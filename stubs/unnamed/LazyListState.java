@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for Compose foundation's LazyListState: the index of the first visible item. The host shows
- * every item of a lazy list, so scrolling to an item only records it there.
+ * Stands in for Compose foundation's LazyListState (LazyState, the lazy list's view of it, is its base):
+ * the index of the first visible item. The host shows every item of a lazy list, so scrolling to an item
+ * only records it there.
  */
-public class LazyListState {
+public class LazyListState extends LazyState {
     private final IntState firstVisibleItemIndex;
 
     public LazyListState(int firstVisibleItemIndex) {

@@ -12,7 +12,7 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void lazyColumn(ModifierChain modifier, LazyListState state, Object contentPadding, Object verticalArrangement,
+    public static void lazyColumn(ModifierChain modifier, LazyListState state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, SelectionAction content,
             ComposerImpl composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
@@ -25,7 +25,8 @@ public final class LazyLists {
             composer.useNode();
         }
         NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
-        NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+        NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, contentPadding == null ? modifier
+                : LayoutUtils.paddingEach(modifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom, 0));
         for (IntervalList.Interval interval : scope.intervals.intervals) {
             Object itemContent = ((LazyListScope.Item) interval.value).content;
             for (int index = 0; index < interval.size; index++) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The forms' value callbacks (one merged class, kind picks the lambda): each turns the value it gets
  * into the form's event and hands it to onEvent. Kind 29 is the lazy list's item-provider calculation
- * (a function of no argument).
+ * (a function of no argument); as a function of no argument kind 6 is BackHandler's side effect that
+ * hands the latest onBack (second) to its callback (first).
  */
 public final class ActionLambda implements SelectionAction, ClickCallback {
     public final int kind;
@@ -28,6 +29,9 @@ public final class ActionLambda implements SelectionAction, ClickCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                ((BackHandlerCallback) first).onBackPressed = (ClickCallback) second;
+                return UnitResult.UNIT;
             case 29:
                 // The item provider of the list's latest content (first, a state) and its list state.
                 return new LazyItemProvider((SelectionAction) ((StateValue) first).getValue(), (LazyState) second);

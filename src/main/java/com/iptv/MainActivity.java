@@ -9,23 +9,29 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AppViewModels;
+import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
 import unnamed.MainUiState;
+import unnamed.NavigationDispatcher;
+import unnamed.OnBackPressedOwner;
 import unnamed.SwitchLambda;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreOwner;
 
 /**
  * The program's start: holds the main view model, whose state carries the stored dark-theme setting,
- * and shows the app's content (SwitchLambda case 25: the theme around the app's root).
+ * and shows the app's content (SwitchLambda case 25: the theme around the app's root). Like
+ * ComponentActivity it owns the back dispatcher the screens' back handlers register with; a back press
+ * no handler takes does what an Activity does.
  */
-public class MainActivity extends Activity implements ViewModelStoreOwner {
+public class MainActivity extends Activity implements ViewModelStoreOwner, OnBackPressedOwner {
     public static int stability;
 
     public final Lazy viewModel = LazyKt.lazy(() -> new MainUiState(getApplicationContext()));
 
     private final Map<String, Object> viewModelStore = new HashMap<>();
     private final Lazy viewModels = LazyKt.lazy(() -> new AppViewModels(this));
+    private final NavigationDispatcher backDispatcher = new NavigationDispatcher();
 
     @Override
     public Map<String, Object> getViewModelStore() {
@@ -36,6 +42,18 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return (AppViewModels) viewModels.getValue();
+    }
+
+    @Override
+    public BackDispatcher dispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -10,6 +10,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Compose's rememberComposableLambda(key, block) under the name ScreenHelpers uses (ComposableLambdas'). */
+    public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) with a plain block, under the name ScreenHelpers' BackHandler calls (RuntimeHelpers.launchEffect). */
+    public static void keyedEffect(Object key1, Object key2, Object key3, SelectionAction block, ComposerImpl composer, int changed) {
+        RuntimeHelpers.launchEffect(key1, key2, key3, block, composer, changed);
+    }
+
     public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object defaultValue) {
         Object value = prefs.get(key);
         return value != null ? value : defaultValue;
@@ -64,10 +74,5 @@ public final class CommonUtils {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return (OwnerView) view;
-    }
-
-    /** rememberComposableLambda(key, block) under the name ScreenHelpers calls (ComposableLambdas'). */
-    public static ActionHolder rememberLambda(int key, Object block, ComposerImpl composer) {
-        return ComposableLambdas.remember(key, block, composer);
     }
 }

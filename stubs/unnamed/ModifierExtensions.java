@@ -5,6 +5,11 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** The sheet's nestedScroll(sheetState's connection) under the name ScreenHelpers calls (ModifierOps.withSheet). */
+    public static ModifierChain withSheetState(ModifierChain modifier, SheetState sheetState) {
+        return ModifierOps.withSheet(modifier, (SheetStateRef) sheetState);
+    }
+
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
     }
@@ -57,11 +62,21 @@ public final class ModifierExtensions {
         return DrawMode.clickable((ModifierChain) modifier, enabled, label, onClick, defaults);
     }
 
+    /** verticalScroll(state) on a modifier chain, as ScreenHelpers' guide calls it. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
+        return modifier;
+    }
+
     /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */
     public static void renderPanel(PanelSpec spec, ComposerImpl composer, int changed) {
     }
 
     public static void preview(PanelSpec spec, ComposerImpl composer, int changed) {
+    }
+
+    /** Surface(modifier) { content } under the name ScreenHelpers calls: the host draws no surface, so the content runs in place. */
+    public static void surfaceContainer(Modifier modifier, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
+        content.render(composer, changed >> 3 & 0xe);
     }
 
     /** Modifier.border(width, color, shape) under the name ScreenHelpers calls (ModifierOps'). */

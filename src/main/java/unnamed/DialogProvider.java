@@ -7,4 +7,14 @@ public class DialogProvider {
     public DialogProvider(ItemMap items) {
         this.itemsState = new MutableState(items);
     }
+
+    /** How many items the list has now (LazyPagingItems.itemCount). */
+    public int itemCount() {
+        return ((ItemMap) this.itemsState.getValue()).size();
+    }
+
+    /** The item at index (LazyPagingItems.get), or null past the loaded ones. */
+    public Object get(int index) {
+        return ((ItemMap) this.itemsState.getValue()).get(index);
+    }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Stands in for Kotlin's FunctionReferenceImpl bound to a receiver: invoking it calls the named
  * one-argument method of the receiver.
  */
-public class FunctionReference implements SelectionAction {
+public class FunctionReference implements CallableLambda {
     public final Object receiver;
     private final Class owner;
     private final String name;

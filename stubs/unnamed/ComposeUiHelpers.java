@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 /** Stands in for Compose ui's helpers under the name ScreenHelpers uses: materializeModifier (RememberUtils'). */
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
@@ -7,5 +9,11 @@ public final class ComposeUiHelpers {
 
     public static ModifierChain materializeModifier(ComposerImpl composer, ModifierChain modifier) {
         return RememberUtils.materializeModifier(composer, modifier);
+    }
+
+    /** The app's add-playlist dialog under the name the home screen calls (HomeDialogs.confirm); OK dismisses it. */
+    public static void playlistDialog(ClickCallback onDismiss, Object sheetState, ComposerImpl composer, int changed) {
+        HomeDialogs.confirm(composer, 1933601917, composer.context.getString(R.string.choose_one_of_the_following_options),
+                composer.context.getString(R.string.tap_add_playlist), 0, null, onDismiss);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 
 /** Stands in for Compose's size modifiers (fillMaxWidth, height, fillMaxHeight). */
 public final class SizeModifiers {
@@ -148,5 +150,11 @@ public final class SizeModifiers {
 
     /** Compose foundation's text context menu text items (its body is not in the first commit): it adds nothing. */
     public static void appendTextItems(MenuScope menu, android.content.Context context, boolean editable, String text, long range) {
+    }
+
+    /** The app's rate-us prompt under the name the home screen calls (HomeDialogs.confirm). */
+    public static void promptDialog(int changed, Object sheetState, ClickCallback onConfirm, ClickCallback onDismiss, ComposerImpl composer, Object modifier) {
+        HomeDialogs.confirm(composer, -158210931, composer.context.getString(R.string.rate_us),
+                composer.context.getString(R.string.we_value_your_feedback_it_helps_us_improve_the_app), R.string.ok, onConfirm, onDismiss);
     }
 }

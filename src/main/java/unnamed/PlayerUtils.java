@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 /** Runs a pointer node's gesture loop (Compose's awaitEachGesture as the drag handlers call it). */
 public final class PlayerUtils {
     private PlayerUtils() {
@@ -8,5 +10,15 @@ public final class PlayerUtils {
     /** The stand-in node delivers no pointer events, so no gesture starts and the loop ends at once. */
     public static Object collectAndRun(PointerInputNode scope, DragLambda gesture, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The home screen's delete dialog: onConfirm deletes, onDismiss keeps. */
+    public static void confirmDeleteDialog(ClickCallback onDismiss, ClickCallback onConfirm, ComposerImpl composer, int changed) {
+        HomeDialogs.confirm(composer, 2014872373, composer.context.getString(R.string.delete_playlist), null, R.string.delete, onConfirm, onDismiss);
+    }
+
+    /** A message with its title; OK dismisses it. */
+    public static void messageDialog(String title, String message, ClickCallback onDismiss, ModifierChain modifier, ComposerImpl composer, int changed) {
+        HomeDialogs.confirm(composer, -707318923, title, message, 0, null, onDismiss);
     }
 }

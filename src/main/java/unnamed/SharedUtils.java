@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 /**
  * Another name of the flow operators (Flows): asStateFlow is its read-only view of a state,
  * asSharedFlow a channel's events as a flow.
@@ -77,5 +79,12 @@ public class SharedUtils extends Flows {
         String type = new String(header, 4, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
         String brand = new String(header, 8, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
         return type.equals("ftyp") && (brand.equals("heic") || brand.equals("heix") || brand.equals("mif1"));
+    }
+
+    /** The home screen's lock dialog: the free plan's playlists are used up; unlock opens the premium offer (it has no dismiss). */
+    public static void lockDialog(Object onDismiss, ClickCallback onUnlock, Object modifier, boolean dismissOnBack, boolean dismissOnOutside, Object sheetState,
+            ComposerImpl composer, int changed, int defaults) {
+        HomeDialogs.confirm(composer, 1090342163, composer.context.getString(R.string.unlimited_playlists),
+                composer.context.getString(R.string.upgrade_to_iptv_premium_for_unlimited_playlists), R.string.buy_premium, onUnlock, null);
     }
 }

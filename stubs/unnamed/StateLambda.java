@@ -1,29 +1,31 @@
 package unnamed;
 
 /**
- * Stands in for a merged class of state-setting lambdas. Kind 2: a star's click lambda in the rate-us
- * dialog (sets the rating state to the star clicked). Kinds 15-19 and 22, the home screen's dialog
- * dismissals: the dialog's state goes back to hidden (false for the prompt 15, the preference dialog
- * 19 and the passcode sheet 22; null for the pending edit 16, the broadcast message 17 and the PIN 18).
+ * Stands in for merged lambdas over one state (kind picks the lambda): a star's click lambda in the
+ * rate-us dialog (kind 2: sets the rating state to the star clicked), the lazy list's latest-content
+ * calculation (kind 23: the state's value, a function of no argument), and the home screen's dialog
+ * dismissals (kinds 15-19 and 22: the dialog's state goes back to hidden: false for the prompt 15,
+ * the preference dialog 19 and the passcode sheet 22; null for the pending edit 16, the broadcast
+ * message 17 and the PIN 18).
  */
 public class StateLambda implements SelectionAction, ClickCallback {
     private final Object state;
     private final int kind;
 
-    public StateLambda(IntState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    public StateLambda(MutableValue state, int kind) {
+    public StateLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object star) {
-        ((IntState) state).setIntValue((Integer) star);
-        return UnitValue.value;
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                ((IntState) state).setIntValue((Integer) value);
+                return UnitValue.value;
+            default:
+                throw new IllegalStateException("no one-argument lambda of kind " + kind);
+        }
     }
 
     @Override
@@ -33,15 +35,16 @@ public class StateLambda implements SelectionAction, ClickCallback {
             case 19:
             case 22:
                 ((MutableValue) state).setValue(Boolean.FALSE);
-                break;
+                return UnitValue.value;
             case 16:
             case 17:
             case 18:
                 ((MutableValue) state).setValue(null);
-                break;
+                return UnitValue.value;
+            case 23:
+                return ((StateValue) state).getValue();
             default:
-                IllegalStateReporter.report();
+                throw new IllegalStateException("no lambda of kind " + kind);
         }
-        return UnitValue.value;
     }
 }

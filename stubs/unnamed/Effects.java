@@ -15,4 +15,22 @@ public final class Effects {
         ScopeHandle scope = EffectUtils.rememberCoroutineScope(composer);
         return scope::getCoroutineContext;
     }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect2(Object key1, Object key2, SuspendBlock block, ComposerImpl composer) {
+        EffectUtils.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label) { content }: content (a composable of its
+     * scope) shows while visible; the host draws no animation.
+     */
+    public static void animatedVisibility(boolean visible, ModifierChain modifier, Object enter, Object exit, String label, ActionHolder content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 2124313281 : 2124313282);
+        if (visible) {
+            content.invoke(ColumnScope.INSTANCE, composer, 6);
+        }
+        composer.endGroup(false);
+    }
 }

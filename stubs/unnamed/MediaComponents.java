@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 /**
  * Stands in for Coil compose's AsyncImage(state, contentDescription, modifier, transform, onState,
  * alignment, contentScale) under the name ScreenHelpers uses: the loader's state for the model (kept
@@ -31,5 +33,19 @@ public final class MediaComponents {
             painter = ((ImageFailed) state).painter;
         }
         ImageComposables.image(painter instanceof Painter ? (Painter) painter : null, modifier, alignment, contentScale, 1.0F, null, composer, 0, 0);
+    }
+
+    /** The app's loading overlay, whose body is not in the first commit: the host shows nothing for it. */
+    public static void loadingOverlay(int changed, ComposerImpl composer) {
+    }
+
+    /** The app's passcode sheet (HomeDialogs.input): the passcode typed goes to onSubmit. */
+    public static void passcodeSheet(ClickCallback onDismiss, SelectionAction onSubmit, ModifierChain modifier, ComposerImpl composer, int changed) {
+        HomeDialogs.input(composer, -1671306513, composer.context.getString(R.string.passcode), "", R.string.submit, onSubmit, onDismiss);
+    }
+
+    /** The app's PIN dialog for the item at index, whose body is not in the first commit: a message that OK dismisses. */
+    public static void pinDialog(ClickCallback onDismiss, int index, Object sheetState, ComposerImpl composer, int changed) {
+        HomeDialogs.confirm(composer, 1251097601, composer.context.getString(R.string.passcode_protection), null, 0, null, onDismiss);
     }
 }

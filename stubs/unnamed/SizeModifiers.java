@@ -81,7 +81,7 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {fraction}, 0L, null));
     }
     /** Modifier.fillMaxSize(). */
-    public static final PaddingValue FILL_MAX_SIZE = FILL;
+    public static final FillModifier FILL_MAX_SIZE = FILL;
     /** Modifier.fillMaxSize() under the name CoroutineUtilsKt uses. */
     public static final PaddingValue DefaultPadding = FILL_MAX_SIZE;
 

@@ -16,4 +16,14 @@ public final class ViewModelStores {
         launcher.callback = callback;
         return launcher;
     }
+
+    /** remember(factory): the factory given at this position first. */
+    public static ViewModelStoreHolder remember(ViewModelStoreHolder factory, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSlots.EMPTY) {
+            remembered = factory;
+            composer.updateRememberedValue(remembered);
+        }
+        return (ViewModelStoreHolder) remembered;
+    }
 }

@@ -9,4 +9,14 @@ public final class ComposeSingletons {
 
     private ComposeSingletons() {
     }
+
+    /** collectAsState() of a read-only state flow: its value as the composition reads it. */
+    public static StateValue collectAsState(UiStateFlow flow, ComposerImpl composer) {
+        return ComposeTagUtils.collectAsState(flow, composer);
+    }
+
+    /** collectAsState() of the app's MutableState: it is a composition state already, so it is its own State. */
+    public static MutableState collectAsState(MutableState state, ComposerImpl composer) {
+        return state;
+    }
 }

@@ -1,24 +1,38 @@
 package unnamed;
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the help dialog's content (the help sheet, whose body the first commit holds in
- * ScreenContentLambda); kind 29: listSection's restart block.
+ * ScreenContentLambda); kind 29: listSection's restart block. Made with the home screen's view model
+ * (home): its banners, kind 0 the error message and kind 1 the channel that can't be played; OK
+ * clears the banner's state.
  */
 public final class ContentLambda implements LambdaFunction, Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
     private final int changed;
+    private final boolean home;
 
     public ContentLambda(int kind, ScrollState scrollState, ColumnScope sheetState) {
         this.kind = kind;
         this.first = scrollState;
         this.second = sheetState;
         this.changed = 0;
+        this.home = false;
+    }
+
+    public ContentLambda(int kind, ViewModelState viewModel, MutableValue banner) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = banner;
+        this.changed = 0;
+        this.home = true;
     }
 
     public ContentLambda(List plans, SelectionAction onPlan, int changed, int kind) {
@@ -26,6 +40,7 @@ public final class ContentLambda implements LambdaFunction, Function3<Object, Ob
         this.first = plans;
         this.second = onPlan;
         this.changed = changed;
+        this.home = false;
     }
 
     @Override
@@ -39,6 +54,24 @@ public final class ContentLambda implements LambdaFunction, Function3<Object, Ob
 
     @Override
     public Object invoke(Object dialogScope, Object composer, Object changedFlags) {
+        if (home) {
+            ComposerImpl ui = (ComposerImpl) composer;
+            MutableValue banner = (MutableValue) second;
+            Object shown = banner.getValue();
+            if (kind == 0) {
+                HomeDialogs.confirm(ui, -1427108546, ui.context.getString(R.string.whoops_something_went_wrong), shown == null ? null : shown.toString(), 0, null,
+                        (ClickCallback) () -> clear(banner));
+            } else if (kind == 1) {
+                String name = shown == null ? "" : ((ChannelInfo) shown).channel.name;
+                HomeDialogs.confirm(ui, -1427108545, name, ui.context.getString(R.string.this_channel_is_temporarily_out_of_service_or_not_available_in_your_region_please_try_again_later), 0,
+                        null, (ClickCallback) () -> clear(banner));
+            }
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object clear(MutableValue banner) {
+        banner.setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+
+/**
+ * The home screen's effect collector (its LaunchedEffect(activity, viewModel)): each one-off action
+ * of the view model becomes what the screen shows: a passcode request opens the passcode sheet (the
+ * request waits in the view model's selection), a cancelled one says "incorrect passcode", the
+ * free plan's limit opens the lock dialog, the add-playlist options, the import (OpenDocument) and
+ * export (CreateDocument) launchers, the import-URL dialog, a broadcast message, an error or an
+ * unplayable channel banner, the delete question (the playlist waits in the selection), the prompt
+ * and the rename dialog.
+ */
+class HomeEventCollector(
+    @JvmField val viewModel: ViewModelState,
+    @JvmField val openLauncher: ConnectionHolder,
+    @JvmField val createLauncher: ConnectionHolder,
+    @JvmField val activity: Activity?,
+    @JvmField val appContext: Context,
+    @JvmField val incorrectPasscode: String,
+    @JvmField val pinIndex: MutableValue,
+    @JvmField val playlistDialog: MutableValue,
+    @JvmField val preferenceDialog: MutableValue,
+    @JvmField val deleteDialog: MutableValue,
+    @JvmField val passcodeSheet: MutableValue,
+    @JvmField val broadcastMessage: MutableValue,
+    @JvmField val errorMessage: MutableValue,
+    @JvmField val channelInfo: MutableValue,
+    @JvmField val prompt: MutableValue,
+    @JvmField val pendingEdit: MutableValue,
+    @JvmField val showLock: MutableValue,
+    completion: Continuation<Any?>?,
+) : ScreenCoroutine(completion) {
+    override fun copy(completion: Continuation<Any?>?): ScreenCoroutine =
+        HomeEventCollector(viewModel, openLauncher, createLauncher, activity, appContext, incorrectPasscode, pinIndex, playlistDialog, preferenceDialog,
+            deleteDialog, passcodeSheet, broadcastMessage, errorMessage, channelInfo, prompt, pendingEdit, showLock, completion)
+
+    override suspend fun run() {
+        viewModel.eventsFlow.collect { action -> show(action) }
+    }
+
+    private fun show(action: Any?) {
+        when (action) {
+            is ShowPasscodeConfirmationDialogue -> {
+                viewModel.selection.value = action.required
+                passcodeSheet.value = true
+            }
+            ActionCancelled -> Toast.makeText(appContext, incorrectPasscode, Toast.LENGTH_SHORT).show()
+            LimitReachedAction -> showLock.value = true
+            ShowAllAction -> playlistDialog.value = true
+            ActionItem -> openLauncher.launch(arrayOf("*/*"))
+            SortAction -> createLauncher.launch("playlist.m3u")
+            ClearAction -> preferenceDialog.value = true
+            is ErrorAction -> broadcastMessage.value = action.text
+            is ShowErrorAction -> errorMessage.value = (action.error as? Throwable)?.message ?: action.error.toString()
+            is ShowDetailAction -> viewModel.channelRepository.getChannel(action.id)?.let { channelInfo.value = ChannelInfo(it) }
+            is ShowAction -> {
+                viewModel.selection.value = action.value
+                deleteDialog.value = true
+            }
+            CloseAction -> prompt.value = true
+            is ShowPlaylistAction -> {
+                val item = (viewModel.uiState.value as DialogState).items.firstOrNull { it.id == action.value }
+                pendingEdit.value = Value2(action.value, item?.name ?: "")
+            }
+            else -> {}
+        }
+    }
+}

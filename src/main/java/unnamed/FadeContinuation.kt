@@ -95,7 +95,7 @@ class FadeContinuation : wm5, a32 {
         val suspended = cy0.COROUTINE_SUSPENDED
         when (id) {
             0 -> {
-                val scope = state as by0
+                val scope = state as by0?
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -215,7 +215,7 @@ class FadeContinuation : wm5, a32 {
                     state = scope
                     value = current
                     this.label = 1
-                    val context = this.u
+                    val context = this.context
                     if (pt.F(context).a(step, this) == suspended) {
                         unit = suspended
                         break

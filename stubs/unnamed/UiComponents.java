@@ -44,4 +44,53 @@ public final class UiComponents {
         ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         composer.endGroup(true);
     }
+
+    /** The scrollbar beside a scrolled column: the host draws none, so the modifier stays (RowScopeUtils'). */
+    public static ModifierChain withScrollbar(ModifierChain modifier, ScrollState state, int defaults) {
+        return (ModifierChain) RowScopeUtils.withScroll(modifier, state, defaults);
+    }
+
+    /** The app's channels-tab components under the names ScreenHelpers calls (ModalLayoutUtils'). */
+    public static void sortFilterBar(ShowState sortOrder, SelectionAction onSortChange, ShowState2 viewMode, SelectionAction onViewModeChange,
+            ModifierChain modifier, boolean compact, ComposerImpl composer, int changed, int defaults) {
+        ModalLayoutUtils.sortFilterBar(sortOrder, onSortChange, viewMode, onViewModeChange, modifier, compact, composer, changed, defaults);
+    }
+
+    public static void emptyPlaylists(ModifierChain modifier, ComposerImpl composer, int changed) {
+        ModalLayoutUtils.emptyPlaylists(modifier, composer, changed);
+    }
+
+    public static void channelList(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
+            ComposerImpl composer, int changed) {
+        ModalLayoutUtils.channelList(channels, modifier, onClick, onLongClick, composer, changed);
+    }
+
+    public static void channelGrid(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
+            SelectionAction onAction, ComposerImpl composer, int changed) {
+        ModalLayoutUtils.channelGrid(channels, modifier, onClick, onLongClick, onAction, composer, changed);
+    }
+
+    /** The scrollbar beside a lazy list: the host draws none, so the modifier stays. */
+    public static ModifierChain withListScrollbar(ModifierChain modifier, LazyListState state, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * The sheet's corner button (the channel search panel's close button): a box with the modifier whose
+     * content, a composable of (composer, changed), runs inside; shape, colour and the sheet state change
+     * nothing the host shows.
+     */
+    public static void sheetActionButton(ModifierChain modifier, SheetState sheetState, ShapeSpec shape, long color, Object unused, ActionHolder content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, BoxLayout.boxMeasurePolicy(Alignments.CENTER, false));
+        NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
 }

@@ -21,4 +21,12 @@ public final class PlayerUtils {
     public static void messageDialog(String title, String message, ClickCallback onDismiss, ModifierChain modifier, ComposerImpl composer, int changed) {
         HomeDialogs.confirm(composer, -707318923, title, message, 0, null, onDismiss);
     }
+
+    /** The load error's retry button: the refresh icon, whose click calls onRetry. */
+    public static void retryButton(ClickCallback onRetry, ModifierChain modifier, boolean flag, Object shape, Object colors, Object content,
+            ComposerImpl composer, int changed) {
+        ModifierChain buttonModifier = DrawMode.clickable(modifier == null ? FillSize.FILL : modifier, true, 0L, onRetry, 0);
+        DialogComposable.icon(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.drawable.ic_refresh, buttonModifier, null, null,
+                composer, 0, 0);
+    }
 }

@@ -93,4 +93,21 @@ public final class UiComponents {
         content.invoke(composer, 0);
         composer.endGroup(true);
     }
+
+    /**
+     * The app's top app bar with its content below (a Scaffold): the title and the action icon (clicks
+     * call onAction) in a row, then content, a composable of (padding, composer, changed), in a column.
+     */
+    public static void topBar(ModifierChain modifier, Object navigationIcon, ClickCallback onAction, Object colors, int actionIcon, SheetState scrollState,
+            String title, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1569341025);
+        ScaffoldHelpers.node(composer, new ColumnPolicy(0f), SizeModifiers.fillWidthFraction(modifier == null ? FillSize.FILL : modifier, 1f), () -> {
+            ScaffoldHelpers.node(composer, new RowPolicy(8f), PaddingUtils.padding(FillSize.FILL, 16f), () -> {
+                TextContent.Text(title, null, ColorValues.White, ComposerSetter.sp(20), null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+                IconImage.icon(actionIcon, ScaffoldHelpers.clickableBox(FillSize.FILL, true, 0L, onAction, 0), null, null, composer, 0, 0);
+            });
+            content.invoke(null, composer, 0);
+        });
+        composer.endGroup(false);
+    }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * The home screen's effect collector (its LaunchedEffect(activity, viewModel)): each one-off action
- * of the view model becomes what the screen shows: a passcode request opens the passcode sheet (the
- * request waits in the view model's selection), a cancelled one says "incorrect passcode", the
+ * of the view model becomes what the screen shows: a passcode request opens the passcode dialog (the
+ * request is its pending value), a cancelled one says "incorrect passcode", the
  * free plan's limit opens the lock dialog, the add-playlist options, the import (OpenDocument) and
  * export (CreateDocument) launchers, the import-URL dialog, a broadcast message, an error or an
- * unplayable channel banner, the delete question (the playlist waits in the selection), the prompt
- * and the rename dialog.
+ * unplayable channel banner, the delete question (the playlist waits in the selection) and the
+ * prompt.
  */
 class HomeEventCollector(
     @JvmField val viewModel: ViewModelState,
@@ -44,10 +44,7 @@ class HomeEventCollector(
 
     private fun show(action: Any?) {
         when (action) {
-            is ShowPasscodeConfirmationDialogue -> {
-                viewModel.selection.value = action.required
-                passcodeSheet.value = true
-            }
+            is ShowPasscodeConfirmationDialogue -> pendingEdit.value = action.required
             ActionCancelled -> Toast.makeText(appContext, incorrectPasscode, Toast.LENGTH_SHORT).show()
             LimitReachedAction -> showLock.value = true
             ShowAllAction -> playlistDialog.value = true
@@ -62,10 +59,6 @@ class HomeEventCollector(
                 deleteDialog.value = true
             }
             CloseAction -> prompt.value = true
-            is ShowPlaylistAction -> {
-                val item = (viewModel.uiState.value as DialogState).items.firstOrNull { it.id == action.value }
-                pendingEdit.value = Value2(action.value, item?.name ?: "")
-            }
             else -> {}
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The passcode sheet's submit (kind 2): the sheet closes, and the request the view model asked
- * the passcode for (its selection) runs when the passcode typed is the playlist's; a wrong one
- * cancels it (the view model reports it, and the screen says "incorrect passcode").
+ * The passcode-protection sheet's submit (kind 2): the sheet closes; passcodes for playlists are a
+ * premium feature, so without a subscription the lock dialog opens instead. The view model has no
+ * event that stores a playlist's passcode, so with one nothing further happens.
  */
 public final class PasscodeLambda implements SelectionAction {
     private final ViewModelState viewModel;
@@ -26,11 +26,8 @@ public final class PasscodeLambda implements SelectionAction {
             IllegalStateReporter.report();
         }
         showSheet.setValue(Boolean.FALSE);
-        Object pending = selection.getValue();
-        if (pending instanceof ConfirmRequest) {
-            ConfirmRequest request = (ConfirmRequest) pending;
-            viewModel.selection.setValue(null);
-            viewModel.handleEvent(new CallbackEvent(request.key.equals(String.valueOf(passcode)), (ClickCallback) request.target));
+        if (viewModel.subscriptionState.state.getValue() != SubscriptionStatus.SUBSCRIBED) {
+            showLock.setValue(Boolean.TRUE);
         }
         return UnitValue.INSTANCE;
     }

@@ -2139,7 +2139,7 @@ public final class ScreenHelpers {
                 if (!editChanged && saveValue != empty) {
                     pendingEditRef = pendingEdit;
                 } else {
-                    saveValue = new TripleCaptureLambda(finalViewModel, editNow, pendingEditRef = pendingEdit, 11);
+                    saveValue = new TripleCaptureLambda(finalViewModel, pendingEditRef = pendingEdit, editNow, 11);
                     composer.updateRememberedValue(saveValue);
                 }
                 SelectionAction onSave = (SelectionAction) saveValue;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The playlist the home screen's rename dialog edits: its id and its name now. */
-public final class Value2 {
-    public final String id;
-    public final String name;
-
-    public Value2(String id, String name) {
-        this.id = id;
-        this.name = name;
+/** A passcode request as the home screen holds it while its passcode dialog is open (KeyTarget, and so ConfirmRequest, extend it). */
+public class Value2 extends ValuePair {
+    public Value2(Object first, Object second) {
+        super(first, second);
     }
 }

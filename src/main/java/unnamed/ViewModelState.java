@@ -4,9 +4,11 @@ package unnamed;
  * The home screen's view model as the home screen names it: the playlists view model (its state
  * is the SearchState the screen reads) with the home screen's own parts: the passcode request
  * awaiting the passcode sheet (selection), the channels the filter and search pick (channels),
- * and handleEvent, which focuses a tab itself and hands every other event to onEvent.
+ * and handleEvent, which focuses a tab itself and hands every other event to onEvent. The
+ * passcode dialog dispatches its answer (OnPasscodeConfirmed) to it as a ClickDispatcher: that is
+ * the view model's CallbackEvent.
  */
-public class ViewModelState extends PlaylistViewModel {
+public class ViewModelState extends PlaylistViewModel implements ClickDispatcher {
     public final MutableState selection;
     public final SharedFlow channels;
 
@@ -27,5 +29,15 @@ public class ViewModelState extends PlaylistViewModel {
             return;
         }
         onEvent(event);
+    }
+
+    @Override
+    public void dispatch(Object event) {
+        if (event instanceof OnPasscodeConfirmed) {
+            OnPasscodeConfirmed confirmed = (OnPasscodeConfirmed) event;
+            handleEvent(new CallbackEvent(confirmed.correct, confirmed.action));
+            return;
+        }
+        handleEvent((PlaylistEvent) event);
     }
 }

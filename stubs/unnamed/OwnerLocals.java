@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for LocalViewModelStoreOwner.current under another name (LocalOwnerProvider). */
+/** Stands in for LocalViewModelStoreOwner.current under another name (LocalOwnerProvider); an owner it wraps keeps its factory. */
 public final class OwnerLocals {
     private OwnerLocals() {
     }
@@ -10,6 +10,16 @@ public final class OwnerLocals {
         if (owner == null || owner instanceof ViewModelOwner) {
             return (ViewModelOwner) owner;
         }
-        return owner::getViewModelStore;
+        return new ViewModelOwner() {
+            @Override
+            public java.util.Map<String, Object> getViewModelStore() {
+                return owner.getViewModelStore();
+            }
+
+            @Override
+            public ViewModelFactory getDefaultViewModelProviderFactory() {
+                return owner.getDefaultViewModelProviderFactory();
+            }
+        };
     }
 }

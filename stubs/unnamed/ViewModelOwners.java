@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for LocalViewModelStoreOwner.current under the name ScreenHelpers uses (OwnerLocals'). */
+/** Stands in for LocalViewModelStoreOwner.current under the name ScreenHelpers uses (OwnerLocals'); an owner it wraps keeps its factory. */
 public final class ViewModelOwners {
     private ViewModelOwners() {
     }
@@ -10,6 +10,16 @@ public final class ViewModelOwners {
         if (owner == null || owner instanceof StoreOwner) {
             return (StoreOwner) owner;
         }
-        return owner::getViewModelStore;
+        return new StoreOwner() {
+            @Override
+            public java.util.Map<String, Object> getViewModelStore() {
+                return owner.getViewModelStore();
+            }
+
+            @Override
+            public ViewModelFactory getDefaultViewModelProviderFactory() {
+                return owner.getDefaultViewModelProviderFactory();
+            }
+        };
     }
 }

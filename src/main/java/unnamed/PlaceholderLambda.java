@@ -21,9 +21,15 @@ public final class PlaceholderLambda implements TernaryCall {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         ComposerImpl fieldComposer = (ComposerImpl) composer;
+        // Each branch has its own replace group, so the text field keeps its node when the placeholder goes.
         if (value.isEmpty() && placeholder != null) {
+            fieldComposer.startReplaceGroup(1);
             long color = ((AppColors) fieldComposer.consume(ThemeLocals.COLORS)).secondaryText;
             TextComponents.text(placeholder, LayoutUtils.paddingSymmetric(BaseModifier.INSTANCE, 16.0F, 0.0F, 2), NodeUpdater.sp(16), color, null, fieldComposer, 0, 0);
+            fieldComposer.endGroup(false);
+        } else {
+            fieldComposer.startReplaceGroup(2);
+            fieldComposer.endGroup(false);
         }
         ((Function2<Object, Object, Object>) innerTextField).invoke(fieldComposer, 0);
         return UnitValue.INSTANCE;

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +82,24 @@ public class TextLayoutHolderTest {
         Rect2 rect = new Rect2(betaLeft + 1, 0, betaRight - 1, holder.getHeight());
         long range = holder.getOffsetForRect(rect, 1, (segment, area) -> segment.left < area.right && segment.right > area.left);
         assertEquals(TextRangeUtils.create(6, 10), range);
+    }
+
+    @Test
+    public void belowApi34TheLinesAreSearchedSegmentBySegment() {
+        TextLayoutHolder holder = holder("alpha beta\ngamma delta", 2, 1, constraints(1000, 200));
+        float gammaRight = holder.layoutResult.getPrimaryHorizontal(16, false);
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 33);
+        try {
+            // From inside "beta" on the first line to inside "gamma" on the second.
+            Rect2 rect = new Rect2(holder.layoutResult.getPrimaryHorizontal(7, false), 1,
+                    gammaRight - 2, holder.getHeight() - 1);
+            long range = holder.getOffsetForRect(rect, 1, (segment, area) -> segment.left < area.right && segment.right > area.left
+                    && segment.top < area.bottom && segment.bottom > area.top);
+            assertEquals(TextRangeUtils.create(6, 16), range);
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

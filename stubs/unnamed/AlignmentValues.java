@@ -21,6 +21,8 @@ public final class AlignmentValues {
     public static final VerticalArrangement a = new SpacedArrangement(0f, false, null);
     public static final ComposeStore b = new ComposeStore();
     public static final VerticalArrangement d = ARRANGE_SPACED;
+    /** Arrangement.Top under the name SearchBarContent reads. */
+    public static final VerticalArrangement start = ARRANGE_TOP;
     /** Arrangement.Top under the name ScreenContentLambda3 reads. */
     public static final VerticalArrangement top = ARRANGE_TOP;
 }

@@ -58,4 +58,9 @@ public abstract class ComposeTagUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** materializeModifier under the name SearchBarContent calls (RememberUtils'). */
+    public static Modifier modifier(ComposerImpl composer, Modifier modifier) {
+        return RememberUtils.materialize(composer, modifier);
+    }
 }

@@ -18,6 +18,9 @@ public final class FillSize extends PaddingValue implements xl3 {
         super(Collections.emptyList());
     }
 
+    /** The Modifier companion under the name SearchBarContent reads. */
+    public static final FillSize DEFAULT = FILL;
+
     /** The Modifier companion under the shrunk name ScreenContentLambda reads. */
     public static final FillSize b = FILL;
 }

@@ -32,6 +32,11 @@ public final class ProvidedValueFactory {
         return new ColumnPolicy(arrangement.spacing());
     }
 
+    /** columnMeasurePolicy under the name SearchBarContent calls (its alignment given as a two-way one). */
+    public static ComposeLocalsValue create(VerticalArrangement arrangement, BoxAlignment alignment, ComposerImpl composer, int changed) {
+        return new ComposeLocalsValue(arrangement.spacing());
+    }
+
     /** columnMeasurePolicy under the shrunk name ScreenContentLambda calls. */
     public static ProvidedValue a(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return create(arrangement, alignment, composer, changed);

@@ -120,4 +120,9 @@ public final class RowScopeUtils {
     public static ModifierChain Container(ModifierChain modifier, boolean unused, long rippleColor, ClickCallback onClick, int defaults) {
         return x(modifier, unused, rippleColor, onClick, defaults);
     }
+
+    /** Modifier.fillMaxSize() under the name SearchBarContent calls. */
+    public static ModifierChain toModifier(ModifierChain modifier) {
+        return modifier.then(SizeModifiers.FILL);
+    }
 }

@@ -19,6 +19,11 @@ public final class SpacerUtils {
         TextStyleProvider.box(SizeModifiers.width(FillSize.FILL, width), composer, 0);
     }
 
+    /** Spacer(height) under the name SearchBarContent calls. */
+    public static void space(float height, ComposerImpl composer, int changed) {
+        verticalSpacer(height, composer, changed);
+    }
+
     /** Spacer(height) under the shrunk name ScreenContentLambda calls. */
     public static void b(float height, ComposerImpl composer, int changed) {
         verticalSpacer(height, composer, changed);

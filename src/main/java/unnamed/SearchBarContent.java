@@ -8,11 +8,11 @@ import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.
  */
 public final class SearchBarContent implements ComposeFunction {
     public final int switchId;
-    public final SwitchState state;
-    public final PagerState pagerState;
+    public final SearchState state;
+    public final DialogProvider pagerState;
     public final SelectionAction onClick;
 
-    public SearchBarContent(SwitchState state, SelectionAction onClick, PagerState pagerState) {
+    public SearchBarContent(SearchState state, SelectionAction onClick, DialogProvider pagerState) {
         this.switchId = 0;
         this.state = state;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class SearchBarContent implements ComposeFunction {
     /**
      * The int parameter is not stored, and this constructor always selects 1.
      */
-    public SearchBarContent(SwitchState state, PagerState pagerState, SelectionAction onClick, int switchId) {
+    public SearchBarContent(SearchState state, DialogProvider pagerState, SelectionAction onClick, int switchId) {
         this.switchId = 1;
         this.state = state;
         this.pagerState = pagerState;
@@ -64,7 +64,7 @@ public final class SearchBarContent implements ComposeFunction {
                     ComposerSetter.set(NodeOps.setCompositeKeyHash, composerImpl, hashValue);
                     ComposerSetter.apply(composerImpl, NodeOps.setHashIfChanged);
                     ComposerSetter.set(NodeOps.setModifier, composerImpl, materializedModifier);
-                    String label = this.state.label;
+                    String label = this.state.query;
                     String placeholder = StringResources.get(R.string.search_channel, composerImpl);
                     // rememberedValue reads slots in call order, so the sequence of remembered
                     // lambdas must stay identical across recompositions. Each lambda is rebuilt
@@ -90,9 +90,9 @@ public final class SearchBarContent implements ComposeFunction {
                         composerImpl.updateRememberedValue(it);
                     }
                     RowScopeUtils.filterRow(
-                            state.icon,
+                            state.sortOrder,
                             (SelectionAction) onButtonClick,
-                            state.alignment,
+                            state.viewMode,
                             (SelectionAction) it, null, true,
                             composerImpl,
                             196608,
@@ -102,7 +102,7 @@ public final class SearchBarContent implements ComposeFunction {
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between empty and filled content replaces the group instead of
                     // reusing it.
-                    if (this.pagerState.count() == 0) {
+                    if (this.pagerState.itemCount() == 0) {
                         composerImpl.startReplaceableGroup(1849660291);
                         RowScopeUtils.emptyContent(null, composerImpl, 0);
                         composerImpl.endToMarker(false);
@@ -110,7 +110,7 @@ public final class SearchBarContent implements ComposeFunction {
                         composerImpl.startReplaceableGroup(1849828807);
                         // Ordinal 0 renders a list with two actions and ordinal 1 a grid with
                         // three. Any other ordinal reports an unexpected value and returns null.
-                        switch (state.alignment.ordinal()) {
+                        switch (state.viewMode.ordinal()) {
                             case 0: {
                                 composerImpl.startReplaceableGroup(1851353387);
                                 Modifier itemsModifier = PaddingUtils.paddingSymmetric(FillSize.DEFAULT, 16.0f, 0.0f, 2);

@@ -57,11 +57,21 @@ public final class ModifierExtensions {
         return DrawMode.clickable((ModifierChain) modifier, enabled, label, onClick, defaults);
     }
 
+    /** verticalScroll(state) on a modifier chain, as ScreenHelpers' guide calls it. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
+        return modifier;
+    }
+
     /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */
     public static void renderPanel(PanelSpec spec, ComposerImpl composer, int changed) {
     }
 
     public static void preview(PanelSpec spec, ComposerImpl composer, int changed) {
+    }
+
+    /** Surface(modifier) { content } under the name ScreenHelpers calls: the host draws no surface, so the content runs in place. */
+    public static void surfaceContainer(Modifier modifier, ActionHolder content, ComposerImpl composer, int changed, int defaults) {
+        content.render(composer, changed >> 3 & 0xe);
     }
 
     /** Modifier.border(width, color, shape) under the name ScreenHelpers calls (ModifierOps'). */

@@ -79,7 +79,7 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {fraction}, 0L, null));
     }
     /** Modifier.fillMaxSize(). */
-    public static final PaddingValue FILL_MAX_SIZE = FILL;
+    public static final FillModifier FILL_MAX_SIZE = FILL;
     /** Modifier.fillMaxSize() under the name CoroutineUtilsKt uses. */
     public static final PaddingValue DefaultPadding = FILL_MAX_SIZE;
 
@@ -105,6 +105,11 @@ public final class SizeModifiers {
 
     /** widthIn(max = dp): the host's views take no more than their parent's width, so no bound is added. */
     public static Modifier widthIn(Modifier modifier, float max, int defaults) {
+        return modifier;
+    }
+
+    /** widthIn(max = dp) on a modifier chain, as ScreenHelpers' guide calls it. */
+    public static ModifierChain widthIn(ModifierChain modifier, float max, int defaults) {
         return modifier;
     }
 

@@ -125,4 +125,27 @@ public final class RowScopeUtils {
     public static ModifierChain toModifier(ModifierChain modifier) {
         return modifier.then(SizeModifiers.FILL);
     }
+
+    /** The channels tab's sort/filter bar under the name SearchBarContent calls (ModalLayoutUtils'). */
+    public static void filterRow(ShowState sortOrder, SelectionAction onSortChange, ShowState2 viewMode, SelectionAction onViewModeChange,
+            ModifierChain modifier, boolean compact, ComposerImpl composer, int changed, int defaults) {
+        ModalLayoutUtils.sortFilterBar(sortOrder, onSortChange, viewMode, onViewModeChange, modifier, compact, composer, changed, defaults);
+    }
+
+    /** The channels tab's empty state under the name SearchBarContent calls (ModalLayoutUtils'). */
+    public static void emptyContent(ModifierChain modifier, ComposerImpl composer, int changed) {
+        ModalLayoutUtils.emptyPlaylists(modifier, composer, changed);
+    }
+
+    /** The channel list under the name SearchBarContent calls (ModalLayoutUtils'). */
+    public static void listItems(DialogProvider channels, Modifier modifier, SelectionAction onClick, SelectionAction onLongClick,
+            ComposerImpl composer, int changed) {
+        ModalLayoutUtils.channelList(channels, (ModifierChain) modifier, onClick, onLongClick, composer, changed);
+    }
+
+    /** The channel grid under the name SearchBarContent calls (ModalLayoutUtils'). */
+    public static void gridItems(DialogProvider channels, Modifier modifier, SelectionAction onClick, SelectionAction onLongClick,
+            SelectionAction onAction, ComposerImpl composer, int changed) {
+        ModalLayoutUtils.channelGrid(channels, (ModifierChain) modifier, onClick, onLongClick, onAction, composer, changed);
+    }
 }

@@ -63,6 +63,31 @@ public final class ActionLambda implements SelectionAction, Action {
             case 9:
                 onEvent.invoke(new OnIndexChanged((Integer) value));
                 break;
+            case 10:
+                // 10 to 17: the channels tab's handlers under the kinds SearchBarContent picks.
+                new ModeLambda(26, onEvent).invoke(value);
+                break;
+            case 11:
+                new ModeLambda(27, onEvent).invoke(value);
+                break;
+            case 12:
+                new ModeLambda(28, onEvent).invoke(value);
+                break;
+            case 13:
+                new ModeLambda(29, onEvent).invoke(value);
+                break;
+            case 14:
+                new ChannelActionLambda(0, onEvent).invoke(value);
+                break;
+            case 15:
+                new ChannelActionLambda(1, onEvent).invoke(value);
+                break;
+            case 16:
+                new ChannelActionLambda(2, onEvent).invoke(value);
+                break;
+            case 17:
+                new ChannelActionLambda(3, onEvent).invoke(value);
+                break;
             case 18:
                 onEvent.invoke(new DescriptionChanged((String) value));
                 break;

@@ -56,8 +56,9 @@ public class ModifierUtils extends CommonOps {
     public static void renderField(FieldSpec spec, ComposerImpl composer, int changed) {
     }
 
-    /** The home screen, the route SwitchedLambda's case 2 shows: ScreenHelpers.homeScreen, which is not in the build yet, so it shows nothing. */
+    /** The home screen, the route SwitchedLambda's case 2 shows: ScreenHelpers.homeScreen (its view model from the store owner when null). */
     public static void preview(Object viewModel, ComposerImpl composer, int changed) {
+        ScreenHelpers.homeScreen((ViewModelState) viewModel, composer, changed);
     }
 
     /** The window-inset paddings (navigation bars, then the IME) under the shrunk names ScreenContentLambda calls: the host's window has no insets, so none is added. */

@@ -109,7 +109,9 @@ public class MainActivityTest {
 
         @Override
         public ViewModelFactory getDefaultViewModelProviderFactory() {
-            return (modelClass, extras) -> new PremiumViewModel(new NavigationEvents(), new AccountState());
+            ViewModelFactory app = super.getDefaultViewModelProviderFactory();
+            return (modelClass, extras) -> modelClass == PremiumViewModel.class
+                    ? new PremiumViewModel(new NavigationEvents(), new AccountState()) : app.create(modelClass, extras);
         }
     }
 

@@ -148,4 +148,17 @@ public final class RowScopeUtils {
             SelectionAction onAction, ComposerImpl composer, int changed) {
         ModalLayoutUtils.channelGrid(channels, (ModifierChain) modifier, onClick, onLongClick, onAction, composer, changed);
     }
+
+    /**
+     * The channels tab that SearchBarContent's case 1 re-runs (its own body is not in the first commit): it
+     * shows its content, SearchBarContent's case 0 (search field, sort/filter bar, then the channels).
+     */
+    public static void screenContent(SearchState state, DialogProvider channels, SelectionAction onEvent, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1309584021);
+        new SearchBarContent(state, onEvent, channels).invoke(composer, 0);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchBarContent(state, channels, onEvent, changed);
+        }
+    }
 }

@@ -60,6 +60,22 @@ public class SearchBarContentTest {
     }
 
     @Test
+    public void theGridPlaysAClickedChannelAndItsMoreIconAsksForItsOptions() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComposeHost.setContent(activity, new SearchBarContent(state(LayoutType.GRID), onEvent, channels("One")));
+        View row = (View) ComposeHostTest.text(view, "One").getParent();
+        row.performClick();
+        assertEquals("One", ((ShareEvent) events.get(0)).value.title);
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) row).getChildAt(i);
+            if (!(child instanceof TextView) && child.hasOnClickListeners()) {
+                child.performClick();
+            }
+        }
+        assertEquals(Arrays.asList(new RemoveEvent("id-One")), events.subList(1, events.size()));
+    }
+
+    @Test
     public void typingInTheSearchFieldSendsTheSearchText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = ComposeHost.setContent(activity, new SearchBarContent(state(LayoutType.GRID), onEvent, channels("One")));

@@ -153,12 +153,16 @@ class ScreenHelpersLibraryTest {
         val previous = thread.uncaughtExceptionHandler
         val seen = mutableListOf<Throwable>()
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> seen += e }
+        // kotlinx-coroutines-test's collector is a platform handler too: it would keep the failure for the next runTest.
+        val platform = ExceptionHandlers.HANDLERS.toList()
+        ExceptionHandlers.HANDLERS.clear()
         try {
             val failure = IllegalStateException("boom")
             ScreenHelpers.handleCoroutineException(CoroutineContext(CoroutineName("loader")), failure)
             assertSame(failure, seen.single())
             assertTrue(failure.suppressed.single().message!!.contains("loader"))
         } finally {
+            ExceptionHandlers.HANDLERS.addAll(platform)
             thread.uncaughtExceptionHandler = previous
         }
     }

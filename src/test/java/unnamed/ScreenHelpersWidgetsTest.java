@@ -129,6 +129,44 @@ public class ScreenHelpersWidgetsTest {
     }
 
     @Test
+    public void onlyTheCurrentFormatShowsTheCheckAndOnlyTheScrimDismisses() {
+        List<String> dismissed = new ArrayList<>();
+        ClickCallback onDismiss = () -> {
+            dismissed.add("dismissed");
+            return UnitValue.INSTANCE;
+        };
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            ScreenHelpers.formatPickerSheet(PlayerFormat.RATIO_16_10, onDismiss, format -> UnitValue.INSTANCE, null, (ComposerImpl) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        List<String> checked = new ArrayList<>();
+        for (String label : Arrays.asList("4:3", "16:9", "16:10", "Default", "Fullscreen")) {
+            if (images((View) ComposeHostTest.text(view, label).getParent()) > 0) {
+                checked.add(label);
+            }
+        }
+        assertEquals(Arrays.asList("16:10"), checked);
+        View scrim = clickable(view);
+        ((View) ((View) ComposeHostTest.text(view, "4:3").getParent()).getParent()).performClick();
+        assertEquals(Arrays.asList(), dismissed);
+        scrim.performClick();
+        assertEquals(Arrays.asList("dismissed"), dismissed);
+    }
+
+    private static int images(View view) {
+        if (view instanceof android.widget.ImageView) {
+            return 1;
+        }
+        int count = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += images(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    @Test
     public void theLinkButtonOpensTheGuideLinkThroughTheUriHandler() {
         List<String> opened = new ArrayList<>();
         UriHandler handler = opened::add;

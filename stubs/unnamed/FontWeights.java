@@ -11,6 +11,10 @@ public final class FontWeights extends FontWeightValue {
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue bold = new FontWeightValue(700);
 
+    /** FontWeight.Bold and FontWeight.Medium under the names ComposeLambda reads. */
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+
     /** The weight a text style has when none is given (FontWeight.Normal), as ScreenHelpers reads it. */
     public static final FontWeights DEFAULT_WEIGHT = new FontWeights(400);
 

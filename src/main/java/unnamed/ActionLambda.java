@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The forms' value callbacks (one merged class, kind picks the lambda): each turns the value it gets
  * into the form's event and hands it to onEvent. Kind 29 is the lazy list's item-provider calculation
- * (a function of no argument).
+ * (a function of no argument); kind 12 is the passcode form's tap, which does nothing.
  */
-public final class ActionLambda implements SelectionAction, ClickCallback {
+public final class ActionLambda implements SelectionAction, Action {
     public final int kind;
     public final SelectionAction onEvent;
     public final Object first;
@@ -25,9 +25,15 @@ public final class ActionLambda implements SelectionAction, ClickCallback {
         this.second = second;
     }
 
+    public ActionLambda(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                return UnitResult.UNIT;
             case 29:
                 // The item provider of the list's latest content (first, a state) and its list state.
                 return new LazyItemProvider((SelectionAction) ((StateValue) first).getValue(), (LazyState) second);

@@ -10,10 +10,10 @@ public final class DialogComposable {
                 composer, 0, 0);
     }
 
-    /** Coil's AsyncImage(model, modifier, contentScale, placeholder): the host loads nothing, so the placeholder shows. */
+    /** Coil's AsyncImage(model, modifier, contentScale, placeholder, error) under the name SwitchLambda calls (ScreenHelpers.asyncImage). */
     public static void image(Object model, Modifier modifier, KeyedElement contentScale, ImagePainter placeholder, Object error, ComposerImpl composer,
             int changed, int defaults) {
-        ImageComposables.image((Painter) placeholder, modifier, null, contentScale, 1f, null, composer, 0, 0);
+        ScreenHelpers.asyncImage(model, (ModifierChain) modifier, (TextStyleHolder) contentScale, (FontHolder) placeholder, (FontHolder) error, composer, changed, defaults);
     }
 
     /** The playlist screen under the names its restart (SwitchLambda case 17) and its route (SwitchedLambda case 7) call (not in the first commit under these names): they show nothing. */

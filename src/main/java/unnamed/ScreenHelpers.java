@@ -830,7 +830,8 @@ public final class ScreenHelpers {
         // index 3, so its slot is 0x1c00 and 2048 marks it changed. 0x6000000 fixes the modifier
         // slot at 6.
         int dirty = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
-                | (composer.changedInstance(onChannelClick) ? 16384 : 8192) | (composer.changedInstance(onChannelLongClick) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288) | 0x6000000;
+                | (composer.changedInstance(onChannelClick) ? 16384 : 8192) | (composer.changedInstance(onChannelLongClick) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288)
+                | (composer.changedInstance(onChannelAction) ? 8388608 : 4194304) | 0x6000000;
         ModifierChain finalModifier;
         // The mask keeps bit 0 and the low bit of every slot. Matching 0x2492492 means every
         // checked slot reports unchanged, and only then may the body be skipped.
@@ -971,11 +972,11 @@ public final class ScreenHelpers {
             Spacers.vertical(12.0F, composer, 6);
             ModifierChain listModifier = LayoutUtils.paddingSymmetric(UiComponents.withListScrollbar(SizeModifiers.fillMaxWidth(finalModifier, 1.0F).then(new LayoutWeight(1.0F, true)), listState, 14), 16.0F, 0.0F, 2);
             PaddingValues contentPadding = new PaddingValues(0.0F, 8.0F, 0.0F, 16.0F);
-            // The list content is rebuilt when the slot of onChannelClick, channels, onDismiss or
-            // onChannelLongClick reports changed, or when channels compares as a new instance. The
+            // The list content is rebuilt when the slot of onChannelClick, channels, onDismiss,
+            // onChannelLongClick or onChannelAction reports changed, or when channels compares as a new instance. The
             // remembered scrollIndex and selected keep their identity, so they are not checked.
             int listChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.changedInstance(channels) ? 0 : 1) | (dismissBits == 2048 ? 1 : 0)
-                    | ((dirty & 0x70000) == 131072 ? 1 : 0);
+                    | ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object listContent = composer.rememberedValue();
             if (listChanged != 0 || listContent == empty) {
                 ChannelListContent channelListContent = new ChannelListContent(channels, onChannelClick, onDismiss, onChannelLongClick, onChannelAction, scrollIndex, selected);

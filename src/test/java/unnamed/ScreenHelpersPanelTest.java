@@ -89,6 +89,27 @@ public class ScreenHelpersPanelTest {
     }
 
     @Test
+    public void theMoreButtonOfAChannelCallsTheLatestOnChannelAction() {
+        BackOwnerActivity activity = Robolectric.buildActivity(BackOwnerActivity.class).setup().get();
+        DialogProvider channels = new DialogProvider(new ItemMap(Arrays.asList(channel("Sports"))));
+        MutableState round = MutableState.mutableStateOf(1);
+        List<String> actions = new ArrayList<>();
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            int current = (Integer) round.getValue();
+            ScreenHelpers.channelSearchPanel(channels, "", text -> UnitResult.UNIT, () -> UnitResult.UNIT, c -> UnitResult.UNIT, c -> UnitResult.UNIT, "Channels",
+                    c -> actions.add(current + " " + ((Channel) c).name), BaseModifier.INSTANCE, (ComposerImpl) composer, 0);
+            return UnitResult.UNIT;
+        });
+        for (int next = 2; next <= 3; next++) {
+            round.setValue(next);
+            ShadowLooper.idleMainLooper();
+        }
+        List<ImageView> shown = images(view, new ArrayList<>());
+        shown.get(shown.size() - 1).performClick();
+        assertEquals(Arrays.asList("3 Sports"), actions);
+    }
+
+    @Test
     public void theBackHandlerRunsOnBackOnlyWhileEnabled() {
         BackOwnerActivity activity = Robolectric.buildActivity(BackOwnerActivity.class).setup().get();
         MutableState enabled = MutableState.mutableStateOf(true);

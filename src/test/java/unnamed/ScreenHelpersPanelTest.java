@@ -127,6 +127,20 @@ public class ScreenHelpersPanelTest {
     }
 
     @Test
+    public void theBackHandlerFailsWithNoBackDispatcherOwner() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            ComposeHost.setContent(activity, (composer, changed) -> {
+                ScreenHelpers.backHandler(true, () -> UnitResult.UNIT, (ComposerImpl) composer, 0, 0);
+                return UnitResult.UNIT;
+            });
+            throw new AssertionError("no failure");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("No NavigationEventDispatcherOwner was provided"));
+        }
+    }
+
+    @Test
     public void theDrawableIconShowsItsDrawable() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's LaunchedEffect, SideEffect, DisposableEffect and rememberCoroutineScope under the names ScreenHelpers and ComposeLambda call (EffectUtils'). */
+/** Stands in for Compose's LaunchedEffect, SideEffect, DisposableEffect, AnimatedVisibility and rememberCoroutineScope under the names ScreenHelpers and ComposeLambda call (EffectUtils'). */
 public final class Effects {
     private Effects() {
     }
@@ -8,11 +8,6 @@ public final class Effects {
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(SuspendBlock block, ComposerImpl composer, Object key) {
         EffectUtils.launchedEffect(block, composer, key);
-    }
-
-    /** DisposableEffect(key) { effect } under the name ComposeLambda calls. */
-    public static void disposable(Object key, SelectionAction effect, ComposerImpl composer) {
-        EffectUtils.disposableEffect(key, effect, composer);
     }
 
     /** SideEffect { block }. */
@@ -23,6 +18,11 @@ public final class Effects {
     /** DisposableEffect(key1, key2) { effect }. */
     public static void disposableEffect(Object key1, Object key2, SelectionAction effect, ComposerImpl composer) {
         EffectUtils.disposableEffect(key1, key2, effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect } under the name ComposeLambda calls. */
+    public static void disposable(Object key, SelectionAction effect, ComposerImpl composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): a scope on the main thread. */

@@ -11,9 +11,9 @@ public final class DefaultTextDrawable {
         return new Job(SupervisorKt.SupervisorJob(null));
     }
 
-    /** BackHandler(enabled, onBack) (BackHandlers). */
+    /** BackHandler(enabled, onBack) (ScreenHelpers.backHandler). */
     public static void backHandler(boolean enabled, ClickCallback onBack, ComposerImpl composer, int changed, int defaults) {
-        BackHandlers.register(enabled, onBack, composer, changed, defaults);
+        ScreenHelpers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** Icon(painterResource(id), modifier): an image node of the resource. */

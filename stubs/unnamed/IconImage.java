@@ -21,8 +21,9 @@ public final class IconImage {
 
     private static final ComposeGroupKey IMAGE_NODE = new ComposeGroupKey(UiNode.IMAGE);
 
-    /** BackHandler(enabled, onBack) (BackHandlers); bit 0 of defaults leaves enabled at its default, true. */
+    /** BackHandler(enabled, onBack) (ScreenHelpers.backHandler); bit 0 of defaults leaves enabled at its default, true. */
     public static void backHandler(boolean enabled, UiCallback onBack, ComposerImpl composer, int changed, int defaults) {
-        BackHandlers.register(enabled, ((kotlin.jvm.functions.Function0<?>) onBack)::invoke, composer, changed, defaults);
+        ScreenHelpers.backHandler(enabled, onBack instanceof ClickCallback ? (ClickCallback) onBack : ((kotlin.jvm.functions.Function0<?>) onBack)::invoke,
+                composer, changed, defaults);
     }
 }

@@ -98,7 +98,7 @@ public class PlaylistUtilsTest {
 
     @Test
     public void theHelpBoxPassesTypingToItsActionAndAKeyToItsClose() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(ScreenHelpersPanelTest.BackOwnerActivity.class).setup().get();
         List<Object> typed = new ArrayList<>();
         List<Object> closed = new ArrayList<>();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {

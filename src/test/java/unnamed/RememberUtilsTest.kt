@@ -90,7 +90,7 @@ class RememberUtilsTest {
 
     @Test
     fun helpDialogOffTvIsABottomDialogWithItsTitle() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ScreenHelpersPanelTest.BackOwnerActivity::class.java).setup().get()
         val view = ComposeHost.setContent(activity) { composer, _ ->
             RememberUtils.addChannelDialog(ClickCallback { Unit }, EditItemState(), composer as ComposerImpl, 0)
             Unit

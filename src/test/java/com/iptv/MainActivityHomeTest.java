@@ -25,9 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppViewModels;
+import unnamed.ComposeHost;
+import unnamed.ComposerImpl;
+import unnamed.EditItemState;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistType;
+import unnamed.RememberUtils;
+import unnamed.UnitResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeTest {
@@ -54,6 +59,20 @@ public class MainActivityHomeTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.how_to_add_a_playlist_in_iptv_smart_player)));
+    }
+
+    @Test
+    public void aBackPressReachesTheHelpDialogsBackHandlerThroughTheActivitysDispatcher() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] dismissed = {0};
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            RememberUtils.addChannelDialog(() -> dismissed[0]++, new EditItemState(), (ComposerImpl) composer, 0);
+            return UnitResult.UNIT;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertEquals(1, dismissed[0]);
+        assertFalse(activity.isFinishing());
     }
 
     @Test

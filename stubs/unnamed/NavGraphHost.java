@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,6 +10,7 @@ import java.util.Map;
  */
 public final class NavGraphHost {
     private final Map<String, QuadFunction> destinations = new LinkedHashMap<>();
+    private final Map<Class<?>, String> routeNames = new HashMap<>();
 
     /** composable(route, content): content is (scope, entry, composer, changed). */
     public NavGraphHost composable(String route, QuadFunction content) {
@@ -16,9 +18,16 @@ public final class NavGraphHost {
         return this;
     }
 
+    /** composable<T>(content): the destination route is also that of routeClass's route objects. */
+    public NavGraphHost composable(String route, Class<?> routeClass, QuadFunction content) {
+        routeNames.put(routeClass, route);
+        return composable(route, content);
+    }
+
     /** NavHost(controller, startRoute): the current entry's content, in a group of its route's own. */
     public void host(NavigationController controller, String startRoute, ComposerImpl composer) {
         controller.setGraph(destinations.keySet(), startRoute);
+        controller.routeNames.putAll(routeNames);
         RouteEntry entry = controller.getCurrentEntry();
         composer.startGroup(entry.route.hashCode());
         destinations.get(entry.route).invoke(ContentScope.INSTANCE, entry, composer, 0);

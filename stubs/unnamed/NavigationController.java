@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,8 @@ import java.util.WeakHashMap;
  * Stands in for navigation's NavHostController, one per activity as rememberNavController keeps it:
  * the back stack of route entries with the start destination at the bottom. navigate puts a route of
  * the graph on top and popBackStack takes the top one off; a composition that read the current entry
- * runs again when the stack changes.
+ * runs again when the stack changes. The top entry is RESUMED (the host runs no transition), those
+ * under it CREATED. It is the app's NavHostController's (NavigationHost's) navigator.
  */
 public class NavigationController {
     private static final Map<Context, NavigationController> CONTROLLERS = new WeakHashMap<>();
@@ -23,13 +25,16 @@ public class NavigationController {
     private final Set<String> routes = new LinkedHashSet<>();
     private final MutableState stack = new MutableState(Collections.emptyList());
 
+    /** The graph's routes of its route classes (composable<T>); a route object goes by its class's route. */
+    public final Map<Class<?>, String> routeNames = new HashMap<>();
+
     /** The graph (its routes' destinations), null until setGraph. */
     public NavigationGraph graph;
 
     /** The controller of context's activity, made on first use. */
     public static NavigationController of(Context context) {
         synchronized (CONTROLLERS) {
-            return CONTROLLERS.computeIfAbsent(context, key -> new NavigationController());
+            return CONTROLLERS.computeIfAbsent(context, key -> new NavigationHost(key).navigator);
         }
     }
 
@@ -39,13 +44,21 @@ public class NavigationController {
         routes.addAll(graphRoutes);
         graph = new NavigationGraph(routes);
         if (entries().isEmpty()) {
-            stack.setValue(Collections.singletonList(new RouteEntry(startRoute)));
+            setEntries(new ArrayList<>(Collections.singletonList(new RouteEntry(startRoute))));
         }
     }
 
     @SuppressWarnings("unchecked")
-    private List<RouteEntry> entries() {
+    protected List<RouteEntry> entries() {
         return (List<RouteEntry>) stack.getValue();
+    }
+
+    /** Makes entries the back stack: the top one resumed, those under it stopped. */
+    protected void setEntries(List<RouteEntry> entries) {
+        for (int i = 0; i < entries.size(); i++) {
+            entries.get(i).lifecycleHolder.tracker.state = i == entries.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED;
+        }
+        stack.setValue(Collections.unmodifiableList(entries));
     }
 
     /** The entry on top of the back stack (the one shown), or null before the graph is set. */
@@ -62,9 +75,9 @@ public class NavigationController {
         return graph;
     }
 
-    /** The route text of a route: a String is its own; another route object goes by its class's name (its arguments are not filled in here). */
+    /** The route text of a route: a String is its own; another route object goes by its class's route, else its class's name (its arguments are not filled in here). */
     public String createRoute(Object route) {
-        return route instanceof String ? (String) route : route.getClass().getName();
+        return route instanceof String ? (String) route : routeNames.getOrDefault(route.getClass(), route.getClass().getName());
     }
 
     /** Shows destination: first pops up to options' route when it is on the stack, then puts the destination's route on top. */
@@ -79,7 +92,7 @@ public class NavigationController {
                 }
             }
             if (index >= 0) {
-                stack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, options.popUpToInclusive ? index : index + 1))));
+                setEntries(new ArrayList<>(entries.subList(0, options.popUpToInclusive ? index : index + 1)));
             }
         }
         navigate((String) destination.routeInfo.route);
@@ -92,7 +105,7 @@ public class NavigationController {
         }
         List<RouteEntry> entries = new ArrayList<>(entries());
         entries.add(new RouteEntry(route));
-        stack.setValue(Collections.unmodifiableList(entries));
+        setEntries(entries);
     }
 
     /** Goes back to the entry below the top; the start destination stays. Whether it went back. */
@@ -101,7 +114,7 @@ public class NavigationController {
         if (entries.size() <= 1) {
             return false;
         }
-        stack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        setEntries(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: androidx.navigation's NavController as NavigationHost builds it (NavigationController
-// with its navigators and destination back queue).
+// with its navigators and destination back queue; the back queue is the shown back stack's entries).
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 
 public class NavigatorController extends NavigationController {
     public final NavigationHost host;
@@ -26,21 +28,32 @@ public class NavigatorController extends NavigationController {
         return backQueue.peekLast();
     }
 
-    /** Pops down to destination id (inclusive: it too); whether anything was popped. */
+    @Override
+    protected void setEntries(List<RouteEntry> entries) {
+        super.setEntries(entries);
+        backQueue.clear();
+        backQueue.addAll(entries);
+    }
+
+    /** Pops down to destination id (inclusive: it too); the start destination stays. Whether anything was popped. */
     public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
-        boolean popped = false;
-        while (!backQueue.isEmpty()) {
-            StackEntry top = backQueue.peekLast();
+        List<RouteEntry> entries = new ArrayList<>(entries());
+        int size = entries.size();
+        while (entries.size() > 1) {
+            RouteEntry top = entries.get(entries.size() - 1);
             if (top.destination.details.id == destinationId && !inclusive) {
                 break;
             }
-            backQueue.pollLast();
-            popped = true;
+            entries.remove(entries.size() - 1);
             if (top.destination.details.id == destinationId) {
                 break;
             }
         }
-        return popped;
+        if (entries.size() == size) {
+            return false;
+        }
+        setEntries(entries);
+        return true;
     }
 
     /** Tells the listeners of a destination change; whether there is a destination to show. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.iptv.MainActivity;
+
 /**
  * A class the shrinker merged from several files. The parts RememberUtils calls are Compose's
  * RectangleShape and infinite transition (stand-ins: the host runs no animations, so an animated
@@ -10,11 +12,16 @@ public final class ModifierMerger {
 
     /**
      * The app's root, which MainActivity's theme wraps (SwitchLambda case 25): the navigation host over
-     * the app's routes, SwitchedLambda's cases 2 to 13, starting at home.
+     * the app's routes, SwitchedLambda's cases 2 to 13, starting at home, and its LaunchedEffect that hands
+     * each of the view models' navigation commands to the host's controller (ContinuationBody's label 10).
      */
     public static final ActionHolder appContent = new ActionHolder(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
+                NavigatorController controller = (NavigatorController) NavigationController.of(composerImpl.context);
+                EventChannel navigation = ((MainActivity) composerImpl.context).navigation().channel;
+                EffectUtils.launchedEffect(controller, navigation, null, (scope, continuation) -> ColumnModifiers.launchIn(new OnEachFlow(Flows.receiveAsFlow(navigation),
+                        (event, frame) -> new ContinuationBody(controller.host, null, 10).invoke(event, Completion.of(frame)), 3), (kotlinx.coroutines.CoroutineScope) scope), composerImpl);
                 new NavGraphHost()
                         .composable("home", new SwitchedLambda(2))
                         .composable("categories", new SwitchedLambda(3))
@@ -23,12 +30,12 @@ public final class ModifierMerger {
                         .composable("playlist_dialog", new SwitchedLambda(6))
                         .composable("playlist", new SwitchedLambda(7))
                         .composable("panel", new SwitchedLambda(8))
-                        .composable("settings", new SwitchedLambda(9))
-                        .composable("premium", new SwitchedLambda(10))
+                        .composable("settings", DefaultDestination.class, new SwitchedLambda(9))
+                        .composable("premium", ShowNotice.class, new SwitchedLambda(10))
                         .composable("settings_item", new SwitchedLambda(11))
                         .composable("column", new SwitchedLambda(12))
                         .composable("row", new SwitchedLambda(13))
-                        .host(NavigationController.of(composerImpl.context), "home", composerImpl);
+                        .host(controller, "home", composerImpl);
                 return UnitValue.INSTANCE;
             });
 

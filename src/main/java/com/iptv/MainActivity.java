@@ -13,6 +13,7 @@ import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
 import unnamed.MainUiState;
 import unnamed.NavigationDispatcher;
+import unnamed.NavigationEvents;
 import unnamed.OnBackPressedOwner;
 import unnamed.SwitchLambda;
 import unnamed.ViewModelFactory;
@@ -42,6 +43,11 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return (AppViewModels) viewModels.getValue();
+    }
+
+    /** The view models' navigation channel, which the app's root collects (the app's injection made it). */
+    public NavigationEvents navigation() {
+        return ((AppViewModels) viewModels.getValue()).navigation;
     }
 
     @Override

@@ -1,0 +1,89 @@
+package com.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
+import unnamed.NavigationController;
+import unnamed.ViewModelState;
+
+/** The view models' navigation commands reach the route MainActivity shows (the app root's collector, ContinuationBody's label 10). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityNavigationTest {
+    @Test
+    public void theHomeScreensSettingsIconShowsTheSettingsRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewModelState home = (ViewModelState) activity.getViewModelStore().values().stream()
+                .filter(ViewModelState.class::isInstance).findFirst().get();
+        // The screen's permission launcher's answer: granted, so the pending request runs at once.
+        home.permissionsManager.onResult(true);
+
+        clickable(image(activity.getWindow().getDecorView(), R.drawable.ic_settings)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Settings", "Theme", "System", "Buy premium", "Rate us"), MainActivityTest.texts(activity));
+    }
+
+    @Test
+    public void thePremiumScreensCloseButtonGoesBackToHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> start = MainActivityTest.texts(activity);
+        NavigationController.of(activity).navigate("premium");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivityTest.texts(activity).contains("Premium auto renews"));
+
+        // The close button is the screen's last image: PremiumViewModel sends NavigateBack.
+        View root = activity.getWindow().getDecorView();
+        List<ImageView> closeButtons = new java.util.ArrayList<>();
+        collectImages(root, closeButtons);
+        clickable(closeButtons.get(closeButtons.size() - 1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(start, MainActivityTest.texts(activity));
+    }
+
+    private static View image(View root, int resId) {
+        List<ImageView> images = new java.util.ArrayList<>();
+        collectImages(root, images);
+        for (ImageView image : images) {
+            if (shadowOf(image.getDrawable()).getCreatedFromResId() == resId) {
+                return image;
+            }
+        }
+        throw new AssertionError("no image " + resId);
+    }
+
+    private static void collectImages(View view, List<ImageView> images) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            images.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectImages(((ViewGroup) view).getChildAt(i), images);
+            }
+        }
+    }
+
+    private static View clickable(View view) {
+        View at = view;
+        while (!at.hasOnClickListeners()) {
+            at = (View) at.getParent();
+        }
+        return at;
+    }
+}

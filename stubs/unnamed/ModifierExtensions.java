@@ -47,6 +47,11 @@ public final class ModifierExtensions {
         return modifier;
     }
 
+    /** verticalScroll(state) on a modifier chain, as ScreenHelpers' guide calls it. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
+        return modifier;
+    }
+
     /** verticalScroll(state) with its defaults as ComposeLambda calls it: the host shows its column as it is. */
     public static ModifierChain verticalScroll(Modifier modifier, ScrollStateHolder state, int defaults) {
         return (ModifierChain) modifier;
@@ -60,11 +65,6 @@ public final class ModifierExtensions {
     /** clickable(onClick) as ComposeLambda calls it (DrawMode's). */
     public static ModifierChain clickable(Modifier modifier, boolean enabled, long label, ClickCallback onClick, int defaults) {
         return DrawMode.clickable((ModifierChain) modifier, enabled, label, onClick, defaults);
-    }
-
-    /** verticalScroll(state) on a modifier chain, as ScreenHelpers' guide calls it. */
-    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
-        return modifier;
     }
 
     /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */

@@ -26,7 +26,7 @@ import unnamed.ViewModelState;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
     @Test
-    public void theHomeScreensSettingsIconShowsTheSettingsRoute() {
+    public void theHomeScreensSettingsIconShowsTheSettingsRoute() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewModelState home = (ViewModelState) activity.getViewModelStore().values().stream()
@@ -35,8 +35,13 @@ public class MainActivityNavigationTest {
         home.permissionsManager.onResult(true);
 
         clickable(image(activity.getWindow().getDecorView(), R.drawable.ic_settings)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Settings", "Theme", "System", "Buy premium", "Rate us"), MainActivityTest.texts(activity));
+        List<String> settings = Arrays.asList("Settings", "Theme", "System", "Buy premium", "Rate us");
+        // The view model's request runs off the main thread here (the build has no Main dispatcher): wait for its command.
+        for (int i = 0; i < 200 && !settings.equals(MainActivityTest.texts(activity)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(settings, MainActivityTest.texts(activity));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class NavigationController {
     /** The graph (its routes' destinations), null until setGraph. */
     public NavigationGraph graph;
 
-    /** The controller of context's activity, made on first use. */
+    /** The controller of context's activity, made on first use: the navigator of the app's NavHostController (NavigationHost) for it. */
     public static NavigationController of(Context context) {
         synchronized (CONTROLLERS) {
             return CONTROLLERS.computeIfAbsent(context, key -> new NavigationHost(key).navigator);

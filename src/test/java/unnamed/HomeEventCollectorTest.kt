@@ -9,6 +9,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.job
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -57,6 +59,8 @@ class HomeEventCollectorTest {
     fun tearDown() {
         scope.cancel()
         viewModel.clear()
+        // Work still running on other threads ends before the test's main dispatcher goes.
+        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
         models.database.close()
         Dispatchers.resetMain()
     }

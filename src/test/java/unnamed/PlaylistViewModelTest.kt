@@ -7,6 +7,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.job
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -59,6 +61,8 @@ class PlaylistViewModelTest {
     @After
     fun tearDown() {
         viewModel.clear()
+        // Work still running on other threads ends before the test's main dispatcher goes.
+        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
         database.close()
         Dispatchers.resetMain()
     }

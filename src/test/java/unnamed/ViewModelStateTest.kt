@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.job
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -33,6 +35,8 @@ class ViewModelStateTest {
     @After
     fun tearDown() {
         viewModel.clear()
+        // Work still running on other threads ends before the test's main dispatcher goes.
+        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
         models.database.close()
         Dispatchers.resetMain()
     }

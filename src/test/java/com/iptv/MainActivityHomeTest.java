@@ -59,6 +59,10 @@ public class MainActivityHomeTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.how_to_add_a_playlist_in_iptv_smart_player)));
+        assertFalse(activity.isFinishing());
+        // No handler is enabled now: the activity's own back finishes it.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kotlin's Ref.ObjectRef: a mutable box a lambda captures and writes through. */
+/**
+ * Kotlin's Ref.ObjectRef: a mutable box a lambda captures and writes through (ValueRef is another
+ * name of it). Holder/ObjectRef stay apart: the first commit reads their box as `element`.
+ */
 public class ValueHolder {
    public Object value;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for Kotlin's Ref.BooleanRef as a traversal sets it: one boolean. */
-public final class FlagState {
-    public boolean value;
+/** Stands in for Kotlin's Ref.BooleanRef as a traversal sets it: the one flag box, Flag (BooleanRef). */
+public final class FlagState extends BooleanRef {
 }

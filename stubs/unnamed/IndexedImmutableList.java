@@ -1,8 +1,5 @@
-// Stand-in: Guava's ImmutableList (a read-only indexed list that can tell whether it is a view).
+// Stand-in: Guava's ImmutableList under another name (a view like ImmutableMapEntries extends it): ImmutableLists.
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class IndexedImmutableList extends AbstractList<Object> {
-    public abstract boolean isPartialView();
+public abstract class IndexedImmutableList extends ImmutableLists {
 }

@@ -8,5 +8,5 @@ public final class yq {
     public static final tq b = AlignmentValues.b;
 
     /** Arrangement.Start. */
-    public static final tq a = new vq(0f, false, null);
+    public static final tq a = AlignmentValues.a;
 }

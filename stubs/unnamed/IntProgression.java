@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Stands in for Kotlin's IntProgression: first, last (worked out by Kotlin's progression rule) and step.
- * Iterates with kotlin.ranges.IntProgression.
+ * Its iterator is Kotlin's IntProgressionIterator (IntStepIterator). IntStepRange is another name of it.
  */
 public class IntProgression implements Iterable<Integer> {
     public final int first;
@@ -24,7 +24,7 @@ public class IntProgression implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        return new IntStepIterator(first, last, step);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's SolidColor brush. */
-public final class SolidColorBrush extends Brush {
+/** Stands in for Compose's SolidColor brush (SolidBrush is another name of it). */
+public class SolidColorBrush extends Brush {
     public SolidColorBrush(long color) {
         super(color);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stands in for Compose's AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
-public final class ImageBitmapHolder {
+/** Stands in for Compose's AndroidImageBitmap: an ImageBitmap over an Android Bitmap (hf is its shrunk name). */
+public class ImageBitmapHolder extends ImageBitmap {
     public final Bitmap bitmap;
 
     public ImageBitmapHolder(Bitmap bitmap) {

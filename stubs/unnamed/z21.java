@@ -8,7 +8,7 @@ public final class z21 {
     }
 
     public static Bitmap l(hf image) {
-        return image.a;
+        return image.bitmap;
     }
 
     /** Draws the layer's recorded block at its top-left on the scope's canvas. */

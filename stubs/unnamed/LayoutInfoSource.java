@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's LazyLayoutItemProvider as sticky headers ask whether there is one. */
+/** Stands in for Compose's LazyLayoutItemProvider as sticky headers ask whether there is one (LayoutMeasurePolicy extends it). */
 public interface LayoutInfoSource {
 }

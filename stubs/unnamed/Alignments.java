@@ -7,9 +7,9 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = ColorPalette.CENTER_VERTICALLY;
     /** Alignment.CenterVertically under the name ProgressSectionContent reads. */
     public static final VerticalAlign CENTER_VERTICAL = ColorPalette.CENTER_VERTICALLY;
-    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
-    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment CENTER = ColorPalette.DEFAULT_ALIGNMENT;
+    public static final BiasAlignment TOP_START = ColorPalette.DEFAULT_COLOR;
+    public static final BiasAlignment BOTTOM_CENTER = ColorPalette.bottomCenter;
 
     private Alignments() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's two-way Alignment (BiasAlignment). */
+/**
+ * Stands in for Compose's two-way Alignment (BiasAlignment), the one class of it: BiasAlignment, AlignmentSpec
+ * and StyleKey are its other names, each extending the one before; ColorPalette holds one instance per alignment.
+ */
 public class ColorKey extends BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,10 +2,12 @@ package unnamed;
 
 /** Stands in for Compose's Alignment companion: the alignments the files use. */
 public final class ColorPalette {
+    /** Alignment.Center, the one instance (of StyleKey, the last of its names), under ScreenContentLambda2's name. */
+    public static final StyleKey textStyleKey = new StyleKey(0f, 0f);
     /** Alignment.Center as paint and Box take it. */
-    public static final AlignmentSpec DEFAULT_ALIGNMENT = new AlignmentSpec(0f, 0f);
+    public static final AlignmentSpec DEFAULT_ALIGNMENT = textStyleKey;
     /** Alignment.TopStart, a Box's default. */
-    public static final AlignmentSpec DEFAULT_COLOR = new AlignmentSpec(-1f, -1f);
+    public static final AlignmentSpec DEFAULT_COLOR = new StyleKey(-1f, -1f);
     /** Alignment.CenterHorizontally for a Column. */
     public static final TextDrawable DEFAULT_DRAWABLE = new TextDrawable(0f);
     /** Alignment.Start, a Column's default. */
@@ -15,15 +17,14 @@ public final class ColorPalette {
     /** Alignment.CenterVertically. */
     public static final IconPainterKey iconPainter = new IconPainterKey(0f);
     /** Alignment.Center. */
-    public static final ColorKey contentColor = new ColorKey(0f, 0f);
+    public static final ColorKey contentColor = textStyleKey;
     /** Alignment.Start, Alignment.CenterVertically, Alignment.Top, Alignment.Center and Alignment.TopStart under PlaylistUtils' names. */
     public static final HorizontalAlign START = new HorizontalAlign(-1f);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
     public static final VerticalAlign TOP = new VerticalAlign(-1f);
     public static final ColorKey CENTER = contentColor;
-    public static final ColorKey TOP_START = new ColorKey(-1f, -1f);
-    /** Alignment.Center, CenterVertically, Top, Start and CenterHorizontally under ScreenContentLambda2's names. */
-    public static final StyleKey textStyleKey = new StyleKey(0f, 0f);
+    public static final ColorKey TOP_START = DEFAULT_COLOR;
+    /** Alignment.CenterVertically, Top, Start and CenterHorizontally under ScreenContentLambda2's names. */
     public static final VerticalAlign iconPainterKey = CENTER_VERTICALLY;
     public static final VerticalAlign topIconPainterKey = TOP;
     public static final HorizontalAlign drawable = START;
@@ -42,7 +43,7 @@ public final class ColorPalette {
     public static final BoxAlignment topCenter = TOP_CENTER;
     public static final BoxAlignment topEnd = new ColorKey(1f, -1f);
     public static final ColorKey center = CENTER;
-    public static final BoxAlignment bottomCenter = new ColorKey(0f, 1f);
+    public static final AlignmentSpec bottomCenter = new StyleKey(0f, 1f);
     public static final TextVal_Int centerHorizontally = new TextVal_Int(0f);
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final ColorPalette snapAnchor = new ColorPalette();

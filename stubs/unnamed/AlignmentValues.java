@@ -23,6 +23,8 @@ public final class AlignmentValues {
 
     /** Arrangement.SpaceBetween under the shrunk name ScreenContentLambda reads. */
     public static final VerticalArrangement d = ARRANGE_SPACED;
+    /** Arrangement.Top under the name SearchBarContent reads. */
+    public static final VerticalArrangement start = ARRANGE_TOP;
     /** Arrangement.Top under the name ScreenContentLambda3 reads. */
     public static final VerticalArrangement top = ARRANGE_TOP;
 }

@@ -25,7 +25,7 @@ public class ClipboardHost {
     }
 
     /** TextFieldValue.copy(text, selection). */
-    public static TextFieldValue withSelection(TextValue text, long selection) {
+    public static TextFieldValue withSelection(AnnotatedText text, long selection) {
         return new TextFieldValue(text, selection);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's TextFieldValue: the text and the packed selection (TextRange). */
+/** Stands in for Compose's TextFieldValue: the text and the packed selection (TextRange); TextFieldValue is another name of it. */
 public class EditorValue {
     public final AnnotatedText text;
     public final long selection;

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for Media3's Metadata: the entries a metadata decoder found. */
-public class DecodeResult {
-    public final MetadataEntry[] entries;
-
+/** Stands in for Media3's Metadata as a metadata decoder returns it: Metadata. */
+public class DecodeResult extends Metadata {
     public DecodeResult(MetadataEntry... entries) {
-        this.entries = entries;
+        super(entries);
     }
 }

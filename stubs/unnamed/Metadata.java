@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stands in for Media3's Metadata: an immutable array of metadata entries. */
-public final class Metadata {
+/** Stands in for Media3's Metadata: an immutable array of metadata entries (DecodeResult is another name of it). */
+public class Metadata {
     public final MetadataEntry[] entries;
 
     public Metadata(MetadataEntry... entries) {

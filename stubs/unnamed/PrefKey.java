@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for DataStore's Preferences.Key: a preference by name. */
-public class PrefKey {
+/** Stands in for DataStore's Preferences.Key: a preference by name (EntryKey is its other name). */
+public class PrefKey extends EntryKey {
     public final String name;
 
     public PrefKey(String name) {

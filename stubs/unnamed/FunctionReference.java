@@ -4,20 +4,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Stands in for Kotlin's FunctionReferenceImpl bound to a receiver: invoking it calls the named
- * one-argument method of the receiver.
+ * Stands in for Kotlin's FunctionReferenceImpl bound to a receiver (a FunctionReferenceBase; MethodReferenceLambda
+ * is another name of it): invoking it calls the named one-argument method of the receiver.
  */
-public class FunctionReference implements CallableLambda {
+public class FunctionReference extends FunctionReferenceBase implements CallableLambda {
     public final Object receiver;
-    private final Class owner;
-    private final String name;
-    public final String signature;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int more, int defaults) {
+        super(arity, owner, name, signature, flags);
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

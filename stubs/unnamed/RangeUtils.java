@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low. */
-public final class RangeUtils {
+/** Stands in for Compose's TextRange(start, end) packing under another name (TextRange). */
+public final class RangeUtils extends TextRange {
     private RangeUtils() {
+        super(0L);
     }
 
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return pack(start, end);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's TextRange: start in the high 32 bits, end in the low 32 bits. */
-public final class SelectionRange {
-    public final long packed;
-
+/** Stands in for Compose's TextRange under another name (TextRange): start in the high 32 bits, end in the low 32 bits. */
+public final class SelectionRange extends TextRange {
     public SelectionRange(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     /** TextRange's equals on the packed values. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's TextRange helpers under another name (TextRange): Zero and length. */
+/** Stands in for Compose's TextRange helpers under another name (TextRange): Zero and create (length is TextRange's). */
 public final class TextRangeUtils extends TextRange {
     public static final int EMPTY = 0;
 
@@ -11,10 +11,5 @@ public final class TextRangeUtils extends TextRange {
     /** TextRange(start, end). */
     public static long create(int start, int end) {
         return pack(start, end);
-    }
-
-    /** The number of chars the range covers, whichever way round it is. */
-    public static int length(long range) {
-        return max(range) - min(range);
     }
 }

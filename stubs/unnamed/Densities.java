@@ -6,11 +6,6 @@ public final class Densities {
     }
 
     public static DensityInfo defaultDensity() {
-        return new DensityInfo() {
-            @Override
-            public float getDensity() {
-                return 1f;
-            }
-        };
+        return new pb1(1f);
     }
 }

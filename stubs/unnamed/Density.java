@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's Density: pixels per dp. */
-public final class Density extends DensityProvider implements PixelDensity {
-    private final float density;
+/**
+ * Stands in for Compose's Density: pixels per dp. The one class of it: DensityInfo, DensityProvider,
+ * PixelDensity, ScreenDensity and MeasureInfo are what it is, pb1 and ScaledDensity subclass names.
+ */
+public class Density extends DensityInfo implements PixelDensity, MeasureInfo {
+    public final float density;
 
     public Density(float density) {
         this.density = density;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Density (the receiver SwitchLambda's case 18 hands on). */
+/** Stands in for Compose's Density (the receiver SwitchLambda's case 18 hands on); Density implements it. */
 public interface MeasureInfo {
 }

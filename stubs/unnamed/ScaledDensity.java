@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose's Density(density, fontScale) value. */
-public final class ScaledDensity {
-    public final float density;
+/** Stands in for Compose's Density(density, fontScale) value: a Density with its font scale. */
+public final class ScaledDensity extends Density {
     public final float fontScale;
 
     public ScaledDensity(float density, float fontScale) {
-        this.density = density;
+        super(density);
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose's Density under its shrunk name: b is the density (pixels per dp). */
-public final class pb1 {
-    private final float density;
-
+/** Stands in for Compose's Density under its shrunk name (Density): b is the density (pixels per dp). */
+public final class pb1 extends Density {
     public pb1(float density) {
-        this.density = density;
+        super(density);
     }
 
     public float b() {
-        return density;
+        return getDensity();
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in: Media3's ParsableByteArray, a byte array read from a position up to a limit.
+// Stand-in: Media3's ParsableByteArray (made empty, as the VTT tokenizer makes it) under another name: ParsableBuffer.
 package unnamed;
 
-public final class ByteCursor {
-    public byte[] data = new byte[0];
-    public int position;
-    public int limit;
-
-    public int bytesLeft() {
-        return limit - position;
-    }
-
-    public void skipBytes(int count) {
-        position += count;
-    }
-
-    public int readUnsignedByte() {
-        return data[position++] & 0xFF;
+public final class ByteCursor extends ParsableByteArray {
+    public ByteCursor() {
+        super(0);
     }
 }

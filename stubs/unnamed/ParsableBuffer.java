@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for Media3's ParsableByteArray: big-endian reads from a byte array at a position. */
+/**
+ * Stands in for Media3's ParsableByteArray: big-endian reads from a byte array at a position. The one
+ * class of it: ParsableByteArray and ByteCursor are subclass names. data is replaceable, as Media3's reset does.
+ */
 public class ParsableBuffer {
-    public final byte[] data;
+    public byte[] data;
     public int position;
     /** The end of the readable bytes (the array's length). */
     public int limit;

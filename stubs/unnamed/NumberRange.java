@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for Kotlin's IntRange: first..last, both included. */
-public final class NumberRange {
-    public final int first;
-    public final int last;
-
+/** Stands in for Kotlin's IntRange (first..last, both included) under another name: IntRange. */
+public final class NumberRange extends IntRange {
     public NumberRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 }

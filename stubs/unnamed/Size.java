@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's Size value class: width in the high 32 bits, height in the low (float bits). */
-public final class Size {
+/** Stands in for Compose's Size value class: width in the high 32 bits, height in the low (float bits); SizeState is another name of it. */
+public class Size {
     public final long packedValue;
 
     public Size(long packedValue) {

@@ -1,10 +1,8 @@
-// Stands in for Compose's Size (packed width and height) as a shader span's size state holds it.
+// Stands in for Compose's Size (packed width and height) as a shader span's size state holds it: Size.
 package unnamed;
 
-public class SizeState {
-    public final long packed;
-
+public class SizeState extends Size {
     public SizeState(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

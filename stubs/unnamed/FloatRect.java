@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's Rect: a rectangle of float edges. Its other name (Scope) is a subclass. */
+/** Stands in for Compose's Rect: a rectangle of float edges. Its other names (Scope, BoundsRect, Rect2, RectValue) are subclasses, each of the one before. */
 public class FloatRect {
     public final float left;
     public final float top;

@@ -7,8 +7,6 @@ public final class RectFactory {
 
     /** The rectangle at offset (packed Offset) with size (packed Size). */
     public static Scope fromOffsetAndSize(long offset, long size) {
-        float left = PackedOffset.getX(offset);
-        float top = PackedOffset.getY(offset);
-        return new Scope(left, top, left + PackedOffset.getX(size), top + PackedOffset.getY(size));
+        return Rects.fromOffsetAndSize(offset, size);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's FontStyle companion under the name ComposeLambda reads: FontStyle.Normal. */
+/** Stands in for Compose's FontStyle companion under the name ComposeLambda reads: FontStyle.Normal (the one TextWeight.DEFAULT). */
 public final class FontStyles {
-    public static final FontStyleValue NORMAL = new FontStyleValue(0);
+    public static final FontStyleValue NORMAL = TextWeight.DEFAULT;
 
     private FontStyles() {
     }

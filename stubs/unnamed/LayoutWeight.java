@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)). */
-public final class LayoutWeight extends ModifierElement {
+/** Stands in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)); WeightModifier and WeightSpec are other names of it. */
+public class LayoutWeight extends ModifierElement {
     public final boolean fill;
 
     public LayoutWeight(float weight, boolean fill) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight). */
-public final class WeightModifier extends ModifierElement {
+/** Stands in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under another name: LayoutWeight. */
+public final class WeightModifier extends LayoutWeight {
     public WeightModifier(float weight, boolean fill) {
-        super(WEIGHT, new float[] {weight}, 0L, null);
+        super(weight, fill);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's LayoutWeightElement: a share of a row's or column's free space. */
-public final class WeightSpec extends ModifierElement {
+/** Stands in for Compose's LayoutWeightElement (a share of a row's or column's free space) under another name: LayoutWeight. */
+public final class WeightSpec extends LayoutWeight {
     public WeightSpec(float weight, boolean fill) {
-        super(WEIGHT, new float[] {weight}, 0L, null);
+        super(weight, fill);
     }
 }

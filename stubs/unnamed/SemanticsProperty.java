@@ -1,15 +1,9 @@
-// Stand-in: Compose's SemanticsPropertyKey, a named semantics property (content description, role, ...).
+// Stand-in: Compose's SemanticsPropertyKey, a named semantics property (content description, role, ...),
+// under another name: PropertyKey (SemanticsKey and v45 extend this name).
 package unnamed;
 
-public class SemanticsProperty {
-    public final String name;
-
+public class SemanticsProperty extends PropertyKey {
     public SemanticsProperty(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsProperty(" + this.name + ")";
+        super(name, false);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's SemanticsPropertyKey under its shrunk name. */
-public class v45 {
-    public final String name;
-
+/** Stands in for Compose's SemanticsPropertyKey under its shrunk name: PropertyKey (SemanticsKey). */
+public class v45 extends SemanticsKey {
     public v45(String name) {
-        this.name = name;
+        super(name);
     }
 }

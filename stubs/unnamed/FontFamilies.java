@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's FontFamily companion: FontFamily.Default. */
 public final class FontFamilies {
-    public static final FontFamilyType defaultFamily = new FontFamilyType();
+    public static final FontFamilyType defaultFamily = TextStyles.body;
 
     private FontFamilies() {
     }

@@ -2,12 +2,38 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+/** CoroutineUtilsKt's Opus helpers and the app's own composables in it, shown through the host. */
+@RunWith(RobolectricTestRunner.class)
 public class CoroutineUtilsKtTest {
+    private static ImageView image(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void opusPacketDurationFollowsTheTocAndFrameCount() {
         assertEquals(20000L, CoroutineUtilsKt.getPacketDurationUs((byte) 0xFC, (byte) 0));
@@ -25,5 +51,32 @@ public class CoroutineUtilsKtTest {
         assertEquals(3, packets.size());
         assertEquals(6500000L, ByteBuffer.wrap((byte[]) packets.get(1)).order(ByteOrder.nativeOrder()).getLong());
         assertEquals(80000000L, ByteBuffer.wrap((byte[]) packets.get(2)).order(ByteOrder.nativeOrder()).getLong());
+    }
+
+    @Test
+    public void multiFormatHeaderShowsTheTitleAndTheSubtitle() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            CoroutineUtilsKt.MultiFormatHeader(0, (ComposerImpl) composer);
+            return UnitValue.INSTANCE;
+        });
+        List<String> shown = new ArrayList<>();
+        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
+            shown.add(text.getText().toString());
+        }
+        assertEquals(Arrays.asList(activity.getString(R.string.multi_format_player), activity.getString(R.string.supports_all_formats_play_it_all)), shown);
+    }
+
+    @Test
+    public void actionIconButtonShowsItsIconAndCallsBackOnClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] clicks = {0};
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            CoroutineUtilsKt.ActionIconButton(R.drawable.ic_cast, new EditItemState(), () -> clicks[0]++, null, false, 0F, 0F, (ComposerImpl) composer, 0, 0x30);
+            return UnitValue.INSTANCE;
+        });
+        ImageView icon = image(view);
+        ((View) icon.getParent()).performClick();
+        assertEquals(1, clicks[0]);
     }
 }

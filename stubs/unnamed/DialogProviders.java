@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for Paging-compose's collectAsLazyPagingItems(): the flow's latest list, read at each composition, as the items a lazy list shows. */
+/** Stands in for Paging-compose's collectAsLazyPagingItems(): the flow's latest list (its new values compose again), as the items a lazy list shows. */
 public final class DialogProviders {
     private DialogProviders() {
     }
 
     public static DialogProvider collect(Object flow, ComposerImpl composer) {
-        Object value = FlowStateUtils.collectAsState(flow, composer).getValue();
+        Object value = ComposeTagUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer).getValue();
         return new DialogProvider(new ItemMap(value instanceof List ? (List) value : java.util.Collections.emptyList()));
     }
 }

@@ -58,20 +58,20 @@ public final class ModalLayoutUtils {
         composer.endRestartGroup();
     }
 
-    /** The channels as a list: a row per channel with its name; a click hands the channel to onClick (the host has no long click). */
+    /** The channels as a list: a row per channel with its name; a click hands the channel to onClick, a long click to onLongClick. */
     public static void channelList(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
             ComposerImpl composer, int changed) {
-        channelItems(channels, modifier, onClick, null, composer);
+        channelItems(channels, modifier, onClick, onLongClick, null, composer);
     }
 
     /** The channels as a grid, shown here as a column of cells: each the channel's name and a "more" icon that hands the channel to onAction. */
     public static void channelGrid(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
             SelectionAction onAction, ComposerImpl composer, int changed) {
-        channelItems(channels, modifier, onClick, onAction, composer);
+        channelItems(channels, modifier, onClick, onLongClick, onAction, composer);
     }
 
-    private static void channelItems(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onAction,
-            ComposerImpl composer) {
+    private static void channelItems(DialogProvider channels, ModifierChain modifier, SelectionAction onClick, SelectionAction onLongClick,
+            SelectionAction onAction, ComposerImpl composer) {
         composer.startRestartGroup(-1927425839);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
         openNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(10)), Alignments.START, composer, 6), modifier);
@@ -81,7 +81,8 @@ public final class ModalLayoutUtils {
             composer.startReplaceGroup(channel.id.hashCode());
             ClickCallback click = () -> onClick.invoke(channel);
             openNode(composer, RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54),
-                    DrawMode.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, 0L, click, 0));
+                    DrawMode.clickable(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, 0L, click, 0)
+                            .then(new ModifierElement(ModifierElement.LONG_CLICKABLE, new float[0], 0L, () -> onLongClick.invoke(channel))));
             TextComposable.text(channel.name, (ModifierChain) null, NodeUpdater.sp(16), colors.onSurface, 0, composer, 0, 0);
             if (onAction != null) {
                 ClickCallback action = () -> onAction.invoke(channel);

@@ -77,14 +77,14 @@ public class MainActivityHomeTest {
     }
 
     /** Clicks the view, or the nearest of its parents that takes clicks (a button's text sits in its box). */
-    private static void click(View view) {
+    static void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
     }
 
-    private static EditText editText(View view) {
+    static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
@@ -99,7 +99,7 @@ public class MainActivityHomeTest {
         return null;
     }
 
-    private static List<TextView> textViews(View view, String text, List<TextView> found) {
+    static List<TextView> textViews(View view, String text, List<TextView> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             found.add((TextView) view);
         }

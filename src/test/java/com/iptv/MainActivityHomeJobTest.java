@@ -1,0 +1,100 @@
+package com.iptv;
+
+import static com.iptv.MainActivityHomeTest.click;
+import static com.iptv.MainActivityHomeTest.editText;
+import static com.iptv.MainActivityHomeTest.textViews;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppViewModels;
+import unnamed.Channel;
+import unnamed.Playlist;
+import unnamed.PlaylistRepository;
+import unnamed.PlaylistType;
+
+/** The app's main job through the home screen, as a user does it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityHomeJobTest {
+    @Test
+    public void theHeadersPlusButtonOpensTheAddPlaylistDialog() {
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        lastClickable(root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.choose_one_of_the_following_options)));
+    }
+
+    @Test
+    public void theChannelsTabListsThePlaylistsChannelsSearchesThemAndKeepsAFavourite() throws InterruptedException {
+        AppViewModels models = new AppViewModels(RuntimeEnvironment.getApplication());
+        new PlaylistRepository(models.database).insertPlaylist(new Playlist("p1", "News", "http://127.0.0.1/p1.m3u", "", "", 2, "", PlaylistType.IPTV, 0, null, null),
+                Arrays.asList(channel("c1", "News One"), channel("c2", "Sport Two")), null);
+        models.database.close();
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        List<android.widget.TextView> tabs = textViews(root, activity.getString(R.string.channels), new ArrayList<>());
+        tabs.get(tabs.size() - 1).performClick();
+        assertEquals(Arrays.asList("News One", "Sport Two"), await(activity, Arrays.asList("News One", "Sport Two")));
+
+        // The search runs once the text has rested for 300 ms, off the main thread.
+        editText(root).setText("sport");
+        assertEquals(Arrays.asList("Sport Two"), await(activity, Arrays.asList("Sport Two")));
+        editText(root).setText("");
+        await(activity, Arrays.asList("News One", "Sport Two"));
+
+        // A long click marks the channel; the favourites filter (Sort's next order) then lists it alone.
+        ((View) textViews(root, "News One", new ArrayList<>()).get(0).getParent()).performLongClick();
+        click(textViews(root, activity.getString(R.string.sort), new ArrayList<>()).get(0));
+        assertEquals(Arrays.asList("News One"), await(activity, Arrays.asList("News One")));
+    }
+
+    private static Channel channel(String id, String name) {
+        return new Channel(id, "p1", name, "http://127.0.0.1/" + id, "", "", "", Arrays.asList("All"), null, false, null);
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The channel names the tab shows once they are the expected ones (the view model's work runs off the main thread). */
+    private static List<String> await(MainActivity activity, List<String> expected) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 300 && !shown.equals(expected); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = new ArrayList<>(MainActivityTest.texts(activity));
+            shown.retainAll(Arrays.asList("News One", "Sport Two"));
+        }
+        return shown;
+    }
+
+    private static View lastClickable(View view) {
+        View found = view.hasOnClickListeners() ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = lastClickable(((ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+}

@@ -61,7 +61,7 @@ class HomeEventCollectorTest {
         viewModel.clear()
         // Work still running on other threads ends before the test's main dispatcher goes.
         runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
-        models.database.close()
+        // The database stays open: QueryRepository's history cleanup may still be writing on its own scope.
         Dispatchers.resetMain()
     }
 

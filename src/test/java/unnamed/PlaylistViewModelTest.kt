@@ -63,7 +63,7 @@ class PlaylistViewModelTest {
         viewModel.clear()
         // Work still running on other threads ends before the test's main dispatcher goes.
         runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
-        database.close()
+        // The database stays open: QueryRepository's history cleanup may still be writing on its own scope.
         Dispatchers.resetMain()
     }
 

@@ -37,7 +37,7 @@ class ViewModelStateTest {
         viewModel.clear()
         // Work still running on other threads ends before the test's main dispatcher goes.
         runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
-        models.database.close()
+        // The database stays open: QueryRepository's history cleanup may still be writing on its own scope.
         Dispatchers.resetMain()
     }
 

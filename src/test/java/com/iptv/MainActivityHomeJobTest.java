@@ -43,15 +43,8 @@ public class MainActivityHomeJobTest {
 
     @Test
     public void theChannelsTabListsThePlaylistsChannelsSearchesThemAndKeepsAFavourite() throws InterruptedException {
-        AppViewModels models = new AppViewModels(RuntimeEnvironment.getApplication());
-        new PlaylistRepository(models.database).insertPlaylist(new Playlist("p1", "News", "http://127.0.0.1/p1.m3u", "", "", 2, "", PlaylistType.IPTV, 0, null, null),
-                Arrays.asList(channel("c1", "News One"), channel("c2", "Sport Two")), null);
-        models.database.close();
-        MainActivity activity = start();
+        MainActivity activity = startWithTwoChannels();
         View root = activity.getWindow().getDecorView();
-        List<android.widget.TextView> tabs = textViews(root, activity.getString(R.string.channels), new ArrayList<>());
-        tabs.get(tabs.size() - 1).performClick();
-        assertEquals(Arrays.asList("News One", "Sport Two"), await(activity, Arrays.asList("News One", "Sport Two")));
 
         // The search runs once the text has rested for 300 ms, off the main thread.
         editText(root).setText("sport");
@@ -63,6 +56,32 @@ public class MainActivityHomeJobTest {
         ((View) textViews(root, "News One", new ArrayList<>()).get(0).getParent()).performLongClick();
         click(textViews(root, activity.getString(R.string.sort), new ArrayList<>()).get(0));
         assertEquals(Arrays.asList("News One"), await(activity, Arrays.asList("News One")));
+    }
+
+    @Test
+    public void aChannelPlayedFromTheChannelsTabIsAmongTheRecentlyPlayed() throws InterruptedException {
+        MainActivity activity = startWithTwoChannels();
+        View root = activity.getWindow().getDecorView();
+        // The player is not in the first commit: a click queues the channel and marks it played.
+        click(textViews(root, "Sport Two", new ArrayList<>()).get(0));
+        // Sort's orders: all, favourites, recently played.
+        click(textViews(root, activity.getString(R.string.sort), new ArrayList<>()).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(textViews(root, activity.getString(R.string.sort), new ArrayList<>()).get(0));
+        assertEquals(Arrays.asList("Sport Two"), await(activity, Arrays.asList("Sport Two")));
+    }
+
+    /** The start with a playlist of two channels, its channels tab shown. */
+    private static MainActivity startWithTwoChannels() throws InterruptedException {
+        AppViewModels models = new AppViewModels(RuntimeEnvironment.getApplication());
+        new PlaylistRepository(models.database).insertPlaylist(new Playlist("p1", "News", "http://127.0.0.1/p1.m3u", "", "", 2, "", PlaylistType.IPTV, 0, null, null),
+                Arrays.asList(channel("c1", "News One"), channel("c2", "Sport Two")), null);
+        models.database.close();
+        MainActivity activity = start();
+        List<android.widget.TextView> tabs = textViews(activity.getWindow().getDecorView(), activity.getString(R.string.channels), new ArrayList<>());
+        tabs.get(tabs.size() - 1).performClick();
+        assertEquals(Arrays.asList("News One", "Sport Two"), await(activity, Arrays.asList("News One", "Sport Two")));
+        return activity;
     }
 
     private static Channel channel(String id, String name) {

@@ -57,7 +57,7 @@ class HomeEventCollectorTest {
     fun tearDown() {
         scope.cancel()
         viewModel.clear()
-        models.database.close()
+        // The database stays open: QueryRepository's history cleanup, on its own IO scope, may still be writing.
         Dispatchers.resetMain()
     }
 

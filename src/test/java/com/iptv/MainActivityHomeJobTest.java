@@ -10,6 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,9 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppViewModels;
 import unnamed.Channel;
+import unnamed.ChannelFormViewModel;
+import unnamed.NameChanged;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistType;
+import unnamed.SubmitClick;
+import unnamed.UrlChanged;
 
 /** The app's main job through the home screen, as a user does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +49,37 @@ public class MainActivityHomeJobTest {
         lastClickable(root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.choose_one_of_the_following_options)));
+    }
+
+    @Test
+    public void aPlaylistTheAddFormLoadsOverHttpAppearsOnTheHomeScreen() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.m3u", exchange -> {
+            byte[] body = "#EXTM3U\n#EXTINF:-1,Sport Two\nhttp://127.0.0.1/2.ts\n#EXTINF:-1,News One\nhttp://127.0.0.1/1.ts\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = start();
+            // The add form's screen is not in the first commit: the test does its part on the form's view model, made by the app's factory.
+            ChannelFormViewModel form = (ChannelFormViewModel) activity.getDefaultViewModelProviderFactory().create(ChannelFormViewModel.class, null);
+            form.onEvent(new NameChanged("Mine"));
+            form.onEvent(new UrlChanged("http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u"));
+            form.onEvent(SubmitClick.INSTANCE);
+            View root = activity.getWindow().getDecorView();
+            for (int i = 0; i < 500 && textViews(root, "Mine", new ArrayList<>()).isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, textViews(root, "Mine", new ArrayList<>()).size());
+            List<TextView> tabs = textViews(root, activity.getString(R.string.channels), new ArrayList<>());
+            tabs.get(tabs.size() - 1).performClick();
+            assertEquals(Arrays.asList("News One", "Sport Two"), await(activity, Arrays.asList("News One", "Sport Two")));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -78,7 +119,7 @@ public class MainActivityHomeJobTest {
                 Arrays.asList(channel("c1", "News One"), channel("c2", "Sport Two")), null);
         models.database.close();
         MainActivity activity = start();
-        List<android.widget.TextView> tabs = textViews(activity.getWindow().getDecorView(), activity.getString(R.string.channels), new ArrayList<>());
+        List<TextView> tabs = textViews(activity.getWindow().getDecorView(), activity.getString(R.string.channels), new ArrayList<>());
         tabs.get(tabs.size() - 1).performClick();
         assertEquals(Arrays.asList("News One", "Sport Two"), await(activity, Arrays.asList("News One", "Sport Two")));
         return activity;

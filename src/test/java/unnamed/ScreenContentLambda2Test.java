@@ -94,6 +94,12 @@ public class ScreenContentLambda2Test {
     }
 
     @Test
+    public void theJoinStepPutsACommaOnlyBetweenValues() {
+        assertEquals("a", new ScreenContentLambda2(5).invoke("", "a"));
+        assertEquals("a, b", new ScreenContentLambda2(5).invoke("a", "b"));
+    }
+
+    @Test
     public void theMiddleOfATripleIsHeldWithinAHalf() {
         assertEquals(Arrays.asList(0.2f, 0.5f, -3f), new ScreenContentLambda2(99).invoke(null, new ValueTriple(0.2f, 0.8f, -3f)));
     }

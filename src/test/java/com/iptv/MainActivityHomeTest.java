@@ -25,9 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppViewModels;
+import unnamed.ComposeHost;
+import unnamed.ComposerImpl;
+import unnamed.EditItemState;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistType;
+import unnamed.RememberUtils;
+import unnamed.UnitResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeTest {
@@ -57,6 +62,20 @@ public class MainActivityHomeTest {
     }
 
     @Test
+    public void aBackPressReachesTheHelpDialogsBackHandlerThroughTheActivitysDispatcher() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] dismissed = {0};
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            RememberUtils.addChannelDialog(() -> dismissed[0]++, new EditItemState(), (ComposerImpl) composer, 0);
+            return UnitResult.UNIT;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertEquals(1, dismissed[0]);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void aPlaylistWithAPasscodeAsksForItAndRefusesAWrongOne() {
         AppViewModels models = new AppViewModels(RuntimeEnvironment.getApplication());
         new PlaylistRepository(models.database).insertPlaylist(
@@ -77,14 +96,14 @@ public class MainActivityHomeTest {
     }
 
     /** Clicks the view, or the nearest of its parents that takes clicks (a button's text sits in its box). */
-    private static void click(View view) {
+    static void click(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
     }
 
-    private static EditText editText(View view) {
+    static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
@@ -99,7 +118,7 @@ public class MainActivityHomeTest {
         return null;
     }
 
-    private static List<TextView> textViews(View view, String text, List<TextView> found) {
+    static List<TextView> textViews(View view, String text, List<TextView> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             found.add((TextView) view);
         }

@@ -73,5 +73,9 @@ public class ValueMapperTest {
         assertEquals(Arrays.asList(style, null, null, style),
                 Arrays.asList(link.styles.style, link.styles.focusedStyle, link.styles.hoveredStyle, link.styles.pressedStyle));
         assertNull(((g43) new ValueMapper(27).b(Arrays.asList("http://127.0.0.1/", Boolean.FALSE))).styles);
+
+        wk text = (wk) new ValueMapper(18).b(Arrays.asList("News", Boolean.FALSE));
+        assertEquals("News", text.text);
+        assertNull(text.annotations);
     }
 }

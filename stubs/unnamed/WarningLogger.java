@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.util.Log;
-
-/** Stands in for Media3's Log.w with a message and a number appended. */
+/** Stands in for Media3's Log.w (RuntimeHelpers.logWarning) with a message and a number appended. */
 public final class WarningLogger {
     private WarningLogger() {
     }
 
     public static void warnWithValue(String message, String tag, int value) {
-        Log.w(tag, message + value);
+        RuntimeHelpers.logWarning(tag, message + value);
     }
 }

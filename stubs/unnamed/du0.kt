@@ -12,9 +12,9 @@ object du0 {
     @JvmStatic
     fun E0(node: ModifierNode): LayoutRef = LayoutRef(ww2.Ltr, pb1(node.owner.view.resources.displayMetrics.density))
 
-    /** Media3's Log.w (J0). */
+    /** Media3's Log.w (J0): RuntimeHelpers.logWarning. */
     @JvmStatic
     fun J0(tag: String, message: String) {
-        android.util.Log.w(tag, message)
+        RuntimeHelpers.logWarning(tag, message)
     }
 }

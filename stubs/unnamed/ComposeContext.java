@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's ScrollState as rememberScrollState gives it: the scroll position in pixels. */
-public class ComposeContext {
-    public int value;
-
+/** Stands in for Compose's ScrollState as rememberScrollState gives it (ScrollStateHolder): the scroll position in pixels. */
+public class ComposeContext extends ScrollStateHolder {
     public ComposeContext(int initial) {
-        this.value = initial;
+        super(initial, null, null);
     }
 }

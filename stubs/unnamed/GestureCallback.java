@@ -12,6 +12,15 @@ public abstract class GestureCallback {
 
     public abstract void start();
 
+    /** The dispatcher's back press: an enabled callback takes it (start); true when it did. */
+    public boolean handleBack() {
+        if (!active) {
+            return false;
+        }
+        start();
+        return true;
+    }
+
     public void stop() {
     }
 

@@ -24,8 +24,16 @@ public final class NavGraphHost {
         return composable(route, content);
     }
 
-    /** NavHost(controller, startRoute): the current entry's content, in a group of its route's own. */
+    /**
+     * NavHost(controller, startRoute): the current entry's content, in a group of its route's own. Like
+     * NavHost it hands the controller the back dispatcher of the composition's OnBackPressedOwner.
+     */
     public void host(NavigationController controller, String startRoute, ComposerImpl composer) {
+        Object owner = BackPressedOwnerLocal.current(composer);
+        if (controller instanceof NavigatorController && owner instanceof OnBackPressedOwner
+                && ((OnBackPressedOwner) owner).dispatcher() instanceof NavigationDispatcher) {
+            ((NavigatorController) controller).setOnBackPressedDispatcher((NavigationDispatcher) ((OnBackPressedOwner) owner).dispatcher());
+        }
         controller.setGraph(destinations.keySet(), startRoute);
         controller.routeNames.putAll(routeNames);
         RouteEntry entry = controller.getCurrentEntry();

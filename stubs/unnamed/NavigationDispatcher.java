@@ -4,16 +4,17 @@ import java.util.ArrayList;
 
 /**
  * Stands in for androidx's NavigationEventDispatcher and OnBackPressedDispatcher: the back callbacks
- * registered with it, the last enabled one handling a back press.
+ * registered with it (the back handlers' BackPressStates and the navigation host's BackCallback), the
+ * last enabled one handling a back press.
  */
 public class NavigationDispatcher implements BackDispatcher {
-    private final ArrayList<BackPressState> callbacks = new ArrayList<>();
+    private final ArrayList<GestureCallback> callbacks = new ArrayList<>();
 
-    public void addCallback(BackPressState callback) {
+    public void addCallback(GestureCallback callback) {
         callbacks.add(callback);
     }
 
-    public void removeCallback(BackPressState callback) {
+    public void removeCallback(GestureCallback callback) {
         callbacks.remove(callback);
     }
 

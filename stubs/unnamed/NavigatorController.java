@@ -11,6 +11,7 @@ public class NavigatorController extends NavigationController {
     public final HostCallback callback;
     public final NavigatorRegistry navigators = new NavigatorRegistry();
     public final ArrayDeque<StackEntry> backQueue = new ArrayDeque<>();
+    private NavigationDispatcher backDispatcher;
 
     public NavigatorController(NavigationHost host, HostCallback callback) {
         this.host = host;
@@ -33,6 +34,21 @@ public class NavigatorController extends NavigationController {
         super.setEntries(entries);
         backQueue.clear();
         backQueue.addAll(entries);
+        // The host's back callback is enabled while there is more than the start entry.
+        host.callback.updateEnabled(entries.size() > 1);
+    }
+
+    /** NavHostController.setOnBackPressedDispatcher: registers the host's back callback with dispatcher once. */
+    public void setOnBackPressedDispatcher(NavigationDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) {
+            return;
+        }
+        if (backDispatcher != null) {
+            backDispatcher.removeCallback(host.callback);
+        }
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(host.callback);
+        host.callback.updateEnabled(entries().size() > 1);
     }
 
     /** Pops down to destination id (inclusive: it too); the start destination stays. Whether anything was popped. */

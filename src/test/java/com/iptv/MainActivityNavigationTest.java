@@ -1,6 +1,7 @@
 package com.iptv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +27,10 @@ import unnamed.ViewModelState;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
     @Test
-    public void theHomeScreensSettingsIconShowsTheSettingsRoute() throws InterruptedException {
+    public void theHomeScreensSettingsIconShowsTheSettingsRouteAndASystemBackReturnsHome() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        List<String> start = MainActivityTest.texts(activity);
         ViewModelState home = (ViewModelState) activity.getViewModelStore().values().stream()
                 .filter(ViewModelState.class::isInstance).findFirst().get();
         // The screen's permission launcher's answer: granted, so the pending request runs at once.
@@ -42,6 +44,12 @@ public class MainActivityNavigationTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(settings, MainActivityTest.texts(activity));
+
+        // The navigation host's back callback (registered by the host with the activity's dispatcher) pops to home.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(start, MainActivityTest.texts(activity));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -101,6 +101,8 @@ class PlaylistViewModelTest {
     fun favouritesFollowTheChannelsMarked() {
         assertEquals(false, state().favoritesOnly)
         viewModel.onEvent(AddEvent("c3"))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!state().favoritesOnly && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(true, state().favoritesOnly)
         viewModel.onEvent(SortEvent(FilterType.FAVORITES))
         assertEquals(listOf("c3"), results(listOf("c3")))

@@ -80,15 +80,21 @@ public class MainActivityHomeTest {
     }
 
     @Test
-    public void aPlaylistWithAPasscodeAsksForItAndRefusesAWrongOne() {
+    public void aPlaylistWithAPasscodeAsksForItAndRefusesAWrongOne() throws InterruptedException {
         AppViewModels models = new AppViewModels(RuntimeEnvironment.getApplication());
         new PlaylistRepository(models.database).insertPlaylist(
                 new Playlist("p2", "Kids", "http://127.0.0.1/p2.m3u", "", "", 0, "1234", PlaylistType.IPTV, 0, null, null),
                 new ArrayList<>(), null);
         models.database.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(textViews(activity.getWindow().getDecorView(), "Kids", new ArrayList<>()).get(0));
+        // The view model reads the playlists off the main thread: wait for the row.
+        List<TextView> kids = new ArrayList<>();
+        for (int i = 0; i < 300 && kids.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            kids = textViews(activity.getWindow().getDecorView(), "Kids", new ArrayList<>());
+        }
+        click(kids.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         EditText field = editText(activity.getWindow().getDecorView());
         field.setText("0000");

@@ -40,7 +40,7 @@ class LambdaDispatcherTest {
 
     @After
     fun tearDown() {
-        database.close()
+        // The database stays open: the playlist insert may still be writing on its IO scope.
         Dispatchers.resetMain()
     }
 

@@ -14,7 +14,7 @@ public final class SpacerNodeElement extends ChangeOperation {
     public final void applyToNode(OperationArgs args, NodeApplier applier, SlotTableWriter writer, RememberTracker rememberer, OperationContext context) {
         // The current group is updated before the writer skips past it, so the update lands on
         // that group and not on the next one.
-        writer.updateGroup(writer.currentGroup, new SwitchLambda(30, rememberer));
+        writer.updateGroup(writer.currentGroup, new ComposeLambda(14, rememberer, writer));
         writer.skipGroup();
     }
 }

@@ -547,19 +547,6 @@ public final class SwitchLambda implements LambdaFunction {
                 ModifierExtensions.renderPanel(panelSpec, composerImpl, ComposeTagUtils.changedFlags(1));
                 return UnitResult.INSTANCE;
             }
-            case 30: {
-                // A data slot of a group being deactivated: remembered entries are queued to be
-                // forgotten, nodes are deactivated and recompose scopes released.
-                ChangeRecorder recorder = (ChangeRecorder) this.captured;
-                if (second instanceof RememberedEntry) {
-                    recorder.pending.add((RememberedEntry) second);
-                } else if (second instanceof NodeEntry) {
-                    recorder.deactivate((NodeEntry) second);
-                } else if (second instanceof ReleasableEntry) {
-                    ((ReleasableEntry) second).release();
-                }
-                return UnitResult.INSTANCE;
-            }
             default: {
                 TextFieldValue textFieldValue = (TextFieldValue) this.captured;
                 ComposerImpl composerImpl = (ComposerImpl) first;

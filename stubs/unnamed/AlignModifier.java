@@ -1,13 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
-
-/** Stands in for Compose's HorizontalAlignElement (ColumnScope.align(alignment)): the host's columns place children at their start, so it adds nothing to show. */
-public final class AlignModifier extends ModifierChain {
-    public final HorizontalAlignment alignment;
-
+/** Stands in for Compose's HorizontalAlignElement (ColumnScope.align(alignment)) under the name ComposeLambda makes: HorizontalAlignModifier. */
+public final class AlignModifier extends HorizontalAlignModifier {
     public AlignModifier(HorizontalAlignment alignment) {
-        super(Collections.emptyList());
-        this.alignment = alignment;
+        super(alignment);
     }
 }

@@ -12,10 +12,6 @@ public class LazyListState extends LazyState {
         this.firstVisibleItemIndex = new IntState(firstVisibleItemIndex);
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex.getIntValue();
-    }
-
     /** scrollToItem(index) (a suspend call in Compose, done at once here). */
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setIntValue(index);

@@ -44,6 +44,6 @@ object LoadRunner {
         val nextPosition = offset + rows.size
         val nextKey = if (rows.isEmpty() || rows.size < limit || nextPosition >= itemCount) null else nextPosition
         val prevKey = if (offset <= 0 || rows.isEmpty()) null else offset
-        return LoadPage(rows, prevKey, nextKey, offset, maxOf(0, itemCount - nextPosition))
+        return LoadPage(rows, prevKey, nextKey)
     }
 }

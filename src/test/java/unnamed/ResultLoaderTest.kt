@@ -45,7 +45,6 @@ class ResultLoaderTest {
         assertEquals(listOf("C1", "C2"), first.data.map { it["name"] })
         assertNull(first.prevKey)
         assertEquals(2, first.nextKey)
-        assertEquals(3, first.itemsAfter)
 
         val last = loader.load(AttemptInput(AttemptInput.Kind.APPEND, 4, 2)) as LoadPage
         assertEquals(listOf("C5"), last.data.map { it["name"] })

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** LambdaDispatcher's app cases: a channel by id (9), category counts (10), a load failure reported (20), the 2-D picker (13), font matching (18). */
+/** LambdaDispatcher's app cases: a channel by id (9), category counts (10), a load failure reported (20), the 2-D picker (13), font matching (18), a list item's click (1), the settings list (8). */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
@@ -104,4 +104,21 @@ class LambdaDispatcherTest {
         assertNull((cache.memory as MemoryCache).get(CacheKey(upright)))
         assertEquals(android.graphics.Typeface.DEFAULT, ((cache.memory as MemoryCache).get(CacheKey(italic)) as CacheEntry).value)
     }
+
+    @Test
+    fun listItemClickRunsTheItemActionBeforeTheClickCallback() {
+        val calls = mutableListOf<Any?>()
+        val item = ListItemSpec("Title", "", "id1", "", true, false)
+        LambdaDispatcher(1, SelectionAction { calls.add(it) }, ClickCallback { calls.add("clicked") }).invoke(item)
+        assertEquals(listOf<Any?>(item, "clicked"), calls)
+    }
+
+    @Test
+    fun settingsListShowsItsEntriesThenA16dpSpacer() {
+        val scope = LazyListScope()
+        LambdaDispatcher(8, ListHolder(listOf("a", "b")), SelectionAction { it }).invoke(scope)
+        assertEquals(listOf(2, 1), scope.intervals.intervals.map { it.size })
+        assertEquals(16, ((scope.intervals.intervals[1].value as LazyListScope.Item).key as Header).height)
+    }
 }
+

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The TV card's content of the "how to add a channel" help: the help sheet, whose body the first commit holds in ScreenContentLambda. */
-public final class SheetContentLambda implements Function3<Object, Object, Object, Object> {
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColumnScope sheetState;
     public final ClickCallback onClose;
     public final ScrollState scrollState;
@@ -32,6 +32,12 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         this.secondField = secondField;
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
+    }
+
+    /** As InputSheet's surface runs its content: (composer, changed), with no card scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -155,4 +155,60 @@ public class ComposeHelpersKtTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("market://details?id=" + activity.getPackageName(), opened.getDataString());
     }
+
+    private static List<View> clickables(View view, List<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            clickables(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void aSourceIsRecentOnlyWhenSavedWithinTheLastSevenDays() {
+        long now = System.currentTimeMillis();
+        List<String> tags = List.of("news");
+        SourceUiModel yesterday = ComposeHelpersKt.toSourceUiModel(new StoredSource("id1", "Name", "http://127.0.0.1/a", "", "", "", "", tags, "", true, now - 86400000L));
+        assertTrue(yesterday.recent);
+        assertEquals("id1 Name http://127.0.0.1/a", yesterday.id + " " + yesterday.name + " " + yesterday.url);
+        assertFalse(ComposeHelpersKt.toSourceUiModel(new StoredSource("id1", "Name", "", "", "", "", "", tags, "", true, now - 8 * 86400000L)).recent);
+        assertFalse(ComposeHelpersKt.toSourceUiModel(new StoredSource("id1", "Name", "", "", "", "", "", tags, "", true, null)).recent);
+    }
+
+    @Test
+    public void prevNextButtonsEachCallTheirOwnSide() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        ClickCallback onPrevious = () -> calls.add("previous");
+        ClickCallback onNext = () -> calls.add("next");
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            ComposeHelpersKt.PrevNextButtons(0, new EditItemState(), onPrevious, onNext, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<View> buttons = clickables(view, new ArrayList<>());
+        buttons.get(1).performClick();
+        buttons.get(0).performClick();
+        assertEquals(List.of("next", "previous"), calls);
+    }
+
+    @Test
+    public void inputSheetShowsTwoFieldsAndATapOutsideOrBackDismissesIt() {
+        com.iptv.MainActivity activity = Robolectric.buildActivity(com.iptv.MainActivity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        ClickCallback onDismiss = () -> calls.add("dismiss");
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            ComposeHelpersKt.InputSheet(new SheetStateRef(null), onDismiss, null, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        int fields = 0;
+        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
+            fields += text instanceof android.widget.EditText ? 1 : 0;
+        }
+        assertEquals(2, fields);
+        clickables(view, new ArrayList<>()).get(0).performClick();
+        activity.onBackPressed();
+        assertEquals(List.of("dismiss", "dismiss"), calls);
+    }
 }

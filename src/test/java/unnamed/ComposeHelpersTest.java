@@ -3,12 +3,38 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
+    @Test
+    public void eachFixedStyleTextShowsItsContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            ComposeHelpers.drawText("text", null, 0L, 0L, c, 0, 2);
+            ComposeHelpers.drawTextField("field", null, 0L, 0L, 0, c, 0, 0x12);
+            ComposeHelpers.drawTrailingText("trailing", null, 0L, 0L, 0, c, 0, 0x16);
+            ComposeHelpers.drawPlainText("plain", null, 0L, 0L, c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> shown = new ArrayList<>();
+        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
+            shown.add(text.getText().toString());
+        }
+        assertEquals(Arrays.asList("text", "field", "trailing", "plain"), shown);
+    }
+
     @Test
     public void aWeightedChildTakesTheSpaceTheOthersLeave() {
         MeasurableItem first = new MeasurableItem(null, 20, 10);

@@ -41,4 +41,25 @@ class CoroutineTaskTest {
         job.cancel()
         assertEquals(listOf(1, 2, 3, 0, 1), phases)
     }
+
+    @Test
+    fun anOpenedPanelCollapses() = runTest {
+        val opened = PanelController(PanelState.Opened)
+        CoroutineTask(2, opened).invoke(this)
+        assertEquals(PanelState.Closed, opened.state.value)
+    }
+
+    @Test
+    fun theListIsTheFirstSnapshotsItemsOrEmptyBeforeAny() = runTest {
+        fun repository(vararg snapshots: Snapshot) = object : ListRepository {
+            override val source = object : ListRepository.Source {
+                override fun observe() = kotlinx.coroutines.flow.flowOf(*snapshots)
+            }
+        }
+        val first = object : Snapshot { override fun items() = listOf("a") }
+        val second = object : Snapshot { override fun items() = listOf("b") }
+        assertEquals(listOf("a"), CoroutineTask(10, repository(first, second)).invoke(this))
+        assertEquals(emptyList<Any?>(), CoroutineTask(10, repository()).invoke(this))
+    }
 }
+

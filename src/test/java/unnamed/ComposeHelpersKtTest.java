@@ -211,4 +211,18 @@ public class ComposeHelpersKtTest {
         activity.onBackPressed();
         assertEquals(List.of("dismiss", "dismiss"), calls);
     }
+
+    @Test
+    public void numberWheelStartsAtTheSelectedValueOrTheRangesFirst() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> selected = new ArrayList<>();
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            ComposeHelpersKt.IndexedItemRow(new NumberRange(5, 20), 8, selected::add, null, (UiComposer) composer, 0);
+            ComposeHelpersKt.IndexedItemRow(new NumberRange(5, 20), 2, selected::add, null, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(8, 5), selected);
+    }
 }
+

@@ -108,6 +108,26 @@ class ChannelFormViewModelTest {
             PasscodeDialog(DialogRequest(ScreenType.Passcode), false, null, 30)), sent)
     }
 
+    @Test
+    fun themeColourAndStyleEachChangeOnlyTheirOwnPart() {
+        val model = viewModel(false)
+        val before = (model.formStateFlow.value as FormState).theme
+        model.onEvent(ThemeColorChanged(0xFF00FF00L))
+        model.onEvent(ThemeIndexChanged(before.styleIndex + 2))
+        assertEquals(PlaylistTheme(before.styleIndex + 2, 0xFF00FF00L), (model.formStateFlow.value as FormState).theme)
+    }
+
+    @Test
+    fun backAndCloseReachTheScreenAndCancelTheNavigation() {
+        val model = viewModel(false)
+        model.onEvent(BackClick.INSTANCE)
+        assertEquals(NavigateBack, model.effect())
+        model.onEvent(CloseClick.INSTANCE)
+        assertEquals(CloseScreen, model.effect())
+        model.onEvent(CancelClick)
+        assertEquals(NavigateBack, playlists.events.channel.tryReceive().getOrNull())
+    }
+
     private companion object {
         const val M3U = "#EXTM3U\n#EXTINF:-1,Two\nhttp://127.0.0.1/two.ts\n#EXTINF:-1,One\nhttp://127.0.0.1/one.ts\n"
     }

@@ -6,12 +6,9 @@ import android.text.TextPaint;
 import java.text.BreakIterator;
 
 public class SegmentIndexImpl extends SegmentSource {
-    public final TextPaint textPaint;
-
     /** kind is the merged-class case the caller picks (28: grapheme clusters); the flag changes nothing here. */
     public SegmentIndexImpl(int kind, CharSequence text, TextPaint textPaint, boolean flag) {
         super(kind, text, characters(text));
-        this.textPaint = textPaint;
     }
 
     private static BreakIterator characters(CharSequence text) {

@@ -4,13 +4,11 @@ package unnamed;
 import java.text.BreakIterator;
 
 public class SegmentSource implements SegmentIndex {
-    public final int kind;
     public final CharSequence text;
     private final BreakIterator boundaries;
 
     /** kind is the merged-class case the caller picks (24: words); boundaries already holds the text. */
     public SegmentSource(int kind, CharSequence text, BreakIterator boundaries) {
-        this.kind = kind;
         this.text = text;
         this.boundaries = boundaries;
     }

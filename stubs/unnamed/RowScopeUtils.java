@@ -93,16 +93,7 @@ public final class RowScopeUtils {
     /** A box with modifier around content (the sheet header's close button in ScreenContentLambda's case 9). */
     public static void n(ModifierChain modifier, ScreenHost host, Object shape, long color, Object border, ActionHolder content,
             ComposerImpl composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false));
-        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
-        content.invoke(composer, 6);
-        composer.endGroup(true);
+        ScaffoldHelpers.node(composer, TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false), modifier, () -> content.invoke(composer, 6));
     }
 
     /** The fade-edge modifier's drawing: the content with its top and bottom edges (these heights) faded along the colour stops. */

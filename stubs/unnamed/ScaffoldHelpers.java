@@ -10,7 +10,7 @@ public final class ScaffoldHelpers {
     }
 
     /** Emits a layout node with policy and modifier, running content inside it. */
-    static void node(ComposerImpl composer, ContentPolicy policy, ModifierChain modifier, Runnable content) {
+    static void node(ComposerImpl composer, Object policy, ModifierChain modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeLocalKeys.CONSTRUCTOR);

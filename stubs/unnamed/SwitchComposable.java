@@ -11,17 +11,8 @@ public final class SwitchComposable {
             Object shape, long containerColor, float tonalElevation, ActionHolder content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer,
-                    ProvidedValueFactory.columnMeasurePolicy(AlignmentValues.ARRANGE_TOP, ColorPalette.CENTER_HORIZONTALLY, composer, 0));
-            ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier == null ? FillSize.FILL : modifier);
-            ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.INSTANCE, composer, 6);
-            composer.endGroup(true);
+            ScaffoldHelpers.node(composer, ProvidedValueFactory.columnMeasurePolicy(AlignmentValues.ARRANGE_TOP, ColorPalette.CENTER_HORIZONTALLY, composer, 0),
+                    modifier == null ? FillSize.FILL : modifier, () -> ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.INSTANCE, composer, 6));
         }
         composer.endGroup(false);
     }

@@ -27,15 +27,8 @@ public final class TextStyleProvider {
 
     /** Compose's Box(modifier) with no content: emits an empty box node. */
     public static void box(ModifierChain modifier, ComposerImpl composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, boxPolicy(ColorPalette.TOP_START, false));
-        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
-        composer.endGroup(true);
+        ScaffoldHelpers.node(composer, boxPolicy(ColorPalette.TOP_START, false), modifier, () -> {
+        });
     }
 
     public static CanvasStyle create(ColorKey alignment, boolean propagateMinConstraints) {

@@ -33,16 +33,8 @@ public final class UiComponents {
             buttonModifier = ModifierExtensions.background(buttonModifier, color, shape);
         }
         buttonModifier = DrawMode.clickable(buttonModifier, true, 0L, onClick, 0);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, TextStyleProvider.boxMeasurePolicy(ColorPalette.CENTER, false));
-        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, buttonModifier);
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
-        composer.endGroup(true);
+        ScaffoldHelpers.node(composer, TextStyleProvider.boxMeasurePolicy(ColorPalette.CENTER, false), buttonModifier,
+                () -> ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
     }
 
     /** The scrollbar beside a scrolled column: the host draws none, so the modifier stays (RowScopeUtils'). */
@@ -82,16 +74,7 @@ public final class UiComponents {
      */
     public static void sheetActionButton(ModifierChain modifier, SheetState sheetState, ShapeSpec shape, long color, Object unused, ActionHolder content,
             ComposerImpl composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, BoxLayout.boxMeasurePolicy(Alignments.CENTER, false));
-        NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
-        content.invoke(composer, 0);
-        composer.endGroup(true);
+        ScaffoldHelpers.node(composer, BoxLayout.boxMeasurePolicy(Alignments.CENTER, false), modifier, () -> content.invoke(composer, 0));
     }
 
     /**

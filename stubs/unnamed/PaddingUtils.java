@@ -14,12 +14,12 @@ public final class PaddingUtils {
         return modifier.then(new ModifierElement(ModifierElement.PADDING, new float[] {all, all, all, all}, 0L, null));
     }
 
-    /** padding(start, top, end, bottom), where a set bit of defaults makes that side 0 (bits 0 to 3). */
     /** padding(start, top, end, bottom) with the defaults mask, under the name CoroutineUtilsKt uses. */
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom), where a set bit of defaults makes that side 0 (bits 0 to 3). */
     public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         float[] sides = {start, top, end, bottom};
         for (int i = 0; i < 4; i++) {
@@ -94,9 +94,7 @@ public final class PaddingUtils {
 
     /** padding(horizontal, vertical); bit 0 of defaults makes horizontal 0, bit 1 vertical. */
     public static ModifierChain horizontalPadding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return modifier.then(new ModifierElement(ModifierElement.PADDING, new float[] {h, v, h, v}, 0L, null));
+        return paddingEdges(modifier, horizontal, vertical, defaults);
     }
 
     /** PageSize.Fixed(size dp) (kind is the merged class's case). */

@@ -20,14 +20,9 @@ public final class RuntimeHelpers {
         return ComposeUtils.rememberComposable(key, block, composer);
     }
 
-    /** An effect keyed on three values: block runs when first composed and whenever a key changes. */
+    /** An effect keyed on three values: block runs when first composed and whenever a key changes (EffectUtils' keyed effect). */
     public static void launchEffect(Object key1, Object key2, Object key3, SelectionAction block, ComposerImpl composer, int changed) {
-        Object keys = Arrays.asList(key1, key2, key3);
-        Object running = composer.rememberedValue();
-        if (running == RememberSlots.EMPTY || !running.equals(keys)) {
-            composer.updateRememberedValue(keys);
-            block.invoke(ColumnScope.INSTANCE);
-        }
+        EffectUtils.disposableEffect(Arrays.asList(key1, key2, key3), block, composer);
     }
 
     /** The layout node the node sits on; it must be attached. */

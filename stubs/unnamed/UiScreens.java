@@ -17,7 +17,7 @@ public final class UiScreens {
 
     /** Color(Int): the packed sRGB colour of a 32-bit ARGB. */
     public static long colorFromInt(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return color(argb);
     }
 
     /** Color(red, green, blue, alpha, colorSpace): the colour packed in its space. */

@@ -29,6 +29,6 @@ public class pt {
     }
 
     public static am3 x(am3 modifier, float fraction) {
-        return ((ModifierChain) modifier).then(new ModifierChain(java.util.List.of(new ModifierElement(ModifierElement.FILL_HEIGHT, new float[] {fraction}, 0L, null))));
+        return SizeModifiers.weight((ModifierChain) modifier, fraction);
     }
 }

@@ -25,7 +25,7 @@ object xz6 {
 
     /** Compose's Color(argb: Long): the 32-bit ARGB in the high half of a packed colour. */
     @JvmStatic
-    fun c(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+    fun c(argb: Long): Long = CoroutineLauncher.toHighBitsLong(argb)
 
     /** Compose's Color(argb: Int). */
     @JvmStatic

@@ -40,9 +40,7 @@ public final class PaddingUtils {
 
     /** padding(horizontal, vertical), where bit 0 of defaults makes horizontal 0 and bit 1 vertical. */
     public static ModifierChain paddingEdges(ModifierChain modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return paddingWithDefaults(modifier, h, v, h, v, 0);
+        return (ModifierChain) paddingSymmetric((Modifier) modifier, horizontal, vertical, defaults);
     }
 
     public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {

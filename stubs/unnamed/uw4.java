@@ -13,6 +13,6 @@ public class uw4 {
 
     /** Compose text's packWithCheck(start, end): start in the high 32 bits, end in the low. */
     public static long b(int start, int end) {
-        return (long) start << 32 | end & 0xFFFFFFFFL;
+        return TextRange.pack(start, end);
     }
 }

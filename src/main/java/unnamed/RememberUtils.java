@@ -2720,8 +2720,9 @@ public abstract class RememberUtils {
         return (ModifierChain) rememberModifier(composer, modifier);
     }
 
-    public static ModifierChain materializeModifier(ComposerImpl composer, ModifierChain modifier) {
-        return (ModifierChain) rememberModifier(composer, modifier);
+    /** rememberModifier for a chain, as ScreenContentLambda2 and PlaylistUtils call it. */
+    public static ModifierChain rememberModifier(ComposerImpl composer, ModifierChain modifier) {
+        return (ModifierChain) rememberModifier(composer, (Modifier) modifier);
     }
 
     public static ModifierChain Z(ComposerImpl composer, ModifierChain modifier) {
@@ -2823,7 +2824,7 @@ public abstract class RememberUtils {
         throw (T) thrown;
     }
 
-    /** materializeModifier under the name ComposableLambda calls (rememberModifier). */
+    /** rememberModifier under the name ComposableLambda calls (materialize). */
     public static UiModifier materialize(ComposerImpl composer, Modifier modifier) {
         return (UiModifier) rememberModifier(composer, modifier);
     }

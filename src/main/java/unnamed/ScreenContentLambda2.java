@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             // this point and not from inside the new node.
             int compKey = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentLocals();
-            ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+            ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
             NodeFactory localsKey = ComposeLocalKeys.groupKey;
             // Every startReplaceGroup here must be matched by the endGroup(true) below. If either
             // is dropped, the nesting of all later groups shifts.
@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = RememberUtils.materializeModifier(composer, padding);
+                    ModifierChain modifier = RememberUtils.rememberModifier(composer, padding);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = RememberUtils.materializeModifier(composer, padding);
+                    ModifierChain modifier = RememberUtils.rememberModifier(composer, padding);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier = RememberUtils.materializeModifier(composer, padding);
+                    ModifierChain modifier = RememberUtils.rememberModifier(composer, padding);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compositionKey2 = Long.hashCode(composer.compositionKey);
                     LocalsMap currentLocals2 = composer.currentLocals();
-                    ModifierChain composedModifier = RememberUtils.materializeModifier(composer, badgeModifier);
+                    ModifierChain composedModifier = RememberUtils.rememberModifier(composer, badgeModifier);
                     // This opens a second group while the outer row group is still open, so the
                     // box is nested in the row. It is closed by its own endGroup before the column
                     // starts.
@@ -431,7 +431,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // values to the column.
                     compositionKey2 = Long.hashCode(composer.compositionKey);
                     locals = composer.currentLocals();
-                    modifier3 = RememberUtils.materializeModifier(composer, columnModifier);
+                    modifier3 = RememberUtils.rememberModifier(composer, columnModifier);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(AlignmentValues.rowAlignment, iconKey, composer, 48);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(styleKey, false);
                     int compositionKey = Long.hashCode(composer.compositionKey);
                     LocalsMap compositionLocalMap = composer.currentLocals();
-                    ModifierChain composedModifier = RememberUtils.materializeModifier(composer, pasteBackground);
+                    ModifierChain composedModifier = RememberUtils.rememberModifier(composer, pasteBackground);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     locals = composer.currentLocals();
                     // The inner row gets the bare fill modifier with no padding or size of its
                     // own.
-                    modifier2 = RememberUtils.materializeModifier(composer, fill);
+                    modifier2 = RememberUtils.rememberModifier(composer, fill);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     defaultStyle = TextStyleProvider.provide(styleKey, false);
                     compositionKey = Long.hashCode(composer.compositionKey);
                     compositionLocalMap = composer.currentLocals();
-                    composedModifier = RememberUtils.materializeModifier(composer, arrowBackground);
+                    composedModifier = RememberUtils.rememberModifier(composer, arrowBackground);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
                         composer.startGroup(localsKey);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -662,7 +662,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ComposeRowPlacement rowLambda = RowPlacementFactory.rowPlacement(spacingSpec, iconKey, composer, 54);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -749,7 +749,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -785,7 +785,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     DefaultTextStyle defaultStyle = TextStyleProvider.provide(ColorPalette.textStyleKey, false);
                     int compKey = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain modifier2 = RememberUtils.materializeModifier(composer, modifier);
+                    ModifierChain modifier2 = RememberUtils.rememberModifier(composer, modifier);
                     NodeFactory localsKey = ComposeLocalKeys.groupKey;
                     composer.startReplaceGroup();
                     if (composer.inserting) {

@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long primaryColor = typography.primary;
                     long labelTextSize = ComposerSetter.spInt(16);
-                    TextComposable.labelText(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
+                    TextComposable.label(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long primaryColor = typography.primary;
                     long refreshTextSize = ComposerSetter.spInt(16);
-                    TextComposable.labelText(text, null, refreshTextSize, primaryColor, 0, composer, 0x180, 18);
+                    TextComposable.label(text, null, refreshTextSize, primaryColor, 0, composer, 0x180, 18);
                     // The refresh label is placed before its icon, which is the opposite order
                     // from the share and sort rows.
                     DialogComposable.icon(R.drawable.ic_refresh, SizeModifiers.sizeOf(fill, 20f), null, null, composer, 48, 28);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography3 = (TextColors) composer.consume(typography);
                     long primaryColor2 = typography3.primary;
                     long textSize = ComposerSetter.spInt(16);
-                    TextComposable.labelText(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
+                    TextComposable.label(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -448,12 +448,12 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     long term1Color = textColors2.tertiary;
                     // Both body texts go into the column group, so they stack under each other
                     // inside the row, next to the badge.
-                    TextComposable.captionText(term1, null, term1Size, term1Color, 0L, 0, 0, composer, 0x180, 114);
+                    TextComposable.bodyText(term1, null, term1Size, term1Color, 0L, 0, 0, composer, 0x180, 114);
                     String term2 = StringResources.stringResource(R.string.terms_of_services, composer);
                     textColors2 = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long term2Color = textColors2.primary;
                     long term2Size = ComposerSetter.spInt(14);
-                    TextComposable.captionText(term2, null, term2Size, term2Color, 0L, 0, 0, composer, 0x180, 114);
+                    TextComposable.bodyText(term2, null, term2Size, term2Color, 0L, 0, 0, composer, 0x180, 114);
                     // The first endGroup closes the column and the second closes the outer row.
                     // Removing either one leaves the row open for whatever the composer emits
                     // next.
@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography3 = (TextColors) composer.consume(typography);
                     long primaryColor2 = typography3.primary;
                     long labelTextSize = ComposerSetter.spInt(16);
-                    TextComposable.labelText(text, null, labelTextSize, primaryColor2, 0, composer, 0x180, 18);
+                    TextComposable.label(text, null, labelTextSize, primaryColor2, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     ModifierChain pastePadding = PaddingUtils.paddingEdges(fill, 13f, 0f, 2);
                     TextColors textColorsPaste = (TextColors) composer.consume(typographyKey);
                     long onSurfaceColor = textColorsPaste.onSurface;
-                    TextComposable.numberText(pasteText, pastePadding, pasteTextSize, onSurfaceColor, null, composer, 432, 16);
+                    TextComposable.styledText(pasteText, pastePadding, pasteTextSize, onSurfaceColor, null, composer, 432, 16);
                     // This closes the paste box before the spacer, so the spacer and the next row
                     // become siblings of the box inside the outer row.
                     composer.endGroup(true);
@@ -584,7 +584,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     long autofillColor = ColorValue.fallbackColor;
                     // The autofill text colour is also used to tint the arrow icon below, so
                     // changing one changes the other.
-                    TextComposable.numberText(autofill, null, autofillTextSize, autofillColor, TextDefaults.unset, composer, 0x6D80, 2);
+                    TextComposable.styledText(autofill, null, autofillTextSize, autofillColor, TextDefaults.unset, composer, 0x6D80, 2);
                     composer.endGroup(true);
                     SpacerUtils.spacer(16f, composer, 6);
                     // The arrow box has a fixed size of 27, matching the height of the paste box,
@@ -645,7 +645,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography = (TextColors) composer.consume(TypographyProvider.typographyKey);
                     long primaryColor = typography.primary;
                     long labelTextSize = ComposerSetter.spInt(16);
-                    TextComposable.labelText(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
+                    TextComposable.label(text, null, labelTextSize, primaryColor, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -688,7 +688,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     TextColors typography2 = (TextColors) composer.consume(typography);
                     long primaryColor2 = typography2.primary;
                     long textSize = ComposerSetter.spInt(16);
-                    TextComposable.labelText(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
+                    TextComposable.label(text, null, textSize, primaryColor2, 0, composer, 0x180, 18);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

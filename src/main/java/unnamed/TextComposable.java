@@ -59,6 +59,21 @@ public class TextComposable {
                 composer, changed, 0, defaults);
     }
 
+    /** labelText, captionText and numberText under the names ScreenContentLambda2 calls. */
+    public static void label(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed, int defaults) {
+        labelText(text, modifier, fontSize, color, textAlign, composer, changed, defaults);
+    }
+
+    public static void bodyText(String text, Modifier modifier, long fontSize, long color, long lineHeight, int textAlign, int maxLines,
+            ComposerImpl composer, int changed, int defaults) {
+        captionText(text, modifier, fontSize, color, lineHeight, textAlign, maxLines, composer, changed, defaults);
+    }
+
+    public static void styledText(String text, Modifier modifier, long fontSize, long color, Object style, ComposerImpl composer, int changed,
+            int defaults) {
+        numberText(text, modifier, fontSize, color, style, composer, changed, defaults);
+    }
+
     /** The plain-weight body text under the name ScreenContentLambda3 calls (the rate-us dialog's message). */
     public static void bodyText(String text, Modifier modifier, long fontSize, long color, int textAlign, ComposerImpl composer, int changed,
             int defaults) {

@@ -12,7 +12,7 @@ public final class ComposeUiHelpers {
     }
 
     public static ModifierChain materializeModifier(ComposerImpl composer, ModifierChain modifier) {
-        return RememberUtils.rememberModifier(composer, modifier);
+        return RememberUtils.materializeModifier(composer, modifier);
     }
 
     public static FontHolder painterResource(int id, ComposerImpl composer, int changed) {

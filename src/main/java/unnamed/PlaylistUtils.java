@@ -767,7 +767,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnPolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.rememberModifier(composer, columnModifier);
+            ModifierChain materialized = RememberUtils.materializeModifier(composer, columnModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused,
             // and only the setters below run.
@@ -795,7 +795,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new LayoutHelper(10)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            ModifierChain innerMaterialized = RememberUtils.rememberModifier(composer, scrollModifier);
+            ModifierChain innerMaterialized = RememberUtils.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -813,7 +813,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            ModifierChain boxMaterialized = RememberUtils.rememberModifier(composer, boxModifier);
+            ModifierChain boxMaterialized = RememberUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -904,7 +904,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.rememberModifier(composer, rootModifier);
+            ModifierChain materialized = RememberUtils.materializeModifier(composer, rootModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1008,7 +1008,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnPolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.rememberModifier(composer, columnModifier);
+            ModifierChain materialized = RememberUtils.materializeModifier(composer, columnModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1033,7 +1033,7 @@ public abstract class PlaylistUtils {
             ColumnPolicy innerPolicy = ProvidedValueFactory.columnPolicy(new SpacedArrangement(28.0F, true, new LayoutHelper(10)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            ModifierChain innerMaterialized = RememberUtils.rememberModifier(composer, scrollModifier);
+            ModifierChain innerMaterialized = RememberUtils.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1051,7 +1051,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            ModifierChain boxMaterialized = RememberUtils.rememberModifier(composer, boxModifier);
+            ModifierChain boxMaterialized = RememberUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1106,7 +1106,7 @@ public abstract class PlaylistUtils {
             RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.rememberModifier(composer, rowModifier);
+            ModifierChain materialized = RememberUtils.materializeModifier(composer, rowModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1129,7 +1129,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            ModifierChain badgeMaterialized = RememberUtils.rememberModifier(composer, badgeModifier);
+            ModifierChain badgeMaterialized = RememberUtils.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1173,7 +1173,7 @@ public abstract class PlaylistUtils {
             BoxPolicy boxPolicy = TextStyleProvider.boxPolicy(ColorPalette.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = RememberUtils.rememberModifier(composer, lineModifier);
+            ModifierChain materialized = RememberUtils.materializeModifier(composer, lineModifier);
             NodeFactory constructor = ComposeLocalKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class PlaylistUtils {
             RowPolicy rowPolicy = RowPlacementFactory.rowPolicy(new SpacedArrangement(8.0F, true, new LayoutHelper(10)), ColorPalette.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            ModifierChain rowMaterialized = RememberUtils.rememberModifier(composer, base);
+            ModifierChain rowMaterialized = RememberUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

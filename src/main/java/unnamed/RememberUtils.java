@@ -2716,9 +2716,13 @@ public abstract class RememberUtils {
         return (ModifierChain) rememberModifier(composer, modifier);
     }
 
-    /** rememberModifier for a chain, as ScreenContentLambda2 and PlaylistUtils call it. */
+    /** rememberModifier for a chain, as ScreenContentLambda2 calls it. */
     public static ModifierChain rememberModifier(ComposerImpl composer, ModifierChain modifier) {
         return (ModifierChain) rememberModifier(composer, (Modifier) modifier);
+    }
+
+    public static ModifierChain materializeModifier(ComposerImpl composer, ModifierChain modifier) {
+        return rememberModifier(composer, modifier);
     }
 
     public static ModifierChain Z(ComposerImpl composer, ModifierChain modifier) {

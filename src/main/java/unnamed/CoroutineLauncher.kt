@@ -35,11 +35,6 @@ open class CoroutineLauncher {
         fun padding(modifier: FillSize, all: Float): ModifierChain = PaddingUtils.padding(modifier as ModifierChain, all)
 
         /**
-         * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's cases 14 and 21
-         * run (three row styles, a row's leading/middle/trailing parts, a list and a list-screen route):
-         * their bodies are not in the first commit, so they show nothing.
-         */
-        /**
          * The intro pager's pages (ComposableLambda's cases 0 and 2 and its default case): the second
          * page's artwork, a carousel image, and the first, second and third pages with their button's
          * callback. Their bodies are not in the first commit, so they show nothing.
@@ -59,6 +54,11 @@ open class CoroutineLauncher {
         @JvmStatic
         fun thirdPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
 
+        /**
+         * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's cases 14 and 21
+         * run (three row styles, a row's leading/middle/trailing parts, a list and a list-screen route):
+         * their bodies are not in the first commit, so they show nothing.
+         */
         @JvmStatic
         fun firstRowStyle(changed: Int, composer: ComposerImpl) {}
 

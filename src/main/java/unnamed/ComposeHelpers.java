@@ -629,7 +629,7 @@ public abstract class ComposeHelpers implements LayoutCallback {
                 buffer.get(bytes);
                 return bytes;
             }
-            return RememberUtils.encodeCharSequence(charset.newEncoder(), $this$encodeToByteArray, 0, $this$encodeToByteArray.length());
+            return RememberUtils.encode(charset.newEncoder(), $this$encodeToByteArray, 0, $this$encodeToByteArray.length());
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

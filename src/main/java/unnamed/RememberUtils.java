@@ -2712,6 +2712,10 @@ public abstract class RememberUtils {
 
     // The same members under the names other files call them by.
 
+    public static Painter A(ImageSource source, Context context, int filterQuality) {
+        return createImagePainter(source, context, filterQuality);
+    }
+
     public static ModifierChain materialize(ComposerImpl composer, ModifierChain modifier) {
         return (ModifierChain) rememberModifier(composer, modifier);
     }
@@ -2743,6 +2747,10 @@ public abstract class RememberUtils {
 
     public static IntRangeValue until(int start, int endExclusive) {
         return downTo(start, endExclusive);
+    }
+
+    public static byte[] encode(CharsetEncoder encoder, CharSequence sequence, int start, int end) {
+        return encodeCharSequence(encoder, sequence, start, end);
     }
 
     public static ImagePainter e0(int id, ComposerImpl composer, int changed) {

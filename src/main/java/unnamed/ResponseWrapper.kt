@@ -7,11 +7,11 @@ object ResponseWrapper {
         request: FetchRequest,
     ): Any? = when (val response = source.b(request)) {
         is RemoteResponse -> RemoteResultWrapper(
-            RememberUtils.createImagePainter(response.a, request.a, 1),
+            RememberUtils.A(response.a, request.a, 1),
             response,
         )
         is LocalResponse -> LocalResultWrapper(
-            response.a?.let { RememberUtils.createImagePainter(it, request.a, 1) },
+            response.a?.let { RememberUtils.A(it, request.a, 1) },
             response,
         )
         else -> {

@@ -24,10 +24,6 @@ public class TextColors extends gm {
     public final long surface = 0xFF1E1E1EL << 32;
     public final long border = 0xFF2C2C2CL << 32;
 
-    public TextColors(long accent) {
-        this(accent, accent, 0xFF121212_00000000L, ColorValues.White, 0xFFB3B3B3_00000000L, ColorValues.White);
-    }
-
     public TextColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
         super(primary, textPrimary, textPrimary, onSurface, 0xFF2C2C2CL << 32, textSecondary);
         this.accent = accent;

@@ -5,9 +5,7 @@ public class ThemeColors extends AppColors {
     /** No colour given (Color.Unspecified): an icon keeps its own colours. */
     public static final long DEFAULT = ColorValues.Unspecified;
 
-    /** Text (textPrimary), the accent of links, outlines (border), secondary text (textSecondary) and the primary colour. */
-    public final long textColor;
-    public final long accentColor;
+    /** Outlines (border), secondary text (textSecondary) and the primary colour; text and link accent are TextColors' textColor and accentColor. */
     public final long outlineColor;
     public final long secondaryTextColor;
     public final long primaryColor;
@@ -18,8 +16,6 @@ public class ThemeColors extends AppColors {
 
     public ThemeColors(long accent, long primary, long background, long textPrimary, long textSecondary, long onSurface) {
         super(accent, primary, background, textPrimary, textSecondary, onSurface);
-        this.textColor = textPrimary;
-        this.accentColor = accent;
         this.outlineColor = border;
         this.secondaryTextColor = textSecondary;
         this.primaryColor = primary;

@@ -24,7 +24,7 @@ public final class TypographyProvider {
 
     /** The app theme (SwitchLambda case 25): content with the dark colours (the default ones) or the light ones. */
     public static void applyTheme(boolean darkTheme, ActionHolder content, ComposerImpl composer, int changed) {
-        composer.provide(localTextColors, darkTheme ? DEFAULT_COLORS : LIGHT_COLORS, () -> content.invoke(composer, changed >> 3 & 0xe));
+        provideTypography(darkTheme ? DEFAULT_COLORS : LIGHT_COLORS, content, composer, changed);
     }
 
     /** The theme wrapper: runs content with the theme's colours provided. */

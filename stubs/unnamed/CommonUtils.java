@@ -27,11 +27,7 @@ public final class CommonUtils {
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
     public static int columnIndex(SqlStatement statement, String name) {
-        int index = StatementUtil.columnIndexOf(statement, name);
-        if (index < 0) {
-            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
-        }
-        return index;
+        return CursorUtils.columnIndex(statement, name);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters): a descriptor with no elements. */

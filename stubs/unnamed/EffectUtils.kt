@@ -40,15 +40,8 @@ object EffectUtils {
 
     /** LaunchedEffect(key) { block }: block runs in a coroutine on the main thread. */
     @JvmStatic
-    fun launchedEffect(block: SuspendBlock, composer: ComposerImpl, key: Any?) {
-        val running = composer.rememberedValue()
-        if (running === RememberSlots.EMPTY || (running as Running).key != key) {
-            if (running is Running) (running.handle as kotlinx.coroutines.Job).cancel()
-            val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
-            val job = scope.launch(start = CoroutineStart.UNDISPATCHED) { CoroutineLauncher.runBlock(block, this) }
-            composer.updateRememberedValue(Running(key, job))
-        }
-    }
+    fun launchedEffect(block: SuspendBlock, composer: ComposerImpl, key: Any?) =
+        launch(key, composer) { CoroutineLauncher.runBlock(block, this) }
 
     /** DisposableEffect(key1, key2) { effect }. */
     @JvmStatic
@@ -57,18 +50,10 @@ object EffectUtils {
 
     /** LaunchedEffect(key1, key2, key3) { block }: block, a suspend function of the scope, runs on the main thread. */
     @JvmStatic
-    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: CallbackBlock, composer: ComposerImpl) {
-        val keys = listOf(key1, key2, key3)
-        val running = composer.rememberedValue()
-        if (running === RememberSlots.EMPTY || (running as Running).key != keys) {
-            if (running is Running) (running.handle as kotlinx.coroutines.Job).cancel()
-            val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
-            val job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
-            }
-            composer.updateRememberedValue(Running(keys, job))
+    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: CallbackBlock, composer: ComposerImpl) =
+        launch(listOf(key1, key2, key3), composer) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
         }
-    }
 
     /** SideEffect { block }: here it runs as the composition reaches it. */
     @JvmStatic
@@ -92,6 +77,17 @@ object EffectUtils {
         composer.startReplaceGroup(if (visible) 1 else 0)
         if (visible) content.invoke(null, composer, 0)
         composer.endGroup(false)
+    }
+
+    /** Starts body in a coroutine on the main thread when the call position is new or its key changed, cancelling the one before. */
+    private fun launch(key: Any?, composer: ComposerImpl, body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        val running = composer.rememberedValue()
+        if (running === RememberSlots.EMPTY || (running as Running).key != key) {
+            if (running is Running) (running.handle as kotlinx.coroutines.Job).cancel()
+            val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
+            val job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = body)
+            composer.updateRememberedValue(Running(key, job))
+        }
     }
 
     private fun dispose(handle: Any?) {

@@ -42,10 +42,6 @@ public final class Effects {
      */
     public static void animatedVisibility(boolean visible, ModifierChain modifier, Object enter, Object exit, String label, ActionHolder content,
             ComposerImpl composer, int changed, int defaults) {
-        composer.startReplaceGroup(visible ? 2124313281 : 2124313282);
-        if (visible) {
-            content.invoke(ColumnScope.INSTANCE, composer, 6);
-        }
-        composer.endGroup(false);
+        EffectUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

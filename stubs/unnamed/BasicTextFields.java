@@ -20,15 +20,7 @@ public final class BasicTextFields {
             TextContent.TextField(value, onValueChange, FillSize.FILL, null, fieldComposer);
             return UnitValue.INSTANCE;
         };
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeLocalKeys.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposerSetter.set(ComposeLocalKeys.SET_MEASURE_POLICY, composer, TextStyleProvider.boxMeasurePolicy(ColorPalette.TOP_START, false));
-        ComposerSetter.set(ComposeLocalKeys.SET_MODIFIER, composer, modifier);
-        ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
-        composer.endGroup(true);
+        ScaffoldHelpers.node(composer, TextStyleProvider.boxMeasurePolicy(ColorPalette.TOP_START, false), modifier,
+                () -> ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0));
     }
 }

@@ -32,13 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** ComposeHelpersKt: its screens through the host, and the library rules the app rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersKtTest {
-    private static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
-            texts.add(text.getText().toString());
-        }
-        return texts;
-    }
 
     private static HttpResponseData response(StringValues headers) {
         return new HttpResponseData(new HttpStatus(200, "OK"), ResponseStamps.of(0L), headers, ProtocolVersion.HTTP_1_1, "",
@@ -113,12 +106,12 @@ public class ComposeHelpersKtTest {
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        assertTrue(shown(view).contains("Categories"));
-        assertTrue(shown(view).contains("Channels"));
+        assertTrue(ComposeHostTest.shown(view).contains("Categories"));
+        assertTrue(ComposeHostTest.shown(view).contains("Channels"));
         firstImage(view).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(shown(view).contains("Categories"));
-        assertFalse(shown(view).contains("Channels"));
+        assertTrue(ComposeHostTest.shown(view).contains("Categories"));
+        assertFalse(ComposeHostTest.shown(view).contains("Channels"));
     }
 
     private static ImageView firstImage(View view) {
@@ -145,7 +138,7 @@ public class ComposeHelpersKtTest {
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        List<String> texts = shown(view);
+        List<String> texts = ComposeHostTest.shown(view);
         assertTrue(texts.contains("Settings"));
         assertTrue(texts.contains("Buy premium"));
         View rate = ComposeHostTest.text(view, "Rate us");

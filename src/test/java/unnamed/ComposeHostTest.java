@@ -31,6 +31,15 @@ public class ComposeHostTest {
         return out;
     }
 
+    /** The texts the view shows, in order. */
+    static List<String> shown(View view) {
+        List<String> shown = new ArrayList<>();
+        for (TextView text : texts(view, new ArrayList<>())) {
+            shown.add(text.getText().toString());
+        }
+        return shown;
+    }
+
     static TextView text(View root, String text) {
         for (TextView view : texts(root, new ArrayList<>())) {
             if (view.getText().toString().equals(text)) {

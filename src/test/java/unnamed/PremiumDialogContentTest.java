@@ -30,18 +30,10 @@ public class PremiumDialogContentTest {
         }));
     }
 
-    private static List<String> shown(View view) {
-        List<String> out = new ArrayList<>();
-        for (android.widget.TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
-            out.add(text.getText().toString());
-        }
-        return out;
-    }
-
     @Test
     public void theBuyPremiumRowShowsItsLabelAndAClickCallsBack() {
         ComposeView view = show(0);
-        assertEquals(Arrays.asList(activity.getString(R.string.buy_premium)), shown(view));
+        assertEquals(Arrays.asList(activity.getString(R.string.buy_premium)), ComposeHostTest.shown(view));
         ((View) ComposeHostTest.text(view, activity.getString(R.string.buy_premium)).getParent()).performClick();
         assertEquals(Arrays.asList(0), calls);
     }
@@ -62,7 +54,7 @@ public class PremiumDialogContentTest {
         int[] variants = {4, 7};
         for (int i = 0; i < 2; i++) {
             ComposeView view = show(variants[i]);
-            assertEquals(Arrays.asList(activity.getString(R.string.limit), activity.getString(messages[i]), activity.getString(R.string.ok)), shown(view));
+            assertEquals(Arrays.asList(activity.getString(R.string.limit), activity.getString(messages[i]), activity.getString(R.string.ok)), ComposeHostTest.shown(view));
             ((View) ComposeHostTest.text(view, activity.getString(R.string.ok)).getParent()).performClick();
         }
         assertEquals(Arrays.asList(4, 7), calls);

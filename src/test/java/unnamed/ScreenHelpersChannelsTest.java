@@ -24,13 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** ScreenHelpers' channels tab, its load state, the add-playlist guide and the header bar, shown through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHelpersChannelsTest {
-    private static List<String> shown(View view) {
-        List<String> out = new ArrayList<>();
-        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
-            out.add(text.getText().toString());
-        }
-        return out;
-    }
 
     private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view)) {
@@ -60,7 +53,7 @@ public class ScreenHelpersChannelsTest {
             return UnitValue.INSTANCE;
         });
         EditText field = views(view, EditText.class, new ArrayList<>()).get(0);
-        assertTrue(shown(view).containsAll(Arrays.asList(activity.getString(R.string.search_channel), "News One", "Movie Channel")));
+        assertTrue(ComposeHostTest.shown(view).containsAll(Arrays.asList(activity.getString(R.string.search_channel), "News One", "Movie Channel")));
         field.setText("news");
         ((View) ComposeHostTest.text(view, "Movie Channel").getParent()).performClick();
         assertEquals(new FilterTextEvent("news"), events.get(0));
@@ -75,7 +68,7 @@ public class ScreenHelpersChannelsTest {
             ScreenHelpers.channelsLoadState(new ErrorStateValue(), () -> calls.add("retry"), (ComposerImpl) composer, 0);
             return UnitValue.INSTANCE;
         });
-        assertEquals(Arrays.asList(activity.getString(R.string.player_channels_load_error)), shown(view));
+        assertEquals(Arrays.asList(activity.getString(R.string.player_channels_load_error)), ComposeHostTest.shown(view));
         views(view, ImageView.class, new ArrayList<>()).get(0).performClick();
         assertEquals(Arrays.asList("retry"), calls);
     }
@@ -88,7 +81,7 @@ public class ScreenHelpersChannelsTest {
             ScreenHelpers.addPlaylistGuide(new EditItemState(), steps::add, (ComposerImpl) composer, 0);
             return UnitValue.INSTANCE;
         });
-        List<String> texts = shown(view);
+        List<String> texts = ComposeHostTest.shown(view);
         assertTrue(texts.contains(activity.getString(R.string.how_to_add_a_playlist_in_iptv_smart_player)));
         assertTrue(texts.contains(activity.getString(R.string.start_watching)));
         ((View) ComposeHostTest.text(view, activity.getString(R.string.import_the_playlist_into_the_app)).getParent().getParent()).performClick();
@@ -118,7 +111,7 @@ public class ScreenHelpersChannelsTest {
             return UnitValue.INSTANCE;
         });
         assertEquals(1, views(view, EditText.class, new ArrayList<>()).size());
-        assertTrue(shown(view).contains(activity.getString(R.string.search_channel)));
+        assertTrue(ComposeHostTest.shown(view).contains(activity.getString(R.string.search_channel)));
         views(view, ImageView.class, new ArrayList<>()).get(0).performClick();
         assertEquals(Arrays.asList("add"), calls);
     }
@@ -133,7 +126,7 @@ public class ScreenHelpersChannelsTest {
             return UnitValue.INSTANCE;
         });
         assertEquals("news", views(view, EditText.class, new ArrayList<>()).get(0).getText().toString());
-        assertTrue(shown(view).contains("News One"));
+        assertTrue(ComposeHostTest.shown(view).contains("News One"));
         views(view, ImageView.class, new ArrayList<>()).get(0).performClick();
         assertEquals(Arrays.asList(new RemoveEvent("c1")), events);
     }
@@ -146,13 +139,13 @@ public class ScreenHelpersChannelsTest {
             ScreenHelpers.channelsLoadState((ErrorState) state.getValue(), () -> UnitValue.INSTANCE, (ComposerImpl) composer, 0);
             return UnitValue.INSTANCE;
         });
-        assertTrue(shown(view).isEmpty());
+        assertTrue(ComposeHostTest.shown(view).isEmpty());
         state.setValue(new ErrorStateValue());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(activity.getString(R.string.player_channels_load_error)), shown(view));
+        assertEquals(Arrays.asList(activity.getString(R.string.player_channels_load_error)), ComposeHostTest.shown(view));
         state.setValue(new ContentState());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(shown(view).isEmpty());
+        assertTrue(ComposeHostTest.shown(view).isEmpty());
         assertTrue(views(view, ImageView.class, new ArrayList<>()).isEmpty());
     }
 }

@@ -40,19 +40,11 @@ public class SearchBarContentTest {
         return new SearchState(FocusState.CHANNELS, "", FilterType.ALL, viewMode, false, false, false);
     }
 
-    private static List<String> shown(View view) {
-        List<String> shown = new ArrayList<>();
-        for (TextView text : ComposeHostTest.texts(view, new ArrayList<>())) {
-            shown.add(text.getText().toString());
-        }
-        return shown;
-    }
-
     @Test
     public void theListShowsTheChannelsAndAClickPlaysOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = ComposeHost.setContent(activity, new SearchBarContent(state(LayoutType.COLUMN), onEvent, channels("One", "Two")));
-        List<String> shown = shown(view);
+        List<String> shown = ComposeHostTest.shown(view);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(activity.getString(R.string.search_channel), "One", "Two")));
         ((View) ComposeHostTest.text(view, "Two").getParent()).performClick();
         assertEquals(1, events.size());
@@ -93,7 +85,7 @@ public class SearchBarContentTest {
     public void theRestartShowsTheTabAgainAndNoChannelsWhenThereAreNone() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = ComposeHost.setContent(activity, new SearchBarContent(state(LayoutType.COLUMN), channels(), onEvent, 0));
-        List<String> shown = shown(view);
+        List<String> shown = ComposeHostTest.shown(view);
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sort)));
         assertFalse(shown.toString(), shown.contains("One"));
     }

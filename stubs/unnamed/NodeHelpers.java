@@ -5,15 +5,14 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void updateKeyHash(int keyHash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl sameComposer, NodeUpdater apply) {
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, ComposeLocalKey setKeyHash, ComposerImpl sameComposer, NodeUpdater apply) {
         ComposerSetter.set(setKeyHash, composer, keyHash);
         ComposerSetter.update(sameComposer, apply);
     }
 
     /** updateKeyHash under the name ScreenContentLambda3 calls. */
     public static void applyKeyHash(int keyHash, ComposerImpl composer, ComposeLocalKey setKeyHash, ComposerImpl sameComposer, NodeUpdater apply) {
-        ComposerSetter.set(setKeyHash, composer, keyHash);
-        ComposerSetter.update(sameComposer, apply);
+        updateKeyHash(keyHash, composer, setKeyHash, sameComposer, apply);
     }
 
     /** Ends three nested nodes at once (innermost first), as ScreenContentLambda3's rate dialog closes its box, row and column. */

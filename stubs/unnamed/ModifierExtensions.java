@@ -11,11 +11,11 @@ public final class ModifierExtensions {
     }
 
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
-        return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
+        return ModifierOps.background(modifier, color, shape);
     }
     /** background for a ModifierChain and a ShapeValue (both other overloads would fit). */
     public static ModifierChain background(ModifierChain modifier, long color, ShapeValue shape) {
-        return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null));
+        return ModifierOps.background(modifier, color, shape);
     }
 
     public static Modifier background(Modifier modifier, long color, ShapeValue shape) {

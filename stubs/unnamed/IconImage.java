@@ -7,19 +7,8 @@ public final class IconImage {
 
     /** Icon(painterResource(resId), description, modifier, tint): an image node showing the drawable. */
     public static void icon(int resId, ModifierChain modifier, Object description, Object tint, ComposerImpl composer, int changed, int defaults) {
-        composer.startGroup();
-        if (composer.inserting) {
-            composer.createNode(IMAGE_NODE);
-        } else {
-            composer.useNode();
-        }
-        UiNode node = composer.currentNode();
-        node.painter = new DrawablePainter(composer.context.getDrawable(resId));
-        node.modifier = modifier == null ? FillSize.FILL : modifier;
-        composer.endGroup(true);
+        DialogComposable.icon(resId, modifier, null, null, composer, changed, defaults);
     }
-
-    private static final ComposeGroupKey IMAGE_NODE = new ComposeGroupKey(UiNode.IMAGE);
 
     /** BackHandler(enabled, onBack) (ScreenHelpers.backHandler); bit 0 of defaults leaves enabled at its default, true. */
     public static void backHandler(boolean enabled, UiCallback onBack, ComposerImpl composer, int changed, int defaults) {

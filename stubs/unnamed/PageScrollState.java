@@ -40,6 +40,11 @@ public class PageScrollState {
         return pageCount;
     }
 
+    /** The page clamped to the pager's pages. */
+    public int coercePage(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
     /** scroll(priority) { block }: the block runs at once (no other scroll holds the pager here). */
     public Object scroll(ObserveOption priority, PageScrollTask block, PageScrollTask continuation) {
         return block.invokeSuspend(UnitValue.INSTANCE);

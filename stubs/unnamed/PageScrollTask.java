@@ -15,7 +15,7 @@ public final class PageScrollTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        state.currentPage = Math.max(0, Math.min(page, state.getPageCount() - 1));
+        state.currentPage = state.coercePage(page);
         return UnitValue.INSTANCE;
     }
 }

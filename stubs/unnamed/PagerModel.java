@@ -24,9 +24,4 @@ public class PagerModel extends PageScrollState {
     public int pageSizePx() {
         return getLayoutInfo().pageSize;
     }
-
-    /** The page clamped to the pager's pages. */
-    public int coercePage(int page) {
-        return Math.max(0, Math.min(page, getPageCount() - 1));
-    }
 }

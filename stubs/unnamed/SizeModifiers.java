@@ -18,7 +18,7 @@ public final class SizeModifiers {
 
     /** size(width, height) in dp. */
     public static ModifierChain boxSize(ModifierChain modifier, float width, float height) {
-        return (ModifierChain) height(width((Modifier) modifier, width), height);
+        return height(width(modifier, width), height);
     }
 
     /** size(dp) under another name. */
@@ -28,12 +28,12 @@ public final class SizeModifiers {
 
     /** height(dp) under another name. */
     public static ModifierChain heightOf(ModifierChain modifier, float height) {
-        return (ModifierChain) height((Modifier) modifier, height);
+        return height(modifier, height);
     }
 
     /** width(dp) under another name. */
     public static ModifierChain widthOf(ModifierChain modifier, float width) {
-        return (ModifierChain) width((Modifier) modifier, width);
+        return width(modifier, width);
     }
 
     /** The empty modifier under the name ComposableLambda reads it by. */
@@ -49,11 +49,11 @@ public final class SizeModifiers {
 
     /** height(dp) and width(dp) kept as ModifierChain. */
     public static ModifierChain height(ModifierChain modifier, float height) {
-        return modifier.then(new ModifierElement(ModifierElement.HEIGHT, new float[] {height}, 0L, null));
+        return (ModifierChain) height((Modifier) modifier, height);
     }
 
     public static ModifierChain width(ModifierChain modifier, float width) {
-        return modifier.then(new ModifierElement(ModifierElement.WIDTH, new float[] {width}, 0L, null));
+        return (ModifierChain) width((Modifier) modifier, width);
     }
 
     /** Kotlin's Continuation.intercepted() (the merged class holds it too). */

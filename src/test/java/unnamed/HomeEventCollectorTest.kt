@@ -43,7 +43,9 @@ class HomeEventCollectorTest {
             Playlist("p2", "Kids", "http://127.0.0.1/p2.m3u", "", "", 0, "1234", PlaylistType.IPTV, 0, null, null),
             emptyList<Channel>(), Continuation<Any?>(EmptyCoroutineContext) {},
         )
+        val writes = models.database.changes.value
         viewModel = models.create(ViewModelState::class.java, null) as ViewModelState
+        awaitHistoryCleanup(models.database, writes)
         val deadline = System.currentTimeMillis() + 5_000
         while ((viewModel.uiState.value as DialogState).items.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         scope = CoroutineScope(UnconfinedTestDispatcher(scheduler))

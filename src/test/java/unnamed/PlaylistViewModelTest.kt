@@ -52,8 +52,10 @@ class PlaylistViewModelTest {
         insert("p1", "News", "", channel("c1", "News 24", now - 2000), channel("c2", "Sports", now - 1000))
         insert("p2", "Kids", "1234", channel("c3", "Cartoons", null))
         val channels = ChannelRepository(database)
+        val writes = database.changes.value
         viewModel = PlaylistViewModel(navigation, Repository(XtreamPlaylistLoader(WebClient())), Preferences(app), QueryRepository(channels.dao),
             playlists, channels, SortOrder.TITLE_ASC, subscription, permissions)
+        awaitHistoryCleanup(database, writes)
         // The search's query is debounced: its first results come 300 ms after the start.
         scheduler.advanceUntilIdle()
     }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -28,6 +30,8 @@ class SongListViewModelTest {
     @After
     fun tearDown() {
         viewModel.clear()
+        // Work still running on other threads ends before the test's main dispatcher goes.
+        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
         Dispatchers.resetMain()
     }
 

@@ -28,7 +28,9 @@ class ViewModelStateTest {
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher(scheduler))
         models = AppViewModels(RuntimeEnvironment.getApplication())
+        val writes = models.database.changes.value
         viewModel = models.create(ViewModelState::class.java, null) as ViewModelState
+        awaitHistoryCleanup(models.database, writes)
         scheduler.advanceUntilIdle()
     }
 
@@ -53,4 +55,13 @@ class ViewModelStateTest {
         assertSame(FilterType.FAVORITES, state().sortOrder)
         assertEquals(FocusState.CHANNELS, state().focus)
     }
+}
+
+/**
+ * Waits for the write that QueryRepository's history cleanup makes on its own scope once a view model is made
+ * (writes: the database's write count before), so that it does not land after the test's main dispatcher is gone.
+ */
+internal fun awaitHistoryCleanup(database: Database, writes: Long) {
+    val deadline = System.currentTimeMillis() + 5_000
+    while (database.changes.value == writes && System.currentTimeMillis() < deadline) Thread.sleep(5)
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stands in for LocalViewModelStoreOwner.current: the host's activity when it is an owner, otherwise a
- * store kept for the activity's life.
+ * Stands in for LocalViewModelStoreOwner.current: the owner provided (a back-stack entry), else the host's
+ * activity when it is an owner, otherwise a store kept for the activity's life.
  */
 public final class LocalOwnerProvider {
     private static final Map<Context, ViewModelStoreOwner> OWNERS = new WeakHashMap<>();
@@ -16,7 +16,14 @@ public final class LocalOwnerProvider {
     private LocalOwnerProvider() {
     }
 
+    /** The owner provided here (the navigation host provides its current back-stack entry), or none. */
+    public static final LocalKey OWNER = new LocalKey(composer -> null);
+
     public static ViewModelStoreOwner current(ComposerImpl composer) {
+        Object provided = composer.consume(OWNER);
+        if (provided != null) {
+            return (ViewModelStoreOwner) provided;
+        }
         if (composer.context instanceof ViewModelStoreOwner) {
             return (ViewModelStoreOwner) composer.context;
         }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stands in for navigation-compose's NavHost and its graph builder's composable(route) { entry -> ... }:
- * the destinations by route, and the host that shows the controller's current entry.
+ * the destinations by route, and the host that shows the controller's current entry as its view models' owner.
  */
 public final class NavGraphHost {
     private final Map<String, QuadFunction> destinations = new LinkedHashMap<>();
@@ -25,7 +25,7 @@ public final class NavGraphHost {
     }
 
     /**
-     * NavHost(controller, startRoute): the current entry's content, in a group of its route's own. Like
+     * NavHost(controller, startRoute): the current entry's content, in a group of its entry's own. Like
      * NavHost it hands the controller the back dispatcher of the composition's OnBackPressedOwner.
      */
     public void host(NavigationController controller, String startRoute, ComposerImpl composer) {
@@ -37,8 +37,11 @@ public final class NavGraphHost {
         controller.setGraph(destinations.keySet(), startRoute);
         controller.routeNames.putAll(routeNames);
         RouteEntry entry = controller.getCurrentEntry();
-        composer.startGroup(entry.route.hashCode());
-        destinations.get(entry.route).invoke(ContentScope.INSTANCE, entry, composer, 0);
+        // Each entry owns its destination's view models (LocalViewModelStoreOwner), made by the activity's factory.
+        entry.parent = LocalOwnerProvider.current(composer);
+        composer.startGroup(System.identityHashCode(entry));
+        composer.provide(LocalOwnerProvider.OWNER, entry,
+                () -> destinations.get(entry.route).invoke(ContentScope.INSTANCE, entry, composer, 0));
         composer.endGroup(false);
     }
 }

@@ -42,7 +42,7 @@ public class NavigationController {
     public void setGraph(Collection<String> graphRoutes, String startRoute) {
         routes.clear();
         routes.addAll(graphRoutes);
-        graph = new NavigationGraph(routes);
+        graph = new NavigationGraph(routes, routeNames);
         if (entries().isEmpty()) {
             setEntries(new ArrayList<>(Collections.singletonList(new RouteEntry(startRoute))));
         }
@@ -55,6 +55,11 @@ public class NavigationController {
 
     /** Makes entries the back stack: the top one resumed, those under it stopped. */
     protected void setEntries(List<RouteEntry> entries) {
+        for (RouteEntry left : entries()) {
+            if (!entries.contains(left)) {
+                left.clear();
+            }
+        }
         for (int i = 0; i < entries.size(); i++) {
             entries.get(i).lifecycleHolder.tracker.state = i == entries.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED;
         }
@@ -75,9 +80,30 @@ public class NavigationController {
         return graph;
     }
 
-    /** The route text of a route: a String is its own; another route object goes by its class's route, else its class's name (its arguments are not filled in here). */
+    /**
+     * The route text of a route: a String is its own; another route object goes by its class's route, else its
+     * class's name, followed by its properties as arguments ("route?name=value&..."), as a serializable route
+     * object's are. NavigationGraph.matchRoute reads them back.
+     */
     public String createRoute(Object route) {
-        return route instanceof String ? (String) route : routeNames.getOrDefault(route.getClass(), route.getClass().getName());
+        if (route instanceof String) {
+            return (String) route;
+        }
+        StringBuilder text = new StringBuilder(routeNames.getOrDefault(route.getClass(), route.getClass().getName()));
+        char separator = '?';
+        for (java.lang.reflect.Field field : NavigationGraph.argumentFields(route.getClass())) {
+            try {
+                Object value = field.get(route);
+                if (value != null) {
+                    text.append(separator).append(field.getName()).append('=')
+                            .append(java.net.URLEncoder.encode(String.valueOf(value), "UTF-8"));
+                    separator = '&';
+                }
+            } catch (ReflectiveOperationException | java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return text.toString();
     }
 
     /** Shows destination: first pops up to options' route when it is on the stack, then puts the destination's route on top. */
@@ -87,7 +113,7 @@ public class NavigationController {
             List<RouteEntry> entries = new ArrayList<>(entries());
             int index = -1;
             for (int i = 0; i < entries.size(); i++) {
-                if (createRoute(popUpTo).equals(entries.get(i).route)) {
+                if (createRoute(popUpTo).split("\\?")[0].equals(entries.get(i).route)) {
                     index = i;
                 }
             }
@@ -95,7 +121,7 @@ public class NavigationController {
                 setEntries(new ArrayList<>(entries.subList(0, options.popUpToInclusive ? index : index + 1)));
             }
         }
-        navigate((String) destination.routeInfo.route);
+        push(new RouteEntry((String) destination.routeInfo.route, args == null ? new android.os.Bundle() : args));
     }
 
     /** Shows route: a route the graph doesn't have fails, as NavController's does. */
@@ -103,8 +129,12 @@ public class NavigationController {
         if (!routes.contains(route)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        push(new RouteEntry(route));
+    }
+
+    private void push(RouteEntry entry) {
         List<RouteEntry> entries = new ArrayList<>(entries());
-        entries.add(new RouteEntry(route));
+        entries.add(entry);
         setEntries(entries);
     }
 

@@ -2,12 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.HashMap;
-
 /**
  * The app's view models as its injection made them (Hilt in the original): each screen's view model over
- * the one database, the app's repositories and one navigation channel. The subscription state answers
- * not subscribed.
+ * the one database, the app's repositories and one navigation channel; a view model's saved state is the
+ * arguments of the back-stack entry that owns it (extras). The subscription state answers not subscribed.
  */
 public final class AppViewModels implements ViewModelFactory {
     public final AppDatabase database;
@@ -37,10 +35,10 @@ public final class AppViewModels implements ViewModelFactory {
         }
         if (modelClass == ChannelFormViewModel.class) {
             return new ChannelFormViewModel(repository(), playlists, channels, new MultiTypeHolder(0, playlists),
-                    new SessionRepository(subscription), subscription, new StateHandle(new HashMap<>()));
+                    new SessionRepository(subscription), subscription, new StateHandle(CreationExtras.argumentsOf(extras)));
         }
         if (modelClass == SongListViewModel.class) {
-            return new SongListViewModel(navigation, playback, new SavedState(new HashMap<>()));
+            return new SongListViewModel(navigation, playback, new SavedState(CreationExtras.argumentsOf(extras)));
         }
         if (modelClass == PremiumViewModel.class) {
             return new PremiumViewModel(navigation, subscription);

@@ -31,7 +31,7 @@ public class MainActivityNavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> start = MainActivityTest.texts(activity);
-        ViewModelState home = (ViewModelState) activity.getViewModelStore().values().stream()
+        ViewModelState home = (ViewModelState) NavigationController.of(activity).getCurrentEntry().getViewModelStore().values().stream()
                 .filter(ViewModelState.class::isInstance).findFirst().get();
         // The screen's permission launcher's answer: granted, so the pending request runs at once.
         home.permissionsManager.onResult(true);

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
-/** Stands in for androidx.activity's ActivityResultContracts (one merged class, kind picks the contract): 2 is RequestPermission. */
+/** Stands in for androidx.activity's ActivityResultContracts (one merged class, kind picks the contract): 1 is OpenDocument, 2 RequestPermission. */
 public class Callbacks2 {
     public final int kind;
 
@@ -18,6 +19,19 @@ public class Callbacks2 {
             return Boolean.TRUE;
         }
         return null;
+    }
+
+    /** createIntent: the activity that asks the user, or null when the contract asks otherwise (OpenDocument: a document of the input's types). */
+    public Intent createIntent(Context context, Object input) {
+        if (kind != 1) {
+            return null;
+        }
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+    }
+
+    /** parseResult: the activity's answer as the launcher's callback gets it (OpenDocument: the document's Uri, null when none was picked). */
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     /** Asks the user through the activity (RequestPermission: the system's permission request); the host hands back no answer. */

@@ -14,21 +14,22 @@ public final class AppViewModels implements ViewModelFactory {
     private final Context context;
     private final PlaylistRepository playlists;
     private final ChannelRepository channels;
-    private final PlaybackController playback = new PlaybackController();
+    private final PlaybackController playback;
 
     public AppViewModels(Context context) {
         this.context = context.getApplicationContext();
         this.database = (AppDatabase) new DatabaseBuilder(this.context, AppDatabase.class, "app.db").build();
         this.playlists = new PlaylistRepository(database, navigation);
         this.channels = new ChannelRepository(database);
+        this.playback = new PlaybackController(playlists);
     }
 
     @Override
     public Object create(Class modelClass, CreationExtras extras) {
-        // The home screen's ViewModelState is the playlists view model with its home parts.
+        // The home screen's ViewModelState is the playlists view model with its home parts (a playlist screen's too: its saved state names the playlist).
         if (modelClass == PlaylistViewModel.class || modelClass == ViewModelState.class) {
             return new ViewModelState(navigation, repository(), new Preferences(context), new QueryRepository(channels.dao),
-                    playlists, channels, SortOrder.TITLE_ASC, subscription, new PermissionsManager());
+                    playlists, channels, SortOrder.TITLE_ASC, subscription, new PermissionsManager(), new SavedState(CreationExtras.argumentsOf(extras)));
         }
         if (modelClass == PlaylistFormViewModel.class) {
             return new PlaylistFormViewModel(playlists, repository(), navigation, new SessionRepository(subscription), subscription);

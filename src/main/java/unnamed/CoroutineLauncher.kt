@@ -1,5 +1,6 @@
 package unnamed
 
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -55,9 +56,9 @@ open class CoroutineLauncher {
         fun thirdPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
 
         /**
-         * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's cases 14 and 21
-         * run (three row styles, a row's leading/middle/trailing parts, a list and a list-screen route):
-         * their bodies are not in the first commit, so they show nothing.
+         * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's case 14
+         * run (three row styles, a row's leading/middle/trailing parts): their bodies are not in the
+         * first commit, so they show nothing.
          */
         @JvmStatic
         fun firstRowStyle(changed: Int, composer: ComposerImpl) {}
@@ -77,11 +78,69 @@ open class CoroutineLauncher {
         @JvmStatic
         fun renderTrailing(changed: Int, composer: ComposerImpl) {}
 
+        /**
+         * The local video playlist screen (PreviewAction's route, SwitchedLambda's case 4, re-run by
+         * SwitchLambda's case 21) over its SongListViewModel: a back arrow (BackClicked), then, with no
+         * videos, the empty-videos state; otherwise sort (the next order) and add videos, then the videos
+         * (a click is TrackClicked, a long click TrackSelected; a selected one shows a check). Adding opens
+         * the document picker for videos; the picked one is TracksAdded.
+         */
         @JvmStatic
-        fun renderList(spec: ListSpec?, composer: ComposerImpl, changed: Int) {}
+        fun renderList(spec: ListSpec?, composer: ComposerImpl, changed: Int) {
+            composer.startRestartGroup(-1367409313)
+            val viewModel = spec as SongListViewModel
+            val state = ComposeTagUtils.collectAsState(viewModel.uiState, composer).value as SongListState
+            val colors = composer.consume(ThemeLocals.COLORS) as AppColors
+            val picker = ViewModelStores.rememberLauncher(Callbacks(), SelectionAction { picked ->
+                if (picked is android.net.Uri) viewModel.onAction(TracksAdded(arrayListOf(trackOf(picked, composer.context))))
+                UnitValue.INSTANCE
+            }, composer)
+            val addVideos = ClickCallback { picker.launch(arrayOf("video/*")); UnitValue.INSTANCE }
+            ScaffoldHelpers.node(composer, ColumnPolicy(8f), ModifierExtensions.background(SizeModifiers.FILL_MAX_SIZE, colors.background, LayoutPrimitives.RECTANGLE)) {
+                ScaffoldHelpers.node(composer, RowPolicy(8f), FillSize.FILL) {
+                    DialogComposable.button(8, { viewModel.onAction(BackClicked); UnitValue.INSTANCE }, composer)
+                    TextComposable.titleText(state.title, null, NodeUpdater.sp(20), colors.onSurface, 0, composer, 0, 0)
+                }
+                if (!state.isLoading && state.tracks.isEmpty()) {
+                    EmptyVideosState.N(addVideos, EditItemState(), FillSize.FILL, composer, 0)
+                } else {
+                    ScaffoldHelpers.node(composer, RowPolicy(8f), FillSize.FILL) {
+                        val orders = SortOrder.values()
+                        DialogComposable.button(14, { viewModel.onAction(SortSelected(orders[(state.sortOrder.ordinal + 1) % orders.size])); UnitValue.INSTANCE }, composer)
+                        DialogComposable.button(15, addVideos, composer)
+                    }
+                    for (item in state.tracks) {
+                        val track = item as Track
+                        composer.startReplaceGroup(track.id.hashCode())
+                        val row = DrawMode.clickable(FillSize.FILL, true, 0L, { viewModel.onAction(TrackClicked(track.id)); UnitValue.INSTANCE }, 0)
+                            .then(ModifierElement(ModifierElement.LONG_CLICKABLE, FloatArray(0), 0L) { viewModel.onAction(TrackSelected(track.id)) })
+                        ScaffoldHelpers.node(composer, RowPolicy(8f), row) {
+                            if (track.id in state.selectedIds) DialogComposable.icon(R.drawable.ic_check, null, null, null, composer, 0, 0)
+                            TextComposable.text(track.title, null as ModifierChain?, NodeUpdater.sp(16), colors.onSurface, 0, composer, 0, 0)
+                        }
+                        composer.endGroup(false)
+                    }
+                }
+            }
+            composer.endRestartGroup().block = SwitchLambda(21, spec)
+        }
 
+        /** A picked video as a track: its address is its id, its name (the document's, else the address's last segment) its title. */
+        private fun trackOf(uri: android.net.Uri, context: android.content.Context): Track {
+            val name = runCatching {
+                context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null }
+            }.getOrNull()
+            return Track(uri.toString(), name ?: uri.lastPathSegment ?: uri.toString(), null, null, System.currentTimeMillis())
+        }
+
+        /** The local video playlist screen as its route shows it: with the route entry's view model when none is given. */
         @JvmStatic
-        fun launcherPreview(spec: ListSpec?, composer: ComposerImpl, changed: Int) {}
+        fun launcherPreview(spec: ListSpec?, composer: ComposerImpl, changed: Int) {
+            val owner = LocalOwnerProvider.current(composer)
+            renderList(spec ?: ViewModelResolver.resolve(ClassKeys.of(SongListViewModel::class.java), owner, ViewModelHelpers.defaultFactory(owner), null, composer) as ListSpec,
+                composer, changed)
+        }
 
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What SwitchLambda's case 21 hands to CoroutineLauncher.renderList; the composable that makes it is not in the first commit. */
-public class ListSpec {
+/** What SwitchLambda's case 21 hands to CoroutineLauncher.renderList: the local video playlist screen's view model (SongListViewModel), the argument its restart captures. */
+public interface ListSpec {
 }

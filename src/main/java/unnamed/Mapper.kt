@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The playlists search's mapping step (id 5), a suspend function of one argument: a channel Query
- * becomes the flow of the channels it picks, read again after each write to the database.
+ * becomes the flow of the channels it picks, read again after each write to the database (in the
+ * view model's playlist when it has one).
  */
 class Mapper(
     completion: Continuation<Any?>?,
@@ -23,6 +24,8 @@ class Mapper(
     override fun invokeSuspend(result: Any?): Any? {
         of6.G(result)
         if (id != 5) IllegalStateReporter.report()
-        return viewModel.channelRepository.observeChannels(query as Query)
+        // On a playlist's screen the query picks that playlist's channels.
+        val playlistId = (viewModel as? ViewModelState)?.playlistId
+        return viewModel.channelRepository.observeChannels(if (playlistId == null) query as Query else (query as Query).copy(playlistId = playlistId))
     }
 }

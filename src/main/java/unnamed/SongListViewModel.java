@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SongListViewModel extends ViewModelBase {
+public final class SongListViewModel extends ViewModelBase implements ListSpec {
     public final NavigationEvents repository;
     public final PlaybackController playbackController;
     public final MutableStateHolder _uiState;
@@ -34,7 +34,7 @@ public final class SongListViewModel extends ViewModelBase {
         this.events = SharedUtils.asSharedFlow(_eventsChannel);
 
 
-        this.searchQuery = (String) savedState.get("");
+        this.searchQuery = (String) savedState.get("id");
 
         if (searchQuery == null) {
             Object currentState;

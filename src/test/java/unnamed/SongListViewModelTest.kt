@@ -24,7 +24,7 @@ class SongListViewModelTest {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         library.addTracks("mix", listOf(Track("b", "beta", null, 30L, 2L), Track("a", "Alpha", null, 10L, 3L), Track("c", "gamma", null, 20L, 1L)))
         // The screen opens the list with the collection's id as its argument.
-        viewModel = SongListViewModel(navigation, library, SavedState(mapOf("" to "mix")))
+        viewModel = SongListViewModel(navigation, library, SavedState(mapOf("id" to "mix")))
     }
 
     @After

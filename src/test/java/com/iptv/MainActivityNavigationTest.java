@@ -70,7 +70,7 @@ public class MainActivityNavigationTest {
         assertEquals(start, MainActivityTest.texts(activity));
     }
 
-    private static View image(View root, int resId) {
+    static View image(View root, int resId) {
         List<ImageView> images = new java.util.ArrayList<>();
         collectImages(root, images);
         for (ImageView image : images) {

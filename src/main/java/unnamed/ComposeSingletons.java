@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /** ScreenHelpers' composable singletons (ComposableSingletons): the contents its buttons are given. */
 public final class ComposeSingletons {
-    /** The add-playlist guide's link button content, a composable of (row scope, composer, changed); its body is not in the first commit, so it shows nothing. */
-    public static final ActionHolder LINK_BUTTON_CONTENT = new ActionHolder(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitValue.INSTANCE);
+    /** The add-playlist guide's link button content, a composable of (row scope, composer, changed): no text of the first commit names it, so a plain label. */
+    public static final ActionHolder LINK_BUTTON_CONTENT = label(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.string.open_link);
 
     /** The header bar's circular action button content, a composable of (row scope, composer, changed): the plus icon. */
     public static final ActionHolder HEADER_BUTTON_CONTENT = new ActionHolder(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -15,6 +15,16 @@ public final class ComposeSingletons {
     });
 
     private ComposeSingletons() {
+    }
+
+    /** A button's content that is its label alone: the string in the theme's text colour. */
+    static ActionHolder label(int text) {
+        return new ActionHolder(0, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TextComposable.text(composerImpl.context.getString(text), null, 0L,
+                    ((TextColors) composerImpl.consume(TypographyProvider.LOCAL_COLORS)).textPrimary, composerImpl, 0, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** collectAsState() of a read-only state flow: its value as the composition reads it. */

@@ -34,25 +34,31 @@ open class CoroutineLauncher {
         @JvmStatic
         fun padding(modifier: FillSize, all: Float): ModifierChain = PaddingUtils.padding(modifier as ModifierChain, all)
 
-        /**
-         * The intro pager's pages (ComposableLambda's cases 0 and 2 and its default case): the second
-         * page's artwork, a carousel image, and the first, second and third pages with their button's
-         * callback. Their bodies are not in the first commit, so they show nothing.
-         */
+        /** The intro pager's second page's artwork (ComposableLambda case 0): its placeholder picture (PageArtwork's). */
         @JvmStatic
-        fun secondArtwork(changed: Int, composer: ComposerImpl) {}
+        fun secondArtwork(changed: Int, composer: ComposerImpl) =
+            PageArtwork.artwork(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.drawable.img_intro_2, composer)
 
+        /** A carousel image (ComposableLambda case 2): its body is not in the first commit, so it shows nothing. */
         @JvmStatic
         fun pageImage(image: Int, text: Int, composer: ComposerImpl, changed: Int) {}
 
+        /**
+         * The intro pager's first, second and third pages (ComposableLambda's default case): the first
+         * commit holds no more of a page than its button's callback, so each is that button, "Next".
+         */
         @JvmStatic
-        fun firstPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
+        fun firstPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) = page(onClick, composer)
 
         @JvmStatic
-        fun secondPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
+        fun secondPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) = page(onClick, composer)
 
         @JvmStatic
-        fun thirdPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) {}
+        fun thirdPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) = page(onClick, composer)
+
+        private fun page(onClick: ClickCallback, composer: ComposerImpl) =
+            UiComponents.actionButton(null, null, null, 0L, onClick, ComposeSingletons.label(
+                com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.string.next), composer, 0, 0)
 
         /**
          * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's cases 14 and 21

@@ -1,16 +1,28 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ComposableLambda case 3, the query cursor factory, binds a query's long, text and double arguments into its SQLiteQuery. */
+/**
+ * ComposableLambda: case 3, the query cursor factory, binds a query's long, text and double arguments
+ * into its SQLiteQuery; case 0 and the default case, the intro pager (no place in the first commit, so
+ * called here), show each page's artwork and report a page's button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
     @Test
@@ -27,5 +39,42 @@ public class ComposableLambdaTest {
         cursor.moveToFirst();
         assertEquals(3, cursor.getInt(0));
         cursor.close();
+    }
+
+    @Test
+    public void theIntroPagerShowsEachPagesArtworkAndReportsThePageWhoseButtonIsClicked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposableLambda artwork = new ComposableLambda(0, new PagerModel(null, 4));
+        List<Object> reported = new ArrayList<>();
+        ComposableLambda pages = new ComposableLambda(4, (SelectionAction) reported::add);
+        List<Integer> pictures = new ArrayList<>();
+        for (int page = 0; page < 5; page++) {
+            int shownPage = page;
+            View view = ComposeHost.setContent(activity, (composer, changed) -> {
+                artwork.invoke(new PageScope() { }, shownPage, composer, 0);
+                pages.invoke(new PageScope() { }, shownPage, composer, 0);
+                return UnitValue.INSTANCE;
+            });
+            ImageView image = image(view);
+            pictures.add(image == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId());
+            if (ComposeHostTest.shown(view).contains("Next")) {
+                ((View) ComposeHostTest.text(view, "Next").getParent()).performClick();
+            }
+        }
+        assertEquals(Arrays.asList(R.drawable.img_intro_1, R.drawable.img_intro_2, R.drawable.img_intro_3, R.drawable.img_intro_4, 0), pictures);
+        assertEquals(Arrays.asList(0, 1, 2), reported);
+    }
+
+    private static ImageView image(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

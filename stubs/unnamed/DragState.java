@@ -1,4 +1,4 @@
-// Stands in for Compose's pager snap/drag state that a carousel scrolls with.
+// Stands in for the fling behaviour a format row (a LazyRow) scrolls with: its fling config, isScrolling flag and offset.
 package unnamed;
 
 public class DragState {

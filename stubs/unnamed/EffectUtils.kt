@@ -2,11 +2,15 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
 /**
  * Stands in for Compose's DisposableEffect and LaunchedEffect. An effect runs when its call position is
@@ -18,11 +22,19 @@ object EffectUtils {
     @JvmField
     val defaultContent: ActionHolder = ActionHolder(0, false, { _: Any?, _: Any?, _: Any? -> Unit })
 
-    private object MainLooper : CoroutineDispatcher() {
+    /** The main thread's dispatcher: a delay there is a wait on the main looper's clock. */
+    @OptIn(InternalCoroutinesApi::class)
+    private object MainLooper : CoroutineDispatcher(), Delay {
         private val handler = Handler(Looper.getMainLooper())
 
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             handler.post(block)
+        }
+
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+            val resume = Runnable { continuation.resume(Unit) }
+            handler.postDelayed(resume, timeMillis)
+            continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
         }
     }
 

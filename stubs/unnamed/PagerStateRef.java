@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's PagerState: the current page, and whether a scroll is in progress (a state a composition reads). */
-public final class PagerStateRef implements ProgressState {
+public final class PagerStateRef {
     public final MutableState currentPage;
     public final ScrollFlag scrollInProgress = new ScrollFlag();
 

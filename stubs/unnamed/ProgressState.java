@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another name of Compose's PagerState (PagerStateRef is it). */
+/** Another name of Compose foundation's LazyListState, as the format carousel's row reads and scrolls it (LazyListState is it). */
 public interface ProgressState {
-    int getCurrentPage();
+    int getFirstVisibleItemIndex();
+
+    /** animateScrollBy(distance) in px, done at once. */
+    void scrollBy(float distance);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Another name of Compose's rememberPagerState (PagerStates.remember). */
+/** Another name of Compose foundation's rememberLazyListState (LazyListStates.remember). */
 public final class ProgressUtils {
     private ProgressUtils() {
     }
 
-    public static ProgressState rememberProgress(int initialPage, ComposerImpl composer, int changed) {
-        return PagerStates.remember(initialPage, composer, changed);
+    public static ProgressState rememberProgress(int initialFirstVisibleItemIndex, ComposerImpl composer, int defaults) {
+        return LazyListStates.remember(initialFirstVisibleItemIndex, composer, defaults);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,5 +82,27 @@ public class CoroutineUtilsKtTest {
         ImageView icon = image(view);
         ((View) icon.getParent()).performClick();
         assertEquals(1, clicks[0]);
+    }
+
+    /** The format carousel has no place in the first commit, so it is called here. */
+    @Test
+    public void theFormatRowsScrollAStepEachSecondTheirOwnWayAndAPressHoldsARow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            CoroutineUtilsKt.FormatCarousel(FillSize.Default, new EditItemState(), 24F, 12F, 8F, (ComposerImpl) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(Arrays.asList("M4A", "AMR", "MP4", "M4B", "MOV", "FLAC", "MP2", "3GP", "MQV", "3G2"), ComposeHostTest.shown(view));
+        Duration second = Duration.ofSeconds(1);
+        shadowOf(Looper.getMainLooper()).idleFor(second);
+        assertEquals(Arrays.asList("AMR", "MP4", "M4B", "MOV", "MOV", "W64", "FLAC", "MP2", "3GP", "MQV"), ComposeHostTest.shown(view));
+
+        View firstRow = (View) ComposeHostTest.text(view, "AMR").getParent();
+        firstRow.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(second.multipliedBy(2));
+        assertEquals(Arrays.asList("AMR", "MP4", "M4B", "MOV", "MOV", "AIFC", "M4P", "W64", "FLAC", "MP2"), ComposeHostTest.shown(view));
+        firstRow.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(second);
+        assertEquals(Arrays.asList("MP4", "M4B", "MOV", "MOV", "AVI", "M2A", "AIFC", "M4P", "W64", "FLAC"), ComposeHostTest.shown(view));
     }
 }

@@ -6,11 +6,13 @@ import android.content.Context;
  * The app's view models as its injection made them (Hilt in the original): each screen's view model over
  * the one database, the app's repositories and one navigation channel; a view model's saved state is the
  * arguments of the back-stack entry that owns it (extras). The subscription state answers not subscribed.
+ * One PermissionsManager serves the screens, as the permission launcher's result reaches it here.
  */
 public final class AppViewModels implements ViewModelFactory {
     public final AppDatabase database;
     public final NavigationEvents navigation = new NavigationEvents();
     public final SubscriptionState subscription = new SubscriptionState();
+    public final PermissionsManager permissions;
     private final Context context;
     private final PlaylistRepository playlists;
     private final ChannelRepository channels;
@@ -21,6 +23,7 @@ public final class AppViewModels implements ViewModelFactory {
         this.database = (AppDatabase) new DatabaseBuilder(this.context, AppDatabase.class, "app.db").build();
         this.playlists = new PlaylistRepository(database, navigation);
         this.channels = new ChannelRepository(database);
+        this.permissions = new PermissionsManager(this.context);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class AppViewModels implements ViewModelFactory {
         // The home screen's ViewModelState is the playlists view model with its home parts.
         if (modelClass == PlaylistViewModel.class || modelClass == ViewModelState.class) {
             return new ViewModelState(navigation, repository(), new Preferences(context), new QueryRepository(channels.dao),
-                    playlists, channels, SortOrder.TITLE_ASC, subscription, new PermissionsManager());
+                    playlists, channels, SortOrder.TITLE_ASC, subscription, permissions);
         }
         if (modelClass == PlaylistFormViewModel.class) {
             return new PlaylistFormViewModel(playlists, repository(), navigation, new SessionRepository(subscription), subscription);
@@ -44,7 +47,7 @@ public final class AppViewModels implements ViewModelFactory {
             return new PremiumViewModel(navigation, subscription);
         }
         if (modelClass == SettingsViewModel.class) {
-            return new SettingsViewModel(subscription);
+            return new SettingsViewModel(navigation, subscription, context.getSharedPreferences(MainUiState.PREFERENCES, Context.MODE_PRIVATE));
         }
         if (modelClass == CategoriesViewModel.class) {
             return new CategoriesViewModel();

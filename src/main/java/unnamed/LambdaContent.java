@@ -5,10 +5,10 @@ import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings theme dropdown's items (kind 12): System, Dark and Light; picking one sends the
- * theme change and closes the dropdown. As a click callback it forwards a click to the callback it
- * captures (kind 25: a playlist guide step's click; kinds 1 and 3: the channel search panel's back and
- * outside click).
+ * The settings theme dropdown's items (kind 12): System, Dark and Light; picking one hands the theme
+ * to onEvent (the screen's MappingConsumer, case 10) and closes the dropdown. As a click callback it
+ * forwards a click to the callback it captures (kind 25: a playlist guide step's click; kinds 1 and
+ * 3: the channel search panel's back and outside click).
  */
 public final class LambdaContent implements Function3<Object, Object, Object, Object>, ClickCallback {
     public final int kind;
@@ -48,7 +48,7 @@ public final class LambdaContent implements Function3<Object, Object, Object, Ob
         int[] labels = {R.string.system, R.string.dark, R.string.light};
         for (ThemeMode mode : ThemeMode.values()) {
             ClickCallback onClick = () -> {
-                onEvent.invoke(new SettingsScreenEvent.ThemeChanged(mode));
+                onEvent.invoke(mode);
                 expanded.setValue(false);
                 return UnitResult.UNIT;
             };

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings dialog's confirm: hides the dialog and tells the view model it was confirmed. */
+/** The settings rating dialog's submit: hides the dialog and tells the view model it was submitted (Confirmed). */
 public final class LogoutConfirmLambda implements SelectionAction {
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -13,7 +13,7 @@ public final class LogoutConfirmLambda implements SelectionAction {
     }
 
     @Override
-    public Object invoke(Object sheetState) {
+    public Object invoke(Object rating) {
         dialogVisible.setValue(Boolean.FALSE);
         viewModel.handleEvent(SettingsScreenEvent.Confirmed.INSTANCE);
         return UnitValue.INSTANCE;

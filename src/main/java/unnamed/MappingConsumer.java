@@ -48,7 +48,7 @@ public final class MappingConsumer implements m22 {
                 delegate.b(new ChoiceEvent((ChoiceValue) obj, 0));
                 return c16.a;
             case 10:
-                delegate.b(new SettingsScreenEvent.ThemeChanged((ThemeMode) obj));
+                delegate.b(new ThemeModeEvent((ThemeMode) obj));
                 return c16.a;
             case 11: {
                 // The delegate's result is also merged into te5.d under the te5.c lock before it

@@ -3,8 +3,8 @@ package unnamed;
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
 /**
- * The settings screen's body under the scaffold: the theme row, the premium offer while not
- * subscribed, and the Rate us button.
+ * The settings screen's body under the scaffold: the theme row (its pick sent as a ThemeModeEvent),
+ * the premium offer while not subscribed, and the Rate us button.
  */
 public final class SettingsBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScrollStateRef scrollState;
@@ -25,7 +25,7 @@ public final class SettingsBodyLambda implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object changed) {
         UiComposer composerImpl = (UiComposer) composer;
         ScaffoldHelpers.node(composerImpl, new ColumnPolicy(12f), PaddingUtils.padding(FillSize.FILL, 16f), () -> {
-            ComposeHelpersKt.StateBasedContent(state.themeMode, onEvent, composerImpl, 0);
+            ComposeHelpersKt.StateBasedContent(state.themeMode, new MappingConsumer(10, onEvent::invoke), composerImpl, 0);
             if (!subscribed) {
                 composerImpl.startReplaceGroup(1);
                 ClickCallback onPremium = () -> onEvent.invoke(SettingsScreenEvent.PremiumClicked.INSTANCE);

@@ -1,15 +1,13 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The settings screen's LaunchedEffect: it takes the view model's one-shot effects. Rate us opens the
- * app's store page, a confirmation request shows the dialog and a confirmation hides it, and Close
- * finishes the activity. Where the premium offer leads the first commit does not show here, so that
- * effect does nothing.
+ * The settings screen's LaunchedEffect: it takes the view model's one-shot effects. Rate us shows the
+ * rating dialog, and its submit (Confirmed, sent once the dialog's confirm has hidden it) opens the
+ * app's store page.
  */
 class SettingsEffect(
     private val viewModel: SettingsViewModel,
@@ -28,10 +26,8 @@ class SettingsEffect(
     private suspend fun run(): Any? {
         for (effect in viewModel.effects) {
             when (effect) {
-                SettingsScreenEvent.RateUs -> linkOpener.openUri("market://details?id=" + androidContext.packageName)
-                SettingsScreenEvent.ConfirmRequested -> dialogVisible.value = true
-                SettingsScreenEvent.Confirmed -> dialogVisible.value = false
-                SettingsScreenEvent.Close -> (androidContext as? Activity)?.finish()
+                SettingsScreenEvent.RateUs -> dialogVisible.value = true
+                SettingsScreenEvent.Confirmed -> linkOpener.openUri("market://details?id=" + androidContext.packageName)
                 else -> Unit
             }
         }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** ComposeHelpersKt: its screens through the host, and the library rules the app rests on. */
@@ -127,26 +125,6 @@ public class ComposeHelpersKtTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void settingsScreenOffersPremiumWhileNotSubscribedAndRateUsOpensTheStorePage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
-            // No view model given: the screen gets its own from the activity's view-model store.
-            ComposeHelpersKt.SettingsScreen(null, (UiComposer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        List<String> texts = ComposeHostTest.shown(view);
-        assertTrue(texts.contains("Settings"));
-        assertTrue(texts.contains("Buy premium"));
-        View rate = ComposeHostTest.text(view, "Rate us");
-        ((View) rate.getParent().getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("market://details?id=" + activity.getPackageName(), opened.getDataString());
     }
 
     private static List<View> clickables(View view, List<View> out) {

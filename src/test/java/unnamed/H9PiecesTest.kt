@@ -36,7 +36,7 @@ class H9PiecesTest {
         MappingConsumer(4, delegate).b(3)
         MappingConsumer(10, delegate).b(ThemeMode.DARK)
         assertEquals(listOf(ContentTab.PLAYLIST, ContentTab.CHANNELS), seen.subList(0, 2))
-        assertEquals(ThemeMode.DARK, (seen[2] as SettingsScreenEvent.ThemeChanged).themeMode)
+        assertEquals(ThemeMode.DARK, (seen[2] as ThemeModeEvent).themeMode)
     }
 
     @Test

@@ -206,7 +206,6 @@ class PlaylistViewModelTest {
     @Test
     fun pendingRequestRunsWhenThePermissionIsGrantedAndCancelDropsIt() {
         viewModel.onEvent(PendingEvent(PendingRequest.SORT))
-        viewModel.onEvent(ObserveEvent)
         assertNull(event())
         permissions.onResult(true)
         assertEquals(SortAction, event())

@@ -100,7 +100,7 @@ public class ScreenContentLambdaTest {
         ShadowLooper.idleMainLooper();
         ComposeHostTest.text(view, "Light").performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(ThemeMode.LIGHT, ((SettingsScreenEvent.ThemeChanged) events.get(0)).themeMode);
+        assertEquals(List.of(ThemeMode.LIGHT), events);
         assertEquals(false, expanded.getValue());
     }
 }

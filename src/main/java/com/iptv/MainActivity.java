@@ -1,6 +1,7 @@
 package com.iptv;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -10,7 +11,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AppViewModels;
 import unnamed.BackDispatcher;
+import unnamed.Callbacks2;
 import unnamed.ComposeHost;
+import unnamed.ConnectionHolder;
 import unnamed.MainUiState;
 import unnamed.NavigationDispatcher;
 import unnamed.NavigationEvents;
@@ -60,6 +63,12 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
         if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    /** As ComponentActivity does: the host's permission answer goes to the launcher that asked under requestCode. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ConnectionHolder.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(Callbacks2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
 import unnamed.NavigationController;
-import unnamed.ViewModelState;
 
-/** The view models' navigation commands reach the route MainActivity shows (the app root's collector, ContinuationBody's label 10). */
+/**
+ * The view models' navigation commands reach the route MainActivity shows (the app root's collector, ContinuationBody's label 10);
+ * the settings icon's request goes on once the host answers the screen's permission request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
     @Test
@@ -31,18 +35,14 @@ public class MainActivityNavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> start = MainActivityTest.texts(activity);
-        ViewModelState home = (ViewModelState) NavigationController.of(activity).getCurrentEntry().getViewModelStore().values().stream()
-                .filter(ViewModelState.class::isInstance).findFirst().get();
-        // The screen's permission launcher's answer: granted, so the pending request runs at once.
-        home.permissionsManager.onResult(true);
 
+        // The icon's request waits for the answer to the screen's notification-permission request.
         clickable(image(activity.getWindow().getDecorView(), R.drawable.ic_settings)).performClick();
+        settle(activity);
+        assertEquals(start, MainActivityTest.texts(activity));
+        answerPermission(activity, true);
         List<String> settings = Arrays.asList("Settings", "Theme", "System", "Buy premium", "Rate us");
-        // The view model's request runs off the main thread here (the build has no Main dispatcher): wait for its command.
-        for (int i = 0; i < 200 && !settings.equals(MainActivityTest.texts(activity)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(activity, settings);
         assertEquals(settings, MainActivityTest.texts(activity));
 
         // The navigation host's back callback (registered by the host with the activity's dispatcher) pops to home.
@@ -50,6 +50,45 @@ public class MainActivityNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(start, MainActivityTest.texts(activity));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aDeniedPermissionDropsTheSettingsIconsRequest() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> start = MainActivityTest.texts(activity);
+        clickable(image(activity.getWindow().getDecorView(), R.drawable.ic_settings)).performClick();
+        settle(activity);
+        answerPermission(activity, false);
+        settle(activity);
+        assertEquals(start, MainActivityTest.texts(activity));
+    }
+
+    /** The host's answer to the last permission request: granted (on the shadow application) or not, delivered as the system does. */
+    static void answerPermission(MainActivity activity, boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the screen to show texts: the view model's requests run off the main thread here (the build has no Main dispatcher). */
+    static void waitFor(MainActivity activity, List<String> texts) throws InterruptedException {
+        for (int i = 0; i < 200 && !texts.equals(MainActivityTest.texts(activity)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Gives the view model's off-main-thread work time to run. */
+    static void settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -70,7 +109,7 @@ public class MainActivityNavigationTest {
         assertEquals(start, MainActivityTest.texts(activity));
     }
 
-    private static View image(View root, int resId) {
+    static View image(View root, int resId) {
         List<ImageView> images = new java.util.ArrayList<>();
         collectImages(root, images);
         for (ImageView image : images) {
@@ -81,7 +120,7 @@ public class MainActivityNavigationTest {
         throw new AssertionError("no image " + resId);
     }
 
-    private static void collectImages(View view, List<ImageView> images) {
+    static void collectImages(View view, List<ImageView> images) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             images.add((ImageView) view);
         }
@@ -92,7 +131,7 @@ public class MainActivityNavigationTest {
         }
     }
 
-    private static View clickable(View view) {
+    static View clickable(View view) {
         View at = view;
         while (!at.hasOnClickListeners()) {
             at = (View) at.getParent();

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AppViewModels;
 import unnamed.BackDispatcher;
+import unnamed.Callbacks2;
 import unnamed.ComposeHost;
 import unnamed.ConnectionHolder;
 import unnamed.MainUiState;
@@ -68,6 +69,12 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ConnectionHolder.dispatchResult(requestCode, resultCode, data);
+    }
+
+    /** As ComponentActivity does: the host's permission answer goes to the launcher that asked under requestCode. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ConnectionHolder.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(Callbacks2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     @Override

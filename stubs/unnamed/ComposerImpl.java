@@ -75,8 +75,14 @@ public class ComposerImpl {
             ComposeStates.end(this);
             stack.clear();
         }
+        Map<Long, Object> forgotten = slots;
         slots = nextSlots;
         nextSlots = new HashMap<>();
+        // What this composition no longer remembers is forgotten: its effects end (RememberObserver.onForgotten).
+        forgotten.keySet().removeAll(slots.keySet());
+        for (Object value : forgotten.values()) {
+            EffectUtils.forget(value);
+        }
         nodes = nextNodes;
         nextNodes = new HashMap<>();
         groups = nextGroups;

@@ -10,8 +10,9 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Stands in for Compose's DisposableEffect and LaunchedEffect. An effect runs when its call position is
- * first composed and again when its key changes (the one before is disposed or cancelled first); the
- * host composes on the main thread, and a launched effect's coroutine runs there too.
+ * first composed and again when its key changes (the one before is disposed or cancelled first), and ends
+ * when its position leaves the composition; the host composes on the main thread, and a launched effect's
+ * coroutine runs there too.
  */
 object EffectUtils {
     /** The content a step card of the help sheet gets by default: the first commit holds no body for it. */
@@ -88,6 +89,13 @@ object EffectUtils {
             val job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = body)
             composer.updateRememberedValue(Running(key, job))
         }
+    }
+
+    /** A remembered value the composition dropped: an effect there is cancelled or disposed, as it leaves the composition. */
+    @JvmStatic
+    fun forget(value: Any?) {
+        val handle = (value as? Running ?: return).handle
+        if (handle is kotlinx.coroutines.Job) handle.cancel() else dispose(handle)
     }
 
     private fun dispose(handle: Any?) {

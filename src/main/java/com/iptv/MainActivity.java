@@ -1,6 +1,7 @@
 package com.iptv;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -11,6 +12,7 @@ import kotlin.LazyKt;
 import unnamed.AppViewModels;
 import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
+import unnamed.ConnectionHolder;
 import unnamed.MainUiState;
 import unnamed.NavigationDispatcher;
 import unnamed.NavigationEvents;
@@ -60,6 +62,12 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
         if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    /** A document the user picked or created goes back to the launcher that asked for it (ComponentActivity's result registry). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ConnectionHolder.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

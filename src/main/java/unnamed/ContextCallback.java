@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The home screen's document results. Made (viewModel, context): the M3U file the user opened
- * (OpenDocument) goes to the view model as a playlist address to add (NavigateEvent). Made
+ * (OpenDocument) is imported in the view model's scope (ImportFileCoroutine). Made
  * (context, viewModel): the channels the screen lists are written as an M3U playlist to the file
  * the user created (CreateDocument). No file chosen (null) does nothing.
  */
@@ -37,7 +37,7 @@ public final class ContextCallback implements SelectionAction {
             return UnitValue.INSTANCE;
         }
         if (!export) {
-            viewModel.handleEvent(new NavigateEvent(result.toString()));
+            CoroutineLauncher.launch$default(ViewModelScope.of(viewModel), null, null, new ImportFileCoroutine(viewModel, context, (Uri) result, null), 3);
             return UnitValue.INSTANCE;
         }
         StringBuilder playlist = new StringBuilder("#EXTM3U\n");

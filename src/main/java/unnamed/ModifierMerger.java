@@ -35,6 +35,7 @@ public final class ModifierMerger {
                         .composable("settings_item", new SwitchedLambda(11))
                         .composable("column", new SwitchedLambda(12))
                         .composable("row", new SwitchedLambda(13))
+                        .composable("import", NavigateAction.class, new ImportDestination())
                         .host(controller, "home", composerImpl);
                 return UnitValue.INSTANCE;
             });

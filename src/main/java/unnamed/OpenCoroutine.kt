@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Opens a playlist (id 6): navigates to it while it is still in the database, otherwise does nothing. */
+/** Opens a playlist (id 6): navigates to it (PlayItemAction, the playlist screen) while it is still in the database, otherwise does nothing. */
 class OpenCoroutine(
     @JvmField val viewModel: PlaylistViewModel,
     @JvmField val playlistId: String,
@@ -14,6 +14,6 @@ class OpenCoroutine(
     override suspend fun run() {
         if (id != 6) IllegalStateReporter.report()
         val playlist = viewModel.playlistRepository.getPlaylist(playlistId) ?: return
-        viewModel.navigator.router.send(NavigateCommand(NavigateAction(playlist.id), false, null, 30))
+        viewModel.navigator.router.send(NavigateCommand(PlayItemAction(playlist.id), false, null, 30))
     }
 }

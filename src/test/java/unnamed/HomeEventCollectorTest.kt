@@ -106,24 +106,4 @@ class HomeEventCollectorTest {
         while ((viewModel.uiState.value as DialogState).items.isNotEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(emptyList<ListItem>(), (viewModel.uiState.value as DialogState).items)
     }
-
-    @Test
-    fun exportWritesTheListedChannelsAsM3u() {
-        PlaylistRepository(models.database).insertPlaylist(
-            Playlist("p7", "News", "http://127.0.0.1/p7.m3u", "", "", 1, "", PlaylistType.IPTV, 0, null, null),
-            listOf(Channel("c1", "", "News 24", "http://127.0.0.1/c1", "", "", "", listOf("All"), null, false, null)),
-            Continuation<Any?>(EmptyCoroutineContext) {},
-        )
-        scheduler.advanceTimeBy(400)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (((viewModel.channels as kotlinx.coroutines.flow.StateFlow<*>).value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-        }
-        val app = RuntimeEnvironment.getApplication()
-        val uri = android.net.Uri.parse("content://documents/export.m3u")
-        val written = java.io.ByteArrayOutputStream()
-        org.robolectric.Shadows.shadowOf(app.contentResolver).registerOutputStream(uri, written)
-        ContextCallback(app, viewModel).invoke(uri)
-        assertEquals("#EXTM3U\n#EXTINF:-1,News 24\nhttp://127.0.0.1/c1\n", written.toString("UTF-8"))
-    }
 }

@@ -134,11 +134,10 @@ public class MainActivityImportTest {
                 .filter(ViewModelState.class::isInstance).findFirst().get();
     }
 
-    /** The home view model's pending request, with the permission granted. */
+    /** The home view model's pending request, with the permission granted by the host. */
     private static void request(MainActivity activity, PendingRequest request) {
-        ViewModelState home = home(activity);
-        home.permissionsManager.onResult(true); // until the add dialog (issue 13) / the host's answer (issue 12) land
-        home.handleEvent(new PendingEvent(request)); // until the add dialog (issue 13) / the host's answer (issue 12) land
+        MainActivityNavigationTest.answerPermission(activity, true);
+        home(activity).handleEvent(new PendingEvent(request)); // until the add dialog (issue 13) lands
     }
 
     /** The import-URL dialog the CLEAR request opens. */

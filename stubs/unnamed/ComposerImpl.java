@@ -75,6 +75,12 @@ public class ComposerImpl {
             ComposeStates.end(this);
             stack.clear();
         }
+        // A value whose call position left the composition is forgotten: an effect there is disposed.
+        for (Map.Entry<Long, Object> slot : slots.entrySet()) {
+            if (!nextSlots.containsKey(slot.getKey())) {
+                EffectUtils.forget(slot.getValue());
+            }
+        }
         slots = nextSlots;
         nextSlots = new HashMap<>();
         nodes = nextNodes;

@@ -10,7 +10,8 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Stands in for Compose's DisposableEffect and LaunchedEffect. An effect runs when its call position is
- * first composed and again when its key changes (the one before is disposed or cancelled first); the
+ * first composed and again when its key changes (the one before is disposed or cancelled first), and is
+ * disposed when its call position leaves the composition; the
  * host composes on the main thread, and a launched effect's coroutine runs there too.
  */
 object EffectUtils {
@@ -87,6 +88,14 @@ object EffectUtils {
             val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
             val job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = body)
             composer.updateRememberedValue(Running(key, job))
+        }
+    }
+
+    /** A remembered value that left the composition: a running effect is disposed (its coroutine cancelled). */
+    @JvmStatic
+    fun forget(value: Any?) {
+        if (value is Running) {
+            if (value.handle is kotlinx.coroutines.Job) value.handle.cancel() else dispose(value.handle)
         }
     }
 

@@ -19,7 +19,7 @@ public final class AnimationSpecs {
     public static ColumnScope rememberSheetState(Object initial, ComposerImpl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == RememberSlots.EMPTY) {
-            state = new ColumnScope();
+            state = new SheetStateRef(null);
             composer.updateRememberedValue(state);
         }
         return (ColumnScope) state;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's ScrollState under another name (ScrollStateHolder). */
-public final class ScrollPosition extends ScrollStateHolder {
+/** Stands in for Compose's ScrollState under another name (ComposeContext's; ScrollState extends it). */
+public class ScrollPosition extends ComposeContext {
     public ScrollPosition(int initial) {
-        super(initial, null, null);
+        super(initial);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0: the help dialog's content (the help sheet, whose body the first commit holds in
- * ScreenContentLambda); kind 29: listSection's restart block. Made with the home screen's view model
+ * Kind 0: the help dialog's content (the "how to add a channel" steps, ComposeLambda's case 0, with
+ * the scroll state and the sheet state); kind 29: listSection's restart block. Made with the home screen's view model
  * (home): its banners, kind 0 the error message and kind 1 the channel that can't be played; OK
  * clears the banner's state.
  */
@@ -66,6 +66,8 @@ public final class ContentLambda implements LambdaFunction, Function3<Object, Ob
                 HomeDialogs.confirm(ui, -1427108545, name, ui.context.getString(R.string.this_channel_is_temporarily_out_of_service_or_not_available_in_your_region_please_try_again_later), 0,
                         null, (ClickCallback) () -> clear(banner));
             }
+        } else if (kind == 0) {
+            new ComposeLambda(0, first, second).invoke(composer, changedFlags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The merged restart lambda class; case 8 re-runs PlaylistUtils.PlaylistHelpContent. */
+/** The merged restart lambda class; case 7 re-runs PlaylistUtils.PlaylistUrlRules, case 8 PlaylistHelpContent. */
 public final class GuideRestartLambda implements LambdaFunction {
     public final int flags;
     public final int caseIndex;
@@ -12,7 +12,11 @@ public final class GuideRestartLambda implements LambdaFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlaylistUtils.PlaylistHelpContent(flags | 1, (UiComposer) composer);
+        if (caseIndex == 7) {
+            PlaylistUtils.PlaylistUrlRules(flags | 1, (UiComposer) composer);
+        } else {
+            PlaylistUtils.PlaylistHelpContent(flags | 1, (UiComposer) composer);
+        }
         return UnitValue.unit;
     }
 }

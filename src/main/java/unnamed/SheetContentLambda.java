@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The TV card's content of the "how to add a channel" help: the help sheet, whose body the first commit holds in ScreenContentLambda. */
+/** The TV card's content of the "how to add a channel" help: the help sheet, ScreenContentLambda's case 9. */
 public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColumnScope sheetState;
     public final ClickCallback onClose;
@@ -42,19 +42,20 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
-        if (firstField != null) {
-            // InputSheet's body: its two fields, each showing and keeping what is typed. How it hands
-            // them to onSubmit the first commit does not show, so no submit is drawn.
-            ComposerImpl c = (ComposerImpl) composer;
-            TextContent.TextField(firstField.getText(), value -> {
-                firstField.setText((String) value);
-                return kotlin.Unit.INSTANCE;
-            }, FillSize.FILL, null, c);
-            TextContent.TextField(secondField.getText(), value -> {
-                secondField.setText((String) value);
-                return kotlin.Unit.INSTANCE;
-            }, FillSize.FILL, null, c);
+        if (firstField == null) {
+            return new ScreenContentLambda((ScreenHost) sheetState, onClose, scrollState).invoke(composer, changed);
         }
+        // InputSheet's body: its two fields, each showing and keeping what is typed. How it hands
+        // them to onSubmit the first commit does not show, so no submit is drawn.
+        ComposerImpl c = (ComposerImpl) composer;
+        TextContent.TextField(firstField.getText(), value -> {
+            firstField.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, FillSize.FILL, null, c);
+        TextContent.TextField(secondField.getText(), value -> {
+            secondField.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, FillSize.FILL, null, c);
         return kotlin.Unit.INSTANCE;
     }
 }

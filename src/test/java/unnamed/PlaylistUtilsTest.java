@@ -97,6 +97,19 @@ public class PlaylistUtilsTest {
     }
 
     @Test
+    public void theGuideRestartBlocksReRunTheirOwnComposable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> rules = new ArrayList<>();
+        for (TextView text : ComposeHostTest.texts(ComposeHost.setContent(activity, new GuideRestartLambda(0, 7)), new ArrayList<>())) {
+            rules.add(text.getText().toString());
+        }
+        // Case 7 is the URL rules alone; case 8 the step-one help around them.
+        assertEquals(1, rules.size());
+        assertTrue(rules.get(0), rules.get(0).startsWith(activity.getString(R.string.starts_with)));
+        assertTrue(ComposeHostTest.texts(ComposeHost.setContent(activity, new GuideRestartLambda(0, 8)), new ArrayList<>()).size() > 1);
+    }
+
+    @Test
     public void theHelpBoxPassesTypingToItsActionAndAKeyToItsClose() {
         Activity activity = Robolectric.buildActivity(ScreenHelpersPanelTest.BackOwnerActivity.class).setup().get();
         List<Object> typed = new ArrayList<>();

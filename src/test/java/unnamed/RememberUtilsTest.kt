@@ -95,7 +95,9 @@ class RememberUtilsTest {
             RememberUtils.addChannelDialog(ClickCallback { Unit }, EditItemState(), composer as ComposerImpl, 0)
             Unit
         }
-        assertEquals(listOf("How to add a channel"), shownTexts(view))
+        // Its title, then the steps (ComposeLambda's case 0).
+        assertEquals(listOf("How to add a channel", "1", "Search", "Tap + In the tab bar", "2", "Add", "Select Add channel", "3", "Paste",
+            "Paste your link and tap Enter", "4", "Enjoy", "Channel will appear in Your channels List"), shownTexts(view))
     }
 
     @Test

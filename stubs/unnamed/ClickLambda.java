@@ -22,7 +22,10 @@ public class ClickLambda implements Action {
         this(kind, callback, null);
     }
 
-    /** The forms' click lambdas, each sending its event to onEvent (kinds 5, 15: the passcode toggles; 18: the channel form's save). */
+    /**
+     * The forms' click lambdas, each sending its event to onEvent (kinds 5, 15: the passcode toggles; 6, 16: the card-style
+     * pickers' arrow, the passcode screen; 7, 17: the colour pickers' arrow, the language picker; 18: the channel form's save).
+     */
     public ClickLambda(int kind, SelectionAction onEvent) {
         this(kind, onEvent, null);
     }
@@ -40,6 +43,14 @@ public class ClickLambda implements Action {
             case 12:
                 // the rate-us dialog's submit: onSubmit gets the rating chosen
                 ((SelectionAction) first).invoke(((IntState) second).getIntValue());
+                return kotlin.Unit.INSTANCE;
+            case 6:
+            case 16:
+                ((SelectionAction) first).invoke(OnPasscodeHelpClick.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+            case 17:
+                ((SelectionAction) first).invoke(OnLanguageClick.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 ((SelectionAction) first).invoke(OnSaveClick.INSTANCE);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
-
 /**
  * Stands in for Compose ui's helpers under the name ScreenHelpers uses: materializeModifier (RememberUtils'),
  * painterResource (RememberUtils.loadVectorOrImage) and Modifier.semantics (the host keeps no semantics
@@ -23,9 +21,8 @@ public final class ComposeUiHelpers {
         return modifier;
     }
 
-    /** The app's add-playlist dialog (HomeDialogs.confirm); OK dismisses it. */
+    /** The app's add-playlist dialog, under the name the home screen calls: FormScreens.addPlaylistDialog. */
     public static void playlistDialog(ClickCallback onDismiss, Object sheetState, ComposerImpl composer, int changed) {
-        HomeDialogs.confirm(composer, 1933601917, composer.context.getString(R.string.choose_one_of_the_following_options),
-                composer.context.getString(R.string.tap_add_playlist), 0, null, onDismiss);
+        FormScreens.addPlaylistDialog(onDismiss, sheetState, composer, changed);
     }
 }

@@ -39,9 +39,9 @@ public final class MediaComponents {
     public static void loadingOverlay(int changed, ComposerImpl composer) {
     }
 
-    /** The app's passcode-protection sheet (HomeDialogs.input): the passcode typed for the playlist goes to onSubmit. */
+    /** The app's passcode-protection sheet (FormScreens.passcodeSheet): the passcode typed for the playlist goes to onSubmit. */
     public static void passcodeSheet(ClickCallback onDismiss, SelectionAction onSubmit, ModifierChain modifier, ComposerImpl composer, int changed) {
-        HomeDialogs.input(composer, -1671306513, composer.context.getString(R.string.enter_a_passcode_to_protect_this_playlist), "", R.string.save, onSubmit, onDismiss);
+        FormScreens.passcodeSheet(onDismiss, onSubmit, composer);
     }
 
     /** The app's PIN dialog for the item at index, whose body is not in the first commit: a message that OK dismisses. */

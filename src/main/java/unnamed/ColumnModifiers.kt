@@ -61,12 +61,13 @@ object ColumnModifiers {
     @JvmStatic
     fun padded(modifier: Modifier, all: Float): Modifier = PaddingUtils.padding(modifier, all)
 
-    /** The column composable SwitchLambda's case 13 re-runs and the route SwitchedLambda's case 12 shows (not in the first commit): they show nothing. */
+    /** The column composable SwitchLambda's case 13 re-runs (not in the first commit): it shows nothing. */
     @JvmStatic
     fun renderColumn(spec: ColumnSpec?, composer: ComposerImpl, changed: Int) {}
 
+    /** The route SwitchedLambda's case 12 shows: the forms' screen routes (FormScreens.screenRoute). */
     @JvmStatic
-    fun preview(spec: ColumnSpec?, composer: ComposerImpl, changed: Int) {}
+    fun preview(spec: ColumnSpec?, composer: ComposerImpl, changed: Int) = FormScreens.screenRoute(composer)
 
     /** Coil 3's Image.asDrawable(resources) for a drawable image: the drawable it holds. */
     @JvmStatic

@@ -75,7 +75,9 @@ public final class ContentUpdate implements Function2<Object, Object, Object>, F
                     break;
                 case PLAYLISTS_EMPTY:
                     composer.startReplaceGroup(-1036862119);
-                    ScreenHelpers.addPlaylistGuide(scope, step -> (Integer) step == 3 ? onAdd.invoke() : UnitValue.INSTANCE, composer, 0);
+                    // Step 1's link opens the playlist help (OpenHelp: "Find an M3U playlist"), step 3's the add dialog.
+                    ScreenHelpers.addPlaylistGuide(scope, step -> (Integer) step == 3 ? onAdd.invoke()
+                            : (Integer) step == 1 ? ((com.iptv.MainActivity) composer.context).navigation().channel.send(OpenHelp.INSTANCE) : UnitValue.INSTANCE, composer, 0);
                     composer.endGroup(false);
                     break;
                 default:

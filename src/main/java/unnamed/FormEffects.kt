@@ -12,8 +12,11 @@ object ShowSubscriptionRequired
 /** Show the form's error message. */
 data class ShowError(@JvmField val message: String)
 
-/** Open the help. */
-object OpenHelp
+/** Open the help: the navigation request for the help's route ("edit"). */
+object OpenHelp : NavigateCommand("edit", false, null, 30)
+
+/** The M3U/channel form's route ("settings_item"): channel is ChannelFormViewModel's "channel" argument (the one-channel mode). */
+data class ChannelFormRoute(@JvmField val channel: Boolean)
 
 /** The screens the forms navigate to. */
 enum class ScreenType { Passcode, Language }

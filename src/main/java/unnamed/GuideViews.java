@@ -51,7 +51,13 @@ public final class GuideViews {
         RememberUtils.d(changed, composer);
     }
 
-    /** The option list the default case re-runs (not in the first commit): it shows nothing. */
+    /** The option list the default case re-runs: a line of text an option, whose click hands it to callback. */
     public static void optionList(List list, ValueCallback callback, ComposerImpl composer, int changed) {
+        for (Object option : list) {
+            composer.startReplaceGroup(-1500101918);
+            TextComposable.g(String.valueOf(option), RowScopeUtils.x(PaddingUtils.F(FillSize.b, 16.0F), false, 0L, () -> callback.invoke(option), 7),
+                    ComposerSetter.d(16), ((TextColors) composer.j(TypographyProvider.e)).f, 0L, 0, 0, composer, 0, 0);
+            composer.endGroup(false);
+        }
     }
 }

@@ -32,8 +32,9 @@ public final class ModifierMerger {
                         .composable("panel", new SwitchedLambda(8))
                         .composable("settings", DefaultDestination.class, new SwitchedLambda(9))
                         .composable("premium", ShowNotice.class, new SwitchedLambda(10))
-                        .composable("settings_item", new SwitchedLambda(11))
-                        .composable("column", new SwitchedLambda(12))
+                        .composable("settings_item", ChannelFormRoute.class, new SwitchedLambda(11))
+                        .composable("column", ScreenRoute.class, new SwitchedLambda(12))
+                        .composable("column", DialogRequest.class, new SwitchedLambda(12))
                         .composable("row", new SwitchedLambda(13))
                         .host(controller, "home", composerImpl);
                 return UnitValue.INSTANCE;

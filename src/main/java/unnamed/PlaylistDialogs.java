@@ -18,8 +18,16 @@ public final class PlaylistDialogs {
     public static void showOptions(PlaylistOptions options, ComposerImpl composer, int changed) {
     }
 
-    /** The route SwitchedLambda's case 6 shows (its composable is not in the first commit): it shows nothing. */
+    /** The Xtream playlist form's route (SwitchedLambda's case 6): its view model's form (b) under the top bar, with its effects. */
     public static void dialogPreview(Object viewModel, ComposerImpl composer, int changed) {
+        PlaylistFormViewModel form = viewModel != null ? (PlaylistFormViewModel) viewModel : FormScreens.viewModel(PlaylistFormViewModel.class, composer);
+        ChannelItem item = (ChannelItem) ComposeTagUtils.collectAsState(form.formState, composer).getValue();
+        SelectionAction onEvent = event -> {
+            form.onEvent((PlaylistEvent) event);
+            return UnitValue.INSTANCE;
+        };
+        FormScreens.form(composer.context.getString(R.string.xtream_codes), form.effects, form, () -> onEvent.invoke(OnBackClick.INSTANCE),
+                () -> onEvent.invoke(OnHelpClick.INSTANCE), composer, () -> b(item, new ScreenHost(), onEvent, composer, 0));
     }
 
     /** The Xtream form's fields: name, host, username and password, each a text field that sends its edits. */

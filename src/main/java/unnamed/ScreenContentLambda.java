@@ -278,6 +278,14 @@ public final class ScreenContentLambda implements BiFunction {
                SelectionAction onNameChange = (SelectionAction) remembered;
                FillSize companion = FillSize.b;
                TextFieldUtils.v(nameLabel, name, onNameChange, PaddingUtils.H(SizeModifiers.y(companion, 1.0F), 16.0F, 0.0F, 2), null, false, composer, 3072, 48);
+               // The URL beside the name (UrlChanged): the form's save loads it.
+               eventChanged = composer.f(onEvent);
+               remembered = composer.L();
+               if (eventChanged || remembered == empty) {
+                  remembered = (SelectionAction) url -> onEvent.invoke(new UrlChanged((String) url));
+                  composer.g0(remembered);
+               }
+               TextFieldUtils.v("URL", entry.url, (SelectionAction) remembered, PaddingUtils.H(SizeModifiers.y(companion, 1.0F), 16.0F, 0.0F, 2), null, false, composer, 3072, 48);
                SpacerUtils.b(16.0F, composer, 6);
                boolean optionEnabled = entry.passcodeEnabled;
                String optionText = entry.passcode;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
-
 /**
  * Another name of the flow operators (Flows): asStateFlow is its read-only view of a state,
  * asSharedFlow a channel's events as a flow.
@@ -86,10 +84,11 @@ public class SharedUtils extends Flows {
         return type.equals("ftyp") && (brand.equals("heic") || brand.equals("heix") || brand.equals("mif1"));
     }
 
-    /** The home screen's lock dialog: the free plan's playlists are used up; unlock opens the premium offer (it has no dismiss). */
+    /** The home screen's lock dialog, PremiumDialogContent's case 7: the free plan's playlists are used up; OK opens the premium offer (it has no dismiss). */
     public static void lockDialog(Object onDismiss, ClickCallback onUnlock, Object modifier, boolean dismissOnBack, boolean dismissOnOutside, Object sheetState,
             ComposerImpl composer, int changed, int defaults) {
-        HomeDialogs.confirm(composer, 1090342163, composer.context.getString(R.string.unlimited_playlists),
-                composer.context.getString(R.string.upgrade_to_iptv_premium_for_unlimited_playlists), R.string.buy_premium, onUnlock, null);
+        composer.startReplaceGroup(1090342163);
+        new PremiumDialogContent(7, onUnlock::invoke).invoke(composer, 1);
+        composer.endGroup(false);
     }
 }

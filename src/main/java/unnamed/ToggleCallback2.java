@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class ToggleCallback2 implements ClickCallback {
     private final int kind;
-    private final ViewModelState viewModel;
+    public final ViewModelState viewModel;
     private final MutableValue flag;
 
     public ToggleCallback2(int kind, ViewModelState viewModel, MutableValue flag) {

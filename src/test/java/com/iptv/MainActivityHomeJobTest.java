@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -31,13 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppViewModels;
 import unnamed.Channel;
-import unnamed.ChannelFormViewModel;
-import unnamed.NameChanged;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistType;
-import unnamed.SubmitClick;
-import unnamed.UrlChanged;
 
 /** The app's main job through the home screen, as a user does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,22 +51,29 @@ public class MainActivityHomeJobTest {
     @Test
     public void aPlaylistTheAddFormLoadsOverHttpAppearsOnTheHomeScreen() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/list.m3u", exchange -> {
+        server.createContext("/get.php", exchange -> {
             byte[] body = "#EXTM3U\n#EXTINF:-1,Sport Two\nhttp://127.0.0.1/2.ts\n#EXTINF:-1,News One\nhttp://127.0.0.1/1.ts\n".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getQuery().contains("username=me&password=secret") ? 200 : 404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
         try {
             MainActivity activity = start();
-            // The add form's screen is not in the first commit: the test does its part on the form's view model, made by the app's factory.
-            ChannelFormViewModel form = (ChannelFormViewModel) activity.getDefaultViewModelProviderFactory().create(ChannelFormViewModel.class, null);
-            form.onEvent(new NameChanged("Mine"));
-            form.onEvent(new UrlChanged("http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u"));
-            form.onEvent(SubmitClick.INSTANCE);
             View root = activity.getWindow().getDecorView();
-            for (int i = 0; i < 500 && textViews(root, "Mine", new ArrayList<>()).isEmpty(); i++) {
+            // The plus button, the add dialog's Xtream option, the form's fields and Save.
+            lastClickable(root).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(textViews(root, activity.getString(R.string.xtream_codes), new ArrayList<>()).get(0));
+            shadowOf(Looper.getMainLooper()).idle();
+            type(root, activity.getString(R.string.playlist_name), "Mine");
+            type(root, "Host", "http://127.0.0.1:" + server.getAddress().getPort());
+            type(root, "Username", "me");
+            type(root, "Password", "secret");
+            click(textViews(root, activity.getString(R.string.save), new ArrayList<>()).get(0));
+            // Back home once the playlist is stored.
+            for (int i = 0; i < 500 && (textViews(root, activity.getString(R.string.channels), new ArrayList<>()).isEmpty()
+                    || textViews(root, "Mine", new ArrayList<>()).isEmpty()); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -129,7 +133,7 @@ public class MainActivityHomeJobTest {
         return new Channel(id, "p1", name, "http://127.0.0.1/" + id, "", "", "", Arrays.asList("All"), null, false, null);
     }
 
-    private static MainActivity start() {
+    static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -147,7 +151,19 @@ public class MainActivityHomeJobTest {
         return shown;
     }
 
-    private static View lastClickable(View view) {
+    /** Types text into the field whose hint is hint. */
+    static void type(View view, String hint, String text) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            ((EditText) view).setText(text);
+            shadowOf(Looper.getMainLooper()).idle();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                type(((ViewGroup) view).getChildAt(i), hint, text);
+            }
+        }
+    }
+
+    static View lastClickable(View view) {
         View found = view.hasOnClickListeners() ? view : null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

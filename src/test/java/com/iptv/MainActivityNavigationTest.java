@@ -70,7 +70,7 @@ public class MainActivityNavigationTest {
         assertEquals(start, MainActivityTest.texts(activity));
     }
 
-    private static View image(View root, int resId) {
+    static View image(View root, int resId) {
         List<ImageView> images = new java.util.ArrayList<>();
         collectImages(root, images);
         for (ImageView image : images) {
@@ -81,7 +81,7 @@ public class MainActivityNavigationTest {
         throw new AssertionError("no image " + resId);
     }
 
-    private static void collectImages(View view, List<ImageView> images) {
+    static void collectImages(View view, List<? super ImageView> images) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             images.add((ImageView) view);
         }
@@ -92,7 +92,7 @@ public class MainActivityNavigationTest {
         }
     }
 
-    private static View clickable(View view) {
+    static View clickable(View view) {
         View at = view;
         while (!at.hasOnClickListeners()) {
             at = (View) at.getParent();

@@ -120,7 +120,7 @@ public class MainActivityNavigationTest {
         throw new AssertionError("no image " + resId);
     }
 
-    static void collectImages(View view, List<ImageView> images) {
+    static void collectImages(View view, List<? super ImageView> images) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             images.add((ImageView) view);
         }

@@ -32,7 +32,6 @@ import unnamed.NavigationController;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistType;
-import unnamed.ViewModelState;
 
 /** The add-playlist dialog's options and the add forms, from MainActivity's plus button as a user goes. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,19 +81,6 @@ public class MainActivityAddFormsTest {
     }
 
     @Test
-    public void importUrlLeadsToTheImportUrlDialog() throws InterruptedException {
-        MainActivity activity = start();
-        // The screen's notification-permission launcher's answer: granted, so the request runs at once.
-        ViewModelState home = (ViewModelState) NavigationController.of(activity).getCurrentEntry().getViewModelStore().values().stream()
-                .filter(ViewModelState.class::isInstance).findFirst().get();
-        home.permissionsManager.onResult(true);
-        openOption(activity, R.string.import_url);
-        await(activity, activity.getString(R.string.add));
-        assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.import_url)));
-        assertFalse(MainActivityTest.texts(activity).contains(activity.getString(R.string.choose_one_of_the_following_options)));
-    }
-
-    @Test
     public void theHelpIconsOpenThePlaylistHelpAndTheAddChannelSheet() {
         MainActivity activity = openOption(R.string.xtream_codes);
         helpIcon(activity).performClick();
@@ -130,8 +116,7 @@ public class MainActivityAddFormsTest {
         await(activity, activity.getString(R.string.upgrade_to_iptv_premium_for_unlimited_playlists));
         assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.limit)));
         assertFalse(MainActivityTest.texts(activity).contains(activity.getString(R.string.choose_one_of_the_following_options)));
-        NavigationController.of(activity).getCurrentEntry().getViewModelStore().values().stream().filter(ViewModelState.class::isInstance)
-                .map(ViewModelState.class::cast).findFirst().get().permissionsManager.onResult(true);
+        MainActivityNavigationTest.answerPermission(activity, true);
         click(textViews(activity.getWindow().getDecorView(), activity.getString(R.string.ok), new ArrayList<>()).get(0));
         await(activity, activity.getString(R.string.premium_auto_renews));
     }

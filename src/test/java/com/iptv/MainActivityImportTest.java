@@ -134,10 +134,22 @@ public class MainActivityImportTest {
                 .filter(ViewModelState.class::isInstance).findFirst().get();
     }
 
-    /** The home view model's pending request, with the permission granted by the host. */
+    /**
+     * The home view model's pending request, with the permission granted by the host: Import url (CLEAR) and Import M3U
+     * file (ACTION) are the add dialog's options; no control of the first commit sends export's SORT, so the test does.
+     */
     private static void request(MainActivity activity, PendingRequest request) {
         MainActivityNavigationTest.answerPermission(activity, true);
-        home(activity).handleEvent(new PendingEvent(request)); // until the add dialog (issue 13) lands
+        if (request == PendingRequest.SORT) {
+            home(activity).handleEvent(new PendingEvent(request));
+            return;
+        }
+        View root = activity.getWindow().getDecorView();
+        MainActivityHomeJobTest.lastClickable(root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int option = request == PendingRequest.CLEAR ? R.string.import_url : R.string.import_m3u_file;
+        click(textViews(root, activity.getString(option), new ArrayList<>()).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The import-URL dialog the CLEAR request opens. */

@@ -75,6 +75,14 @@ public class ComposerImpl {
             ComposeStates.end(this);
             stack.clear();
         }
+        // A remembered value this composition no longer holds is forgotten (an effect of a group that left is disposed).
+        Set<Object> kept = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        kept.addAll(nextSlots.values());
+        for (Object value : slots.values()) {
+            if (value instanceof TrackedInteraction && !kept.contains(value)) {
+                ((TrackedInteraction) value).onForgotten();
+            }
+        }
         slots = nextSlots;
         nextSlots = new HashMap<>();
         nodes = nextNodes;

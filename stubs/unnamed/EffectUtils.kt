@@ -10,8 +10,9 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Stands in for Compose's DisposableEffect and LaunchedEffect. An effect runs when its call position is
- * first composed and again when its key changes (the one before is disposed or cancelled first); the
- * host composes on the main thread, and a launched effect's coroutine runs there too.
+ * first composed and again when its key changes (the one before is disposed or cancelled first), and is
+ * disposed or cancelled when the composition no longer holds it; the host composes on the main thread,
+ * and a launched effect's coroutine runs there too.
  */
 object EffectUtils {
     /** The content a step card of the help sheet gets by default: the first commit holds no body for it. */
@@ -26,14 +27,23 @@ object EffectUtils {
         }
     }
 
-    private class Running(val key: Any?, val handle: Any?)
+    private class Running(val key: Any?, val handle: Any?) : TrackedInteraction {
+        private var done = false
+
+        override fun onForgotten() {
+            if (!done) {
+                done = true
+                if (handle is kotlinx.coroutines.Job) handle.cancel() else dispose(handle)
+            }
+        }
+    }
 
     /** DisposableEffect(key) { effect }: effect gets the scope and gives what onDispose does. */
     @JvmStatic
     fun disposableEffect(key: Any?, effect: SelectionAction, composer: ComposerImpl) {
         val running = composer.rememberedValue()
         if (running === RememberSlots.EMPTY || (running as Running).key != key) {
-            if (running is Running) dispose(running.handle)
+            if (running is Running) running.onForgotten()
             composer.updateRememberedValue(Running(key, effect.invoke(ColumnScope.INSTANCE)))
         }
     }
@@ -83,7 +93,7 @@ object EffectUtils {
     private fun launch(key: Any?, composer: ComposerImpl, body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
         val running = composer.rememberedValue()
         if (running === RememberSlots.EMPTY || (running as Running).key != key) {
-            if (running is Running) (running.handle as kotlinx.coroutines.Job).cancel()
+            if (running is Running) running.onForgotten()
             val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + MainLooper)
             val job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = body)
             composer.updateRememberedValue(Running(key, job))
@@ -94,6 +104,7 @@ object EffectUtils {
         when (handle) {
             is ClickCallback -> handle.invoke()
             is kotlin.jvm.functions.Function0<*> -> handle.invoke()
+            is DisposeHandle -> handle.dispose()
         }
     }
 }

@@ -16,4 +16,11 @@ public class LifecycleRef {
     public void removeObserver(Observer observer) {
         this.observers.remove(observer);
     }
+
+    /** LifecycleRegistry.handleLifecycleEvent: each observer hears the owner's event. */
+    public void handleLifecycleEvent(LifecycleOwnerRef owner, Object event) {
+        for (Observer observer : new java.util.ArrayList<>(this.observers)) {
+            observer.onStateChanged(owner, event);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's background modifier. */
+/** Stands in for Compose's background modifier (and is where the files call the player's screen, which PlayerScreen holds). */
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
@@ -67,11 +67,13 @@ public final class ModifierExtensions {
         return DrawMode.clickable((ModifierChain) modifier, enabled, label, onClick, defaults);
     }
 
-    /** The panel composable SwitchLambda's case 28 re-runs and the route SwitchedLambda's case 8 shows (not in the first commit): they show nothing. */
+    /** The player's screen (PlayerScreen) under the names SwitchLambda's case 28 re-runs it and the route SwitchedLambda's case 8 shows it by. */
     public static void renderPanel(PanelSpec spec, ComposerImpl composer, int changed) {
+        PlayerScreen.show((VideoPlayerController) spec, composer, changed);
     }
 
     public static void preview(PanelSpec spec, ComposerImpl composer, int changed) {
+        PlayerScreen.show((VideoPlayerController) spec, composer, changed);
     }
 
     /** Surface(modifier) { content } under the name ScreenHelpers calls: the host draws no surface, so the content runs in place. */

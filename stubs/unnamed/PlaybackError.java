@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for one of the Media3 values a player's state holds (PlayerState.PlaybackError); the player here keeps it as given. */
-public class PlaybackError {
+/**
+ * Stands in for Media3's PlaybackException: a playback error (one of the values a player's state holds,
+ * PlayerState.PlaybackError), with its cause when the player reported one.
+ */
+public class PlaybackError extends Exception {
+    public PlaybackError() {
+    }
+
+    public PlaybackError(Throwable cause) {
+        super(cause == null ? null : cause.toString(), cause);
+    }
 }

@@ -46,6 +46,9 @@ public final class AppViewModels implements ViewModelFactory {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(subscription);
         }
+        if (modelClass == VideoPlayerController.class) {
+            return new VideoPlayerController(context, new PlayerSource(playlists, channels));
+        }
         if (modelClass == CategoriesViewModel.class) {
             return new CategoriesViewModel();
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The channel VideoPlayerController plays: its id, name and the items (tracks) it can play. */
-public final class ChannelQuery {
+/** The channel VideoPlayerController plays: its id, name and the items (tracks) it can play; what its source refreshes an item of. */
+public final class ChannelQuery implements RefreshConfig {
     public final String id;
     public final String name;
     public final List<PagedResult> items;

@@ -290,7 +290,7 @@ public final class ComposeLambda implements LambdaFunction {
             return unit;
          }
          case 17: {
-            PlayerState state = (PlayerState)first;
+            PlayerUiState state = (PlayerUiState)first;
             ValueCallback callback = (ValueCallback)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();

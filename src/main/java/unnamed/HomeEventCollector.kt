@@ -59,6 +59,7 @@ class HomeEventCollector(
                 deleteDialog.value = true
             }
             CloseAction -> prompt.value = true
+            SavedAction -> viewModel.navigator.router.post(NavigateCommand(SavedAction, false, null, 30))
             else -> {}
         }
     }

@@ -29,7 +29,7 @@ public final class ModifierMerger {
                         .composable("edit", new SwitchedLambda(5))
                         .composable("playlist_dialog", new SwitchedLambda(6))
                         .composable("playlist", new SwitchedLambda(7))
-                        .composable("panel", new SwitchedLambda(8))
+                        .composable("panel", SavedAction.class, new SwitchedLambda(8))
                         .composable("settings", DefaultDestination.class, new SwitchedLambda(9))
                         .composable("premium", ShowNotice.class, new SwitchedLambda(10))
                         .composable("settings_item", new SwitchedLambda(11))

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One playable item of a channel (VideoPlayerController plays it): its media id, stream url and title. */
-public final class PagedResult {
+/** One playable item of a channel (VideoPlayerController plays it): its media id, stream url and title; what its source refreshes. */
+public final class PagedResult implements RefreshState {
     public final String mediaId;
     public final String url;
     public final String title;

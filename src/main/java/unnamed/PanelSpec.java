@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What SwitchLambda's case 28 hands to ModifierExtensions.renderPanel; the composable that makes it is not in the first commit. */
-public class PanelSpec {
+/** The player screen's view model as SwitchLambda's case 28 hands it to ModifierExtensions.renderPanel: VideoPlayerController implements it. */
+public interface PanelSpec {
 }

@@ -33,4 +33,29 @@ public final class PlayerFacade {
     public void clearMediaItems() {
         this.delegates.active.truncate(Integer.MAX_VALUE);
     }
+
+    public void pause() {
+        this.delegates.active.pause();
+    }
+
+    public boolean isPlaying() {
+        return this.delegates.active.isPlaying();
+    }
+
+    /** Whether the current item may be sought (the seek bar's check). */
+    public boolean canSeek() {
+        return this.delegates.active.isCurrentMediaItemSeekable();
+    }
+
+    public void seekTo(long position) {
+        this.delegates.active.seekTo(position);
+    }
+
+    public long getDuration() {
+        return this.delegates.active.getDuration();
+    }
+
+    public long getCurrentPosition() {
+        return this.delegates.active.getCurrentPosition();
+    }
 }

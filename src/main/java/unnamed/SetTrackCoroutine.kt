@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * VideoPlayerController.selectChannel's load: plays the channel's item whose media id is trackId, or
- * its first item when there is none such. Invoked with its continuation; it does not suspend.
+ * its first item when there is none such, as the controller's source gives it (refresh). Invoked with
+ * its continuation, it suspends while the source reads.
  */
 class SetTrackCoroutine(
     private val controller: VideoPlayerController,
@@ -11,25 +15,28 @@ class SetTrackCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ) : SelectionAction {
-    override fun invoke(continuation: Any?): Any? {
+    override fun invoke(continuation: Any?): Any? = start(continuation) {
         val item = channel.items.firstOrNull { it.mediaId == trackId } ?: channel.items.firstOrNull()
         if (item != null) {
-            VideoPlayerController.playItem(controller, item)
+            VideoPlayerController.playItem(controller, refresh(controller, channel, item, false) as PagedResult)
         }
-        return UnitValue.INSTANCE
     }
 }
 
-/** VideoPlayerController.refresh's load: plays the current item of the channel again. */
+/** VideoPlayerController.refresh's load: plays the current item of the channel again, as the controller's source gives it now. */
 class RefreshCoroutine(
     private val controller: VideoPlayerController,
-    @Suppress("UNUSED_PARAMETER") channel: ChannelQuery,
+    private val channel: ChannelQuery,
     private val item: PagedResult,
-    @Suppress("UNUSED_PARAMETER") force: Boolean,
+    private val force: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SelectionAction {
-    override fun invoke(continuation: Any?): Any? {
-        VideoPlayerController.playItem(controller, item)
-        return UnitValue.INSTANCE
+    override fun invoke(continuation: Any?): Any? = start(continuation) {
+        VideoPlayerController.playItem(controller, refresh(controller, channel, item, force) as PagedResult)
     }
 }
+
+/** Runs body as the suspending part of the load whose continuation is given. */
+@Suppress("UNCHECKED_CAST")
+private fun start(continuation: Any?, body: suspend () -> Unit): Any? =
+    suspend { body(); UnitValue.INSTANCE }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -12,12 +12,12 @@ import java.util.UUID;
  * Drives one player facade for the chosen channel and item. It publishes playback state, one-off
  * events and the current channel as read-only flows backed by the mutable cells below.
  */
-public final class VideoPlayerController {
+public final class VideoPlayerController extends BaseViewModel implements PanelSpec, RefreshRepository {
     public PagedResult currentItem;
     public LaunchedTask loadTask;
     public boolean loading;
     public String currentId;
-    public final MultiRoleWrapper roleWrapper;
+    public final PlayerSource roleWrapper;
     public final CoroutineScopeHandle scope;
     public final PlayerFacade player;
     public final MutableStateCell mutableState;
@@ -27,7 +27,7 @@ public final class VideoPlayerController {
     public final MutableStateCell mutableChannel;
     public final StateCell channel;
 
-    public VideoPlayerController(Context context, MultiRoleWrapper roleWrapper) {
+    public VideoPlayerController(Context context, PlayerSource roleWrapper) {
         this.roleWrapper = roleWrapper;
         RootJob rootJob = JobFactory.newRootJob();
         DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
@@ -262,5 +262,32 @@ public final class VideoPlayerController {
             return;
         }
         launchLoad(new SetTrackCoroutine(this, channelQuery2, str, null, 2));
+    }
+
+    /** The source its loads (RefreshCoroutine, SetTrackCoroutine) get the items from. */
+    @Override
+    public PlayerSource getSource() {
+        return this.roleWrapper;
+    }
+
+    /** Moves the playing item to position (ms); the seek bar clamps it first. */
+    public void seekTo(long position) {
+        this.player.seekTo(position);
+    }
+
+    /** The item's duration in ms, PlayerBase.TIME_UNSET while it is unknown. */
+    public long getDuration() {
+        return this.player.getDuration();
+    }
+
+    public long getPosition() {
+        return this.player.getCurrentPosition();
+    }
+
+    /** The player's screen left the back stack: a running load is cancelled and playback stops. */
+    @Override
+    protected void onCleared() {
+        cancelLoad();
+        stop();
     }
 }

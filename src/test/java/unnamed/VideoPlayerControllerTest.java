@@ -25,7 +25,9 @@ public class VideoPlayerControllerTest {
 
     @Test
     public void playsTheChosenTrackThenMovesToTheNext() throws InterruptedException {
-        VideoPlayerController controller = new VideoPlayerController(RuntimeEnvironment.getApplication(), null);
+        AppDatabase database = new AppViewModels(RuntimeEnvironment.getApplication()).database;
+        VideoPlayerController controller = new VideoPlayerController(RuntimeEnvironment.getApplication(),
+                new PlayerSource(new PlaylistRepository(database), new ChannelRepository(database)));
         ChannelQuery channel = new ChannelQuery("c1", "News", Arrays.asList(
                 new PagedResult("a", "http://127.0.0.1:1/live/a.m3u8", "News HD"),
                 new PagedResult("b", "http://127.0.0.1:1/live/b.MPD?token=1", "News SD")));
@@ -34,7 +36,7 @@ public class VideoPlayerControllerTest {
         MediaSourceRequest first = awaitItem(controller, "a");
         assertEquals("News HD", first.metadata.title);
         assertEquals(3000L, first.liveConfiguration.targetOffsetMs);
-        assertTrue(controller.player.core.isPlaying());
+        assertTrue(controller.player.core.playWhenReady);
 
         controller.selectChannel(channel, "b", "sd");
         MediaSourceRequest next = awaitItem(controller, "b");

@@ -11,6 +11,9 @@ import kotlin.LazyKt;
 import unnamed.AppViewModels;
 import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwner;
+import unnamed.LifecycleRef;
 import unnamed.MainUiState;
 import unnamed.NavigationDispatcher;
 import unnamed.NavigationEvents;
@@ -23,9 +26,10 @@ import unnamed.ViewModelStoreOwner;
  * The program's start: holds the main view model, whose state carries the stored dark-theme setting,
  * and shows the app's content (SwitchLambda case 25: the theme around the app's root). Like
  * ComponentActivity it owns the back dispatcher the screens' back handlers register with; a back press
- * no handler takes does what an Activity does.
+ * no handler takes does what an Activity does. It is the lifecycle owner the player's effects observe
+ * (its start, resume, pause and stop).
  */
-public class MainActivity extends Activity implements ViewModelStoreOwner, OnBackPressedOwner {
+public class MainActivity extends Activity implements ViewModelStoreOwner, OnBackPressedOwner, LifecycleOwner {
     public static int stability;
 
     public final Lazy viewModel = LazyKt.lazy(() -> new MainUiState(getApplicationContext()));
@@ -33,6 +37,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
     private final Map<String, Object> viewModelStore = new HashMap<>();
     private final Lazy viewModels = LazyKt.lazy(() -> new AppViewModels(this));
     private final NavigationDispatcher backDispatcher = new NavigationDispatcher();
+    private final LifecycleRef lifecycle = new LifecycleRef();
 
     @Override
     public Map<String, Object> getViewModelStore() {
@@ -60,6 +65,35 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
         if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public LifecycleRef getLifecycleRef() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_STOP);
+        super.onStop();
     }
 
     @Override

@@ -103,8 +103,11 @@ public class MainActivityHomeJobTest {
     public void aChannelPlayedFromTheChannelsTabIsAmongTheRecentlyPlayed() throws InterruptedException {
         MainActivity activity = startWithTwoChannels();
         View root = activity.getWindow().getDecorView();
-        // The player is not in the first commit: a click queues the channel and marks it played.
+        // A click queues the channel, marks it played and opens the player; back returns to the tab.
         click(textViews(root, "Sport Two", new ArrayList<>()).get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         // Sort's orders: all, favourites, recently played.
         click(textViews(root, activity.getString(R.string.sort), new ArrayList<>()).get(0));
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,137 @@
+package com.iptv;
+
+import static com.iptv.MainActivityHomeTest.click;
+import static com.iptv.MainActivityHomeTest.textViews;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppViewModels;
+import unnamed.Channel;
+import unnamed.NavigationController;
+import unnamed.Playlist;
+import unnamed.PlaylistRepository;
+import unnamed.PlaylistType;
+import unnamed.VideoPlayerController;
+
+/** The player, from a channel played on the Channels tab; the channels' streams are served on 127.0.0.1 ("Bad One"'s answers 404). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityPlayerTest {
+    private HttpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/live/", exchange -> {
+            boolean found = !exchange.getRequestURI().getPath().endsWith("/gone");
+            byte[] body = "stream".getBytes();
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            if (found) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void aPlayedChannelOpensThePlayerWithItsTitlePlaying() throws InterruptedException {
+        MainActivity activity = startOnChannels();
+        play(activity, "News One");
+        assertTrue(MainActivityTest.texts(activity).contains("News One"));
+        assertFalse(MainActivityTest.texts(activity).contains("Sport Two"));
+    }
+
+    @Test
+    public void aChannelThatCantBeOpenedShowsTheDialogAndNextChannelPlaysTheNextOne() throws InterruptedException {
+        MainActivity activity = startOnChannels();
+        click(textViews(activity.getWindow().getDecorView(), "Bad One", new ArrayList<>()).get(0));
+        String whoops = activity.getString(R.string.whoops_something_went_wrong);
+        await(() -> MainActivityTest.texts(activity).contains(whoops));
+        click(textViews(activity.getWindow().getDecorView(), activity.getString(R.string.next_channel), new ArrayList<>()).get(0));
+        await(() -> MainActivityTest.texts(activity).containsAll(Arrays.asList("News One", activity.getString(R.string.pause))));
+        assertFalse(MainActivityTest.texts(activity).contains(whoops));
+    }
+
+    @Test
+    public void backStopsThePlayer() throws InterruptedException {
+        MainActivity activity = startOnChannels();
+        play(activity, "Sport Two");
+        VideoPlayerController controller = controller(activity);
+        assertTrue(controller.player.isPlaying());
+        activity.onBackPressed();
+        await(() -> MainActivityTest.texts(activity).contains(activity.getString(R.string.channels)));
+        assertFalse(controller.player.isPlaying());
+        assertEquals(0, controller.player.core.getMediaItemCount());
+    }
+
+    /** Clicks the channel and waits for the player to show it playing. */
+    static void play(MainActivity activity, String channel) throws InterruptedException {
+        click(textViews(activity.getWindow().getDecorView(), channel, new ArrayList<>()).get(0));
+        await(() -> MainActivityTest.texts(activity).contains(activity.getString(R.string.pause)));
+    }
+
+    /** The player's view model, as the player's route entry keeps it. */
+    static VideoPlayerController controller(MainActivity activity) {
+        for (Object model : NavigationController.of(activity).getCurrentEntry().getViewModelStore().values()) {
+            if (model instanceof VideoPlayerController) {
+                return (VideoPlayerController) model;
+            }
+        }
+        throw new AssertionError("no player");
+    }
+
+    /** The start with a playlist of three channels, its Channels tab shown. */
+    MainActivity startOnChannels() throws InterruptedException {
+        AppViewModels models = new AppViewModels(RuntimeEnvironment.getApplication());
+        new PlaylistRepository(models.database).insertPlaylist(new Playlist("p1", "News", "http://127.0.0.1/p1.m3u", "", "", 3, "", PlaylistType.IPTV, 0, null, null),
+                Arrays.asList(channel("c1", "News One", "1"), channel("c2", "Sport Two", "2"), channel("c3", "Bad One", "gone")), null);
+        models.database.close();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<TextView> tabs = textViews(activity.getWindow().getDecorView(), activity.getString(R.string.channels), new ArrayList<>());
+        tabs.get(tabs.size() - 1).performClick();
+        await(() -> MainActivityTest.texts(activity).containsAll(Arrays.asList("Bad One", "News One", "Sport Two")));
+        return activity;
+    }
+
+    private Channel channel(String id, String name, String path) {
+        return new Channel(id, "p1", name, "http://127.0.0.1:" + server.getAddress().getPort() + "/live/" + path, "", "", "", Arrays.asList("All"), null, false, null);
+    }
+
+    /** Runs the main loop until done holds (the player's work runs on threads of its own). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

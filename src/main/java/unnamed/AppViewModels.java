@@ -50,6 +50,9 @@ public final class AppViewModels implements ViewModelFactory {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(navigation, subscription, context.getSharedPreferences(MainUiState.PREFERENCES, Context.MODE_PRIVATE));
         }
+        if (modelClass == VideoPlayerController.class) {
+            return new VideoPlayerController(context, new PlayerSource(playlists, channels));
+        }
         if (modelClass == CategoriesViewModel.class) {
             return new CategoriesViewModel();
         }

@@ -29,7 +29,7 @@ public final class DialogComposable {
      * The playlist screen: a back arrow (BackEvent) and the playlist's name, the search field (FilterTextEvent),
      * a toolbar (sort: the next channel filter; refresh: RefreshEvent; share: the playlist's address through the
      * system's share sheet; add channel: the how-to-add-a-channel sheet), and the playlist's channels: a click
-     * plays one (its ShareEvent stores the play queue), a long click flips its favourite mark. With none, the
+     * plays one (its ShareEvent stores the play queue, and its SavedAction opens the player), a long click flips its favourite mark. With none, the
      * full-width add-channel button stands in their place. The view model is a ViewModelState whose saved
      * state names the playlist.
      */
@@ -80,6 +80,13 @@ public final class DialogComposable {
                 UiComponents.channelList(channels, FillSize.FILL, new ChannelActionLambda(2, onEvent), new ChannelActionLambda(3, onEvent), composer, 0);
             }
         });
+        // A played channel's SavedAction opens the player, as the home screen's collector does.
+        EffectUtils.launchedEffect(model, null, null, (scope, continuation) -> ColumnModifiers.launchIn(new OnEachFlow(model.eventsFlow, (event, frame) -> {
+            if (event == SavedAction.INSTANCE) {
+                model.navigator.router.trySend(new NavigateCommand(SavedAction.INSTANCE, false, null, 30));
+            }
+            return UnitValue.INSTANCE;
+        }, 3), (kotlinx.coroutines.CoroutineScope) scope), composer);
         if ((Boolean) sheet.getValue()) {
             RememberUtils.addChannelDialog(() -> {
                 sheet.setValue(Boolean.FALSE);

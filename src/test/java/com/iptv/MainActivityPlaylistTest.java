@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppViewModels;
 import unnamed.Channel;
 import unnamed.ChannelRepository;
+import unnamed.NavigationController;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.PlaylistType;
@@ -48,7 +49,7 @@ public class MainActivityPlaylistTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void aPlaylistsClickShowsItsChannelsTheSearchNarrowsThemAndAChannelsClickQueuesIt() throws InterruptedException {
+    public void aPlaylistsClickShowsItsChannelsTheSearchNarrowsThemAndAChannelsClickPlaysIt() throws InterruptedException {
         MainActivity activity = startWith(new Playlist("p1", "News", "http://127.0.0.1/p1.m3u", "", "", 2, "", PlaylistType.IPTV, 0, null, null),
                 channel("c1", "p1", "News One"), channel("c2", "p1", "Sport Two"));
         click(await(activity, () -> textViews(activity.getWindow().getDecorView(), "News", new ArrayList<>())).get(0));
@@ -59,10 +60,11 @@ public class MainActivityPlaylistTest {
         editText(activity.getWindow().getDecorView()).setText("sport");
         assertEquals(Arrays.asList("Sport Two"), shown(activity, Arrays.asList("Sport Two")));
 
-        // A click stores the play queue from this channel, which marks it recently played.
+        // A click stores the play queue from this channel, which marks it recently played, and opens the player.
         click(textViews(activity.getWindow().getDecorView(), "Sport Two", new ArrayList<>()).get(0));
         ChannelRepository channels = new ChannelRepository(((AppViewModels) activity.getDefaultViewModelProviderFactory()).database);
         assertNotNull(await(activity, () -> channels.getChannel("c2").recent));
+        assertEquals("panel", await(activity, () -> "panel".equals(NavigationController.of(activity).getCurrentEntry().route) ? "panel" : null));
     }
 
     @Test

@@ -3,10 +3,10 @@ package unnamed;
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
 /**
- * Stands in for Coil compose's AsyncImage(state, contentDescription, modifier, transform, onState,
- * alignment, contentScale) under the name ScreenHelpers uses: the loader's state for the model (kept
- * while the model stays the same), mapped by transform and told to onState, shown as an image node of
- * its painter.
+ * A merged class of the app's, as ScreenHelpers calls it: its loading overlay, passcode sheet and PIN dialog, and
+ * Coil compose's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale): the
+ * loader's state for the model (kept while the model stays the same), mapped by transform and told to onState, shown
+ * as an image node of its painter.
  */
 public final class MediaComponents {
     private MediaComponents() {
@@ -35,8 +35,9 @@ public final class MediaComponents {
         ImageComposables.image(painter instanceof Painter ? (Painter) painter : null, modifier, alignment, contentScale, 1.0F, null, composer, 0, 0);
     }
 
-    /** The app's loading overlay, whose body is not in the first commit: the host shows nothing for it. */
+    /** The app's loading overlay, whose body is not in the first commit: in its plainest form, the progress indicator. */
     public static void loadingOverlay(int changed, ComposerImpl composer) {
+        ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
     }
 
     /** The app's passcode-protection sheet (FormScreens.passcodeSheet): the passcode typed for the playlist goes to onSubmit. */

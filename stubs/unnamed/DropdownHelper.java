@@ -25,7 +25,8 @@ public final class DropdownHelper {
     /**
      * VerticalPager(state, modifier, pageSize, ...) { page -> pageContent }: the host shows every page
      * (its list's pages, pageCount being the pager's) in a column; pageContent is a composable of
-     * (pager scope, page, composer, changed).
+     * (pager scope, page, composer, changed). The host takes no drags: a click on a page stands for the
+     * scroll that comes to rest on it.
      */
     public static void verticalPager(ModifierChain modifier, PagerStateRef state, PageSizeSpec pageSize, Object contentPadding, TextVal_Int alignment,
             SnapFlingBehavior flingBehavior, boolean reverseLayout, Object key, SelectionAction pageContent, ComposerImpl composer, int changed, int defaults) {
@@ -33,8 +34,16 @@ public final class DropdownHelper {
         int pageCount = pageContent instanceof PageCount ? ((PageCount) pageContent).pageCount() : 0;
         ScaffoldHelpers.node(composer, new ColumnPolicy(0f), modifier, () -> {
             for (int page = 0; page < pageCount; page++) {
+                int target = page;
                 composer.startReplaceGroup(page);
-                content.invoke(state, page, composer, 0);
+                ClickCallback scrollTo = () -> {
+                    state.scrollInProgress.set(true);
+                    state.currentPage.setValue(target);
+                    ComposeStates.post(() -> state.scrollInProgress.set(false));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ScaffoldHelpers.node(composer, new BoxPolicy(0f), (ModifierChain) RowScopeUtils.onClickModifier(FillSize.FILL, scrollTo),
+                        () -> content.invoke(state, target, composer, 0));
                 composer.endGroup(false);
             }
         });

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** VideoPlayerController's one player: every call goes to the active player; core is the local player. */
-public final class PlayerFacade {
+/** VideoPlayerController's one player: every call goes to the active player; core is the local player. The seek bar's PlayerController holds it. */
+public final class PlayerFacade implements PlayerController.Player {
     public final PlayerDelegates delegates;
     public final CorePlayer core;
 
@@ -43,10 +43,12 @@ public final class PlayerFacade {
     }
 
     /** Whether the current item may be sought (the seek bar's check). */
+    @Override
     public boolean canSeek() {
         return this.delegates.active.isCurrentMediaItemSeekable();
     }
 
+    @Override
     public void seekTo(long position) {
         this.delegates.active.seekTo(position);
     }

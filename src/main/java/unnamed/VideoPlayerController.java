@@ -270,11 +270,6 @@ public final class VideoPlayerController extends BaseViewModel implements PanelS
         return this.roleWrapper;
     }
 
-    /** Moves the playing item to position (ms); the seek bar clamps it first. */
-    public void seekTo(long position) {
-        this.player.seekTo(position);
-    }
-
     /** The item's duration in ms, PlayerBase.TIME_UNSET while it is unknown. */
     public long getDuration() {
         return this.player.getDuration();

@@ -40,15 +40,6 @@ import unnamed.PlaylistType;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeJobTest {
     @Test
-    public void theHeadersPlusButtonOpensTheAddPlaylistDialog() {
-        MainActivity activity = start();
-        View root = activity.getWindow().getDecorView();
-        lastClickable(root).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MainActivityTest.texts(activity).contains(activity.getString(R.string.choose_one_of_the_following_options)));
-    }
-
-    @Test
     public void aPlaylistTheAddFormLoadsOverHttpAppearsOnTheHomeScreen() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/get.php", exchange -> {

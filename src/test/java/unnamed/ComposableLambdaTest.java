@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +54,7 @@ public class ComposableLambdaTest {
                 pages.invoke(new PageScope() { }, shownPage, composer, 0);
                 return UnitValue.INSTANCE;
             });
-            ImageView image = image(view);
+            ImageView image = CoroutineUtilsKtTest.image(view);
             pictures.add(image == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId());
             if (ComposeHostTest.shown(view).contains("Next")) {
                 ((View) ComposeHostTest.text(view, "Next").getParent()).performClick();
@@ -63,18 +62,5 @@ public class ComposableLambdaTest {
         }
         assertEquals(Arrays.asList(R.drawable.img_intro_1, R.drawable.img_intro_2, R.drawable.img_intro_3, R.drawable.img_intro_4, 0), pictures);
         assertEquals(Arrays.asList(0, 1, 2), reported);
-    }
-
-    private static ImageView image(View view) {
-        if (view instanceof ImageView) {
-            return (ImageView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ImageView found = image(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /** CoroutineUtilsKt's Opus helpers and the app's own composables in it, shown through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineUtilsKtTest {
-    private static ImageView image(View view) {
+    static ImageView image(View view) {
         if (view instanceof ImageView) {
             return (ImageView) view;
         }

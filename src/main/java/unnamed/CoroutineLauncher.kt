@@ -143,9 +143,7 @@ open class CoroutineLauncher {
         /** The local video playlist screen as its route shows it: with the route entry's view model when none is given. */
         @JvmStatic
         fun launcherPreview(spec: ListSpec?, composer: ComposerImpl, changed: Int) {
-            val owner = LocalOwnerProvider.current(composer)
-            renderList(spec ?: ViewModelResolver.resolve(ClassKeys.of(SongListViewModel::class.java), owner, ViewModelHelpers.defaultFactory(owner), null, composer) as ListSpec,
-                composer, changed)
+            renderList(spec ?: FormScreens.viewModel(SongListViewModel::class.java, composer), composer, changed)
         }
 
         @JvmStatic

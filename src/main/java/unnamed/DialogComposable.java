@@ -98,11 +98,7 @@ public final class DialogComposable {
 
     /** The playlist screen as its route shows it: with the route entry's view model when none is given. */
     public static void dialogPreview(PlaylistViewModel viewModel, ComposerImpl composer, int changed) {
-        if (viewModel == null) {
-            ViewModelStoreOwner owner = LocalOwnerProvider.current(composer);
-            viewModel = (PlaylistViewModel) ViewModelResolver.resolve(ClassKeys.of(PlaylistViewModel.class), owner, ViewModelHelpers.defaultFactory(owner), null, composer);
-        }
-        renderPlaylist(viewModel, composer, changed);
+        renderPlaylist(viewModel != null ? viewModel : FormScreens.viewModel(PlaylistViewModel.class, composer), composer, changed);
     }
 
     /** A piece of ScreenContentLambda2 (by its case) as a button: a clickable box holding it. */

@@ -115,13 +115,15 @@ object FormScreens {
         }
     }
 
-    private fun remember(composer: ComposerImpl, init: () -> Any): Any {
+    /** remember { init() }: the value kept at this call position, made by init the first time. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remember(composer: ComposerImpl, init: () -> T): T {
         var value = composer.rememberedValue()
         if (value === RememberSlots.EMPTY) {
             value = init()
             composer.updateRememberedValue(value)
         }
-        return value
+        return value as T
     }
 }
 

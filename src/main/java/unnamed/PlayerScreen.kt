@@ -51,11 +51,11 @@ object PlayerScreen {
     @JvmStatic
     fun show(viewModel: VideoPlayerController?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1371204785)
-        val controller = viewModel ?: viewModel(composer)
+        val controller = viewModel ?: FormScreens.viewModel(VideoPlayerController::class.java, composer)
         val activity = composer.consume(ActivityLocals.ACTIVITY) as Activity?
         val configuration = composer.consume(ComposeContextLocals.CONFIGURATION) as Configuration
         val state = ComposeSingletons.collectAsState(controller.state, composer).value as PlayerUiState
-        val panels = remember(composer) { Panels() }
+        val panels = FormScreens.remember(composer) { Panels() }
         val locked = panels.locked.value == true
         val query = panels.query.value as String
         launched(composer, listOf(query, panels.attempt.value)) { load(controller, panels, query) }
@@ -277,22 +277,6 @@ object PlayerScreen {
     }
 
     /** The controller the route's entry keeps, made by the app's factory the first time. */
-    private fun viewModel(composer: ComposerImpl): VideoPlayerController {
-        val owner = ViewModelOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val store = ViewModelStores.remember(ViewStoreKeys.storeOf(owner), composer)
-        return ViewModels.get(ClassKeys.of(VideoPlayerController::class.java), owner, store, ViewStoreKeys.factoryOf(owner), composer) as VideoPlayerController
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: ComposerImpl, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === RememberSlots.EMPTY) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
     /** Waits on the main looper's clock (Dispatchers.Main's delay). */
     private suspend fun sleep(millis: Long) = suspendCancellableCoroutine<Unit> { continuation ->
         val handler = Handler(Looper.getMainLooper())

@@ -23,8 +23,7 @@ class ImportDestination : QuadFunction {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         composer as ComposerImpl
         entry as RouteEntry
-        val viewModel = ViewModelResolver.resolve(ChannelFormViewModel::class, entry, ViewModelHelpers.defaultFactory(entry),
-            ViewModelHelpers.defaultExtras(entry), composer) as ChannelFormViewModel
+        val viewModel = FormScreens.viewModel(ChannelFormViewModel::class.java, composer)
         var error = composer.rememberedValue()
         if (error === RememberSlots.EMPTY) {
             error = MutableState.mutableStateOf(null)

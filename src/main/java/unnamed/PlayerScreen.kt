@@ -2,13 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.content.res.Configuration
-import android.os.Handler
-import android.os.Looper
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.delay
 
 /**
  * The player's screen, the route "panel" (SwitchedLambda's case 8 shows it, SwitchLambda's case 28
@@ -63,13 +60,13 @@ object PlayerScreen {
             while (true) {
                 panels.position.setLongValue(controller.position)
                 panels.duration.setLongValue(controller.duration)
-                sleep(1000L)
+                delay(1000L)
             }
         }
         val end = panels.timerEnd.value as Long
         launched(composer, end) {
             if (end > 0L) {
-                sleep(end - System.currentTimeMillis())
+                delay(end - System.currentTimeMillis())
                 panels.timerEnd.value = 0L
                 controller.stop()
             }
@@ -274,15 +271,6 @@ object PlayerScreen {
         ScaffoldHelpers.node(composer, BoxPolicy(0f), RowScopeUtils.onClickModifier(FillSize.FILL, ClickCallback { onClick(); Unit }) as ModifierChain) {
             content.invoke(composer, 0)
         }
-    }
-
-    /** The controller the route's entry keeps, made by the app's factory the first time. */
-    /** Waits on the main looper's clock (Dispatchers.Main's delay). */
-    private suspend fun sleep(millis: Long) = suspendCancellableCoroutine<Unit> { continuation ->
-        val handler = Handler(Looper.getMainLooper())
-        val wake = Runnable { continuation.resume(Unit) }
-        handler.postDelayed(wake, maxOf(0L, millis))
-        continuation.invokeOnCancellation { handler.removeCallbacks(wake) }
     }
 
     /** LaunchedEffect(key) { body }. */

@@ -66,6 +66,13 @@ public class NavigationController {
         stack.setValue(Collections.unmodifiableList(entries));
     }
 
+    /** The activity finishes: every entry's view models are cleared (as NavControllerViewModel's onCleared does). */
+    public void clearViewModels() {
+        for (RouteEntry entry : entries()) {
+            entry.clear();
+        }
+    }
+
     /** The entry on top of the back stack (the one shown), or null before the graph is set. */
     public RouteEntry getCurrentEntry() {
         List<RouteEntry> entries = entries();

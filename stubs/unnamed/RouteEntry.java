@@ -38,11 +38,6 @@ public class RouteEntry extends StackEntry implements ViewModelStoreOwner {
 
     /** The entry left the back stack: its view models are cleared. */
     void clear() {
-        for (Object model : viewModelStore.values()) {
-            if (model instanceof BaseViewModel) {
-                ((BaseViewModel) model).clear();
-            }
-        }
-        viewModelStore.clear();
+        ViewModelStoreOwner.clear(viewModelStore);
     }
 }

@@ -12,4 +12,14 @@ public interface ViewModelStoreOwner {
     default ViewModelFactory getDefaultViewModelProviderFactory() {
         return null;
     }
+
+    /** ViewModelStore.clear(): each view model kept in store is cleared (its work stops), then the store is emptied. */
+    static void clear(Map<String, Object> store) {
+        for (Object model : store.values()) {
+            if (model instanceof BaseViewModel) {
+                ((BaseViewModel) model).clear();
+            }
+        }
+        store.clear();
+    }
 }

@@ -9,8 +9,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.job
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -60,9 +58,9 @@ class HomeEventCollectorTest {
     @After
     fun tearDown() {
         scope.cancel()
+        scope.awaitEnd()
         viewModel.clear()
-        // Work still running on other threads ends before the test's main dispatcher goes.
-        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
+        viewModel.viewModelScope().awaitEnd()
         // The database stays open: QueryRepository's history cleanup may still be writing on its own scope.
         Dispatchers.resetMain()
     }

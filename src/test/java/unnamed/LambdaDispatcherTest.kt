@@ -79,6 +79,7 @@ class LambdaDispatcherTest {
         assertEquals(false, loading.value)
         assertEquals(ShowErrorAction(failure), viewModel.events.channel.tryReceive().getOrNull())
         viewModel.clear()
+        viewModel.viewModelScope().awaitEnd()
     }
 
     @Test

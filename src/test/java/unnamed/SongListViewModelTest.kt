@@ -3,8 +3,6 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -30,8 +28,7 @@ class SongListViewModelTest {
     @After
     fun tearDown() {
         viewModel.clear()
-        // Work still running on other threads ends before the test's main dispatcher goes.
-        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
+        viewModel.viewModelScope().awaitEnd()
         Dispatchers.resetMain()
     }
 

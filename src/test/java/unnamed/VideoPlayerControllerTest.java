@@ -46,5 +46,6 @@ public class VideoPlayerControllerTest {
         assertEquals("b", state.mediaId);
         assertEquals("sd", state.trackId);
         assertEquals(channel, controller.channel.flow.getValue());
+        controller.clear();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.TestCoroutineScheduler
@@ -37,8 +38,7 @@ class ViewModelStateTest {
     @After
     fun tearDown() {
         viewModel.clear()
-        // Work still running on other threads ends before the test's main dispatcher goes.
-        runBlocking { viewModel.viewModelScope().coroutineContext.job.join() }
+        viewModel.viewModelScope().awaitEnd()
         // The database stays open: QueryRepository's history cleanup may still be writing on its own scope.
         Dispatchers.resetMain()
     }
@@ -64,4 +64,13 @@ class ViewModelStateTest {
 internal fun awaitHistoryCleanup(database: Database, writes: Long) {
     val deadline = System.currentTimeMillis() + 5_000
     while (database.changes.value == writes && System.currentTimeMillis() < deadline) Thread.sleep(5)
+}
+
+/**
+ * Waits for the scope's coroutines, cancelled before, to end: one that a database write resumed on another thread
+ * (the test's main dispatcher is unconfined) is still running there, and ends before the test's main dispatcher goes.
+ */
+internal fun CoroutineScope.awaitEnd() {
+    val job = coroutineContext.job
+    runBlocking { job.join() }
 }

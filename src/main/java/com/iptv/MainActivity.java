@@ -18,6 +18,7 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRef;
 import unnamed.MainUiState;
+import unnamed.NavigationController;
 import unnamed.NavigationDispatcher;
 import unnamed.NavigationEvents;
 import unnamed.OnBackPressedOwner;
@@ -109,6 +110,16 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
     protected void onStop() {
         lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    /** As ComponentActivity does, unless it is only being recreated: its view models and its back stack's are cleared, so their work stops. */
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            ViewModelStoreOwner.clear(viewModelStore);
+            NavigationController.of(this).clearViewModels();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.List;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,9 @@ import unnamed.PlaylistType;
 /** The add-playlist dialog's options and the add forms, from MainActivity's plus button as a user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityAddFormsTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void aChannelTheAddChannelFormSavesIsListed() throws InterruptedException {
         MainActivity activity = openOption(R.string.add_channel);

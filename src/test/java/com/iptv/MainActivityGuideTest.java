@@ -13,9 +13,9 @@ import java.util.List;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LinkLambda;
@@ -23,9 +23,12 @@ import unnamed.LinkLambda;
 /** The home screen's add-playlist guide, as a user meets it at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityGuideTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void theGuidesLinkButtonShowsItsLabelAndOpensTheGuideLink() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         List<TextView> labels = MainActivityHomeTest.textViews(activity.getWindow().getDecorView(), activity.getString(R.string.open_link), new ArrayList<>());
         assertEquals(1, labels.size());

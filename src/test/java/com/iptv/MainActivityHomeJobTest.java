@@ -24,9 +24,9 @@ import java.util.List;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +39,9 @@ import unnamed.PlaylistType;
 /** The app's main job through the home screen, as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeJobTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void aPlaylistTheAddFormLoadsOverHttpAppearsOnTheHomeScreen() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -128,7 +131,7 @@ public class MainActivityHomeJobTest {
     }
 
     static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

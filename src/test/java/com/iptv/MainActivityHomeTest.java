@@ -17,9 +17,9 @@ import java.util.List;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,9 +36,12 @@ import unnamed.UnitResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void theStartShowsTheHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = MainActivityTest.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.how_to_add_a_playlist_in_iptv_smart_player)));
@@ -47,7 +50,7 @@ public class MainActivityHomeTest {
 
     @Test
     public void theChannelsTabShowsTheChannelsAndBackReturns() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         String channels = activity.getString(R.string.channels);
         List<TextView> tabs = textViews(activity.getWindow().getDecorView(), channels, new ArrayList<>());
@@ -67,7 +70,7 @@ public class MainActivityHomeTest {
 
     @Test
     public void aBackPressReachesTheHelpDialogsBackHandlerThroughTheActivitysDispatcher() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         int[] dismissed = {0};
         ComposeHost.setContent(activity, (composer, changed) -> {
             RememberUtils.addChannelDialog(() -> dismissed[0]++, new EditItemState(), (ComposerImpl) composer, 0);
@@ -86,7 +89,7 @@ public class MainActivityHomeTest {
                 new Playlist("p2", "Kids", "http://127.0.0.1/p2.m3u", "", "", 0, "1234", PlaylistType.IPTV, 0, null, null),
                 new ArrayList<>(), null);
         models.database.close();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         // The view model reads the playlists off the main thread: wait for the row.
         List<TextView> kids = new ArrayList<>();
         for (int i = 0; i < 300 && kids.isEmpty(); i++) {

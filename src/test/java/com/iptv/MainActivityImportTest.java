@@ -26,9 +26,9 @@ import java.util.List;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +46,9 @@ import unnamed.ViewModelState;
 /** Import url, Import M3U file and export, from the home screen's pending requests on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityImportTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     private static final String M3U = "#EXTM3U\n#EXTINF:-1,News One\nhttp://127.0.0.1/1.ts\n#EXTINF:-1,Sport Two\nhttp://127.0.0.1/2.ts\n";
 
     @Test
@@ -124,7 +127,7 @@ public class MainActivityImportTest {
     }
 
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -14,9 +14,9 @@ import android.widget.ImageView;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -30,9 +30,12 @@ import unnamed.NavigationController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void theHomeScreensSettingsIconShowsTheSettingsRouteAndASystemBackReturnsHome() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> start = MainActivityTest.texts(activity);
 
@@ -54,7 +57,7 @@ public class MainActivityNavigationTest {
 
     @Test
     public void aDeniedPermissionDropsTheSettingsIconsRequest() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> start = MainActivityTest.texts(activity);
         clickable(image(activity.getWindow().getDecorView(), R.drawable.ic_settings)).performClick();
@@ -93,7 +96,7 @@ public class MainActivityNavigationTest {
 
     @Test
     public void thePremiumScreensCloseButtonGoesBackToHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> start = MainActivityTest.texts(activity);
         NavigationController.of(activity).navigate("premium");

@@ -25,9 +25,9 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,6 +43,9 @@ import unnamed.VideoPlayerController;
 /** The player, from a channel played on the Channels tab; the channels' streams are served on 127.0.0.1 ("Bad One"'s answers 404). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPlayerTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     private HttpServer server;
 
     @Before
@@ -244,7 +247,7 @@ public class MainActivityPlayerTest {
         new PlaylistRepository(models.database).insertPlaylist(new Playlist("p1", "News", "http://127.0.0.1/p1.m3u", "", "", 3, "", PlaylistType.IPTV, 0, null, null),
                 Arrays.asList(channel("c1", "News One", "1"), channel("c2", "Sport Two", "2"), channel("c3", "Bad One", "gone")), null);
         models.database.close();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         List<TextView> tabs = textViews(activity.getWindow().getDecorView(), activity.getString(R.string.channels), new ArrayList<>());
         tabs.get(tabs.size() - 1).performClick();

@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -43,6 +42,9 @@ import unnamed.PlaylistType;
 /** Opening a stored playlist from the home screen: its channels, or a local video playlist's videos. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPlaylistTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     private static final List<String> NAMES = Arrays.asList("News One", "Sport Two", "Other Three", "a.mp4", "b.mp4");
 
     @Rule
@@ -139,7 +141,7 @@ public class MainActivityPlaylistTest {
         new PlaylistRepository(models.database).insertPlaylist(new Playlist("p9", "Other", "http://127.0.0.1/p9.m3u", "", "", 1, "", PlaylistType.IPTV, 0, null, null),
                 Arrays.asList(channel("c9", "p9", "Other Three")), null);
         models.database.close();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
@@ -31,6 +31,9 @@ import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.
 /** Settings from MainActivity as a user reaches it (the settings icon, the host granting the screen's permission). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivitySettingsTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void darkChosenChangesTheThemeAtOnceAndTheNextStartIsDarkWithSettingsOnDark() throws InterruptedException {
         MainActivity activity = start();
@@ -101,7 +104,7 @@ public class MainActivitySettingsTest {
     }
 
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

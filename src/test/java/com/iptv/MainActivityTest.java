@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +34,12 @@ import unnamed.NavigationController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final StartedActivities activities = new StartedActivities();
+
     @Test
     public void startsAndFollowsTheStoredThemeSetting() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         MainUiState state = (MainUiState) activity.viewModel.getValue();
         assertNull(state.darkThemeFlow.getValue());
 
@@ -84,7 +88,7 @@ public class MainActivityTest {
 
     @Test
     public void navigatingShowsTheRouteAndGoingBackShowsTheStartAgain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartedActivities.start();
         List<String> start = texts(activity);
         NavigationController controller = NavigationController.of(activity);
         assertEquals("home", controller.getCurrentEntry().route);

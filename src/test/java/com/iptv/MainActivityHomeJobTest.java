@@ -138,14 +138,7 @@ public class MainActivityHomeJobTest {
 
     /** The channel names the tab shows once they are the expected ones (the view model's work runs off the main thread). */
     private static List<String> await(MainActivity activity, List<String> expected) throws InterruptedException {
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 300 && !shown.equals(expected); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = new ArrayList<>(MainActivityTest.texts(activity));
-            shown.retainAll(Arrays.asList("News One", "Sport Two"));
-        }
-        return shown;
+        return MainActivityTest.shown(activity, expected, Arrays.asList("News One", "Sport Two"));
     }
 
     /** Types text into the field whose hint is hint. */

@@ -163,13 +163,6 @@ public class MainActivityPlaylistTest {
 
     /** The channel and video names shown, in order, once they are the expected ones. */
     private static List<String> shown(MainActivity activity, List<String> expected) throws InterruptedException {
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 300 && !shown.equals(expected); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = new ArrayList<>(MainActivityTest.texts(activity));
-            shown.retainAll(NAMES);
-        }
-        return shown;
+        return MainActivityTest.shown(activity, expected, NAMES);
     }
 }

@@ -119,6 +119,18 @@ public class MainActivityTest {
         }
     }
 
+    /** Of names, those the screen shows, in order, once they are the expected ones (the view models' work runs off the main thread). */
+    static List<String> shown(MainActivity activity, List<String> expected, List<String> names) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 300 && !shown.equals(expected); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = new ArrayList<>(texts(activity));
+            shown.retainAll(names);
+        }
+        return shown;
+    }
+
     static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);

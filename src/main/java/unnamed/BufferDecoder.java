@@ -46,7 +46,7 @@ public abstract class BufferDecoder {
         BoundsRect bounds;
         if (hasFocus) {
             int focusOffset = TextRanges.getMax(value.selection);
-            offsetMap.toTransformed(focusOffset);
+            focusOffset = offsetMap.toTransformed(focusOffset);
             String sampleText = TextSizing.sampleText;
             // Past the last character, the box of the preceding character is used. Empty text
             // falls back to a box one unit wide with the default line height, taken from the low
@@ -203,7 +203,7 @@ public abstract class BufferDecoder {
                     } finally {
                         loop.decrementUseCount(true);
                     }
-                    obj = unit;
+                    obj = CoroutineMarkers.COROUTINE_SUSPENDED;
                 }
             }
         }

@@ -44,7 +44,7 @@ class ByteCountingSource(
         syncCounts()
         // Bytes already buffered satisfy the request without suspending on the source.
         if (buffer.size >= i) return true
-        return if (source.awaitBytes(i)) {
+        return if (source.awaitBytes((i - buffer.size).toInt())) {
             syncCounts()
             true
         } else {

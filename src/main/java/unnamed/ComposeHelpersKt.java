@@ -71,14 +71,14 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The block runs directly on the current continuation in two cases: the database is in compat
-     * mode, open and already in a transaction, or the coroutine context carries no
+     * mode, open and already in a transaction, or the coroutine context already carries a
      * TransactionElement. Only the remaining case goes through runInTransactionOnExecutor.
      */
     public static final Object runInTransactionIfNeeded(SuspendContinuation continuation, SelectionAction block, TransactionDatabase database) {
         if (database.isCompatMode() && database.isOpen() && database.isInTransaction()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(TransactionElement.key) == null) {
+        if (continuation.getContext().get(TransactionElement.key) != null) {
             return block.invoke(continuation);
         }
         return runInTransactionOnExecutor(continuation, block, database);

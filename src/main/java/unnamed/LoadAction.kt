@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -31,7 +32,13 @@ class LoadAction(
         }
         check(kind == 9) { "LoadAction kind $kind is not in the build" }
         val controller = arg as VideoPlayerController
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (target as SelectionAction).invoke(continuation) }
+        val result = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (target as SelectionAction).invoke(continuation) }
+        } catch (e: Exception) {
+            // A cancelled load's caller (launchLoad, cancelLoad, stop) sets the flag itself.
+            if (e !is CancellationException) controller.loading = false
+            throw e
+        }
         controller.loading = false
         return result
     }

@@ -51,6 +51,9 @@ open class MutableState private constructor(private val flow: MutableStateFlow<A
             ComposeStates.changed(this)
         }
 
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean =
+        flow.compareAndSet(expect, update).also { if (it) ComposeStates.changed(this) }
+
     override fun toString(): String = "MutableState($value)"
 
     companion object {

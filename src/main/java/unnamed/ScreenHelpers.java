@@ -360,8 +360,15 @@ public final class ScreenHelpers {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closeQuote = StringUtils.indexOf(value, '"', tokenEnd, 4);
-                        parameter = value.substring(tokenEnd, closeQuote);
-                        pos = closeQuote + 1;
+                        if (closeQuote < 0) {
+                            // An unterminated quote ends parsing of this value without a match.
+                            directive = "";
+                            parameter = null;
+                            pos = value.length();
+                        } else {
+                            parameter = value.substring(tokenEnd, closeQuote);
+                            pos = closeQuote + 1;
+                        }
                     } else {
                         // An unquoted parameter runs to the next ',' or ';' and is trimmed.
                         int parameterLength = value.length();

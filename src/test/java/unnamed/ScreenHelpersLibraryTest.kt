@@ -41,6 +41,9 @@ class ScreenHelpersLibraryTest {
         assertEquals(5, withPragma.maxAgeSeconds)
         assertTrue(withPragma.noStore)
         assertNull(withPragma.headerValue)
+        val unterminated = ScreenHelpers.parseCacheControl(HeaderList("Cache-Control", "max-age=5, private=\"x"))
+        assertEquals(5, unterminated.maxAgeSeconds)
+        assertFalse(unterminated.isPrivate)
     }
 
     @Test

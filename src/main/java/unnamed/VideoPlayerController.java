@@ -92,7 +92,7 @@ public final class VideoPlayerController extends BaseViewModel implements PanelS
         }
         // Lower-casing first makes every extension check below case-insensitive, so ".M3U8"
         // matches too.
-        String lowerUrl = url.toLowerCase(Locale.ROOT);
+        String lowerUrl = url == null ? "" : url.toLowerCase(Locale.ROOT);
         // Query and fragment are stripped before matching, so "a.mp4?t=1#x" is still seen as
         // ".mp4".
         String path = StringSearch.substringBefore(StringSearch.substringBefore(lowerUrl, "?"), "#");

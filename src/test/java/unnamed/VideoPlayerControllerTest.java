@@ -46,6 +46,10 @@ public class VideoPlayerControllerTest {
         assertEquals("b", state.mediaId);
         assertEquals("sd", state.trackId);
         assertEquals(channel, controller.channel.flow.getValue());
+
+        ChannelQuery radio = new ChannelQuery("c2", "Radio", Arrays.asList(new PagedResult("c", null, "No stream")));
+        controller.selectChannel(radio, "c", null);
+        assertEquals(null, awaitItem(controller, "c").localConfiguration);
         controller.clear();
     }
 }

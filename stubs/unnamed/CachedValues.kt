@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-ins for the types of three cached values ScreenHelpers keeps in static fields and never reads or
-// sets; what they hold is not in the first commit, so they have no members.
+// sets; what they hold is not in the decompiled app, so they have no members.
 
 /** A cached value's holder (ScreenHelpers.cachedHolder). */
 class CachedHolder

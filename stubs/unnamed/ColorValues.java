@@ -91,7 +91,7 @@ public class ColorValues {
         return modifier;
     }
 
-    /** A drawable's painter composable (case 5 of ScreenContentLambda3); its body is not in the first commit, so it shows nothing. */
+    /** A drawable's painter composable (case 5 of ScreenContentLambda3); its body is not in the decompiled app, so it shows nothing. */
     public void render(android.graphics.drawable.Drawable drawable, UiComposer composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a container composable (case 3 of ScreenContentLambda3); its body is not in the first commit, so it shows nothing. */
+/** Stands in for a container composable (case 3 of ScreenContentLambda3); its body is not in the decompiled app, so it shows nothing. */
 public final class ContainerComposable {
     private ContainerComposable() {
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
  * coroutine runs there too.
  */
 object EffectUtils {
-    /** The content a step card of the help sheet gets by default: the first commit holds no body for it. */
+    /** The content a step card of the help sheet gets by default: the decompiled app holds no body for it. */
     @JvmField
     val defaultContent: ActionHolder = ActionHolder(0, false, { _: Any?, _: Any?, _: Any? -> Unit })
 

@@ -1,5 +1,5 @@
 // Stand-in: the lambda of Room's RoomSQLiteQuery.bindTo (SwitchFunction case 25 is the same lambda in
-// the first commit): binds a BoundQuery's values into a statement. kind is the lambda's case number.
+// the decompiled app): binds a BoundQuery's values into a statement. kind is the lambda's case number.
 package unnamed;
 
 public class QueryBinder {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The payload of the record shape ResultLoader's second constructor holds; nothing else in the first commit names it. */
+/** The payload of the record shape ResultLoader's second constructor holds; nothing else in the decompiled app names it. */
 interface RecordPayload

@@ -54,7 +54,7 @@ public final class RowScopeUtils {
         TextStyleProvider.box(SizeModifiers.height(SizeModifiers.width(FillSize.FILL, 24f), 24f), composer, 0);
     }
 
-    /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the first commit): they show nothing. */
+    /** The row composable SwitchLambda's case 7 re-runs and the route SwitchedLambda's case 13 shows (not in the decompiled app): they show nothing. */
     public static void renderRow(RowContent content, ComposerImpl composer, int changed) {
     }
 
@@ -66,7 +66,7 @@ public final class RowScopeUtils {
         return FillSize.FILL.then(fill);
     }
 
-    /** The modifier ProgressSectionContent's end box gets with its block; what it adds is not in the first commit, so the modifier stays. */
+    /** The modifier ProgressSectionContent's end box gets with its block; what it adds is not in the decompiled app, so the modifier stays. */
     public static ModifierChain drawWith(ModifierChain modifier, ClickCallback block) {
         return modifier;
     }
@@ -86,7 +86,7 @@ public final class RowScopeUtils {
         return modifier;
     }
 
-    /** The list-item row with two actions that ScreenContentLambda's case 5 re-runs (not in the first commit): it shows nothing. */
+    /** The list-item row with two actions that ScreenContentLambda's case 5 re-runs (not in the decompiled app): it shows nothing. */
     public static void g(ListItemSpec spec, ClickCallback primaryAction, ClickCallback secondaryAction, ComposerImpl composer, int changed) {
     }
 
@@ -141,7 +141,7 @@ public final class RowScopeUtils {
     }
 
     /**
-     * The channels tab that SearchBarContent's case 1 re-runs (its own body is not in the first commit): it
+     * The channels tab that SearchBarContent's case 1 re-runs (its own body is not in the decompiled app): it
      * shows its content, SearchBarContent's case 0 (search field, sort/filter bar, then the channels).
      */
     public static void screenContent(SearchState state, DialogProvider channels, SelectionAction onEvent, ComposerImpl composer, int changed) {

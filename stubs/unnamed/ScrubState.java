@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the anchored drag state ProgressSectionContent builds (Compose's AnchoredDraggableState-like);
- * its body is not in the first commit: it holds what it is made with, and its drag modifier adds nothing on the host.
+ * its body is not in the decompiled app: it holds what it is made with, and its drag modifier adds nothing on the host.
  */
 public class ScrubState {
     public final TaskScope scope;

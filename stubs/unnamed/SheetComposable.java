@@ -7,7 +7,7 @@ public final class SheetComposable {
     private SheetComposable() {
     }
 
-    /** The sheet composable SwitchLambda's case 6 re-runs (not in the first commit): it shows nothing. */
+    /** The sheet composable SwitchLambda's case 6 re-runs (not in the decompiled app): it shows nothing. */
     public static void renderSheet(SheetContent content, ComposerImpl composer, int changed) {
     }
 
@@ -28,7 +28,7 @@ public final class SheetComposable {
         return previous == null ? 0 : previous.end();
     }
 
-    /** The sheet composable case 2 of ScreenContentLambda3 shows (not in the first commit): it shows nothing. */
+    /** The sheet composable case 2 of ScreenContentLambda3 shows (not in the decompiled app): it shows nothing. */
     public static void sheet(SheetModel model, SelectionAction onClick, UiComposer composer, int changed) {
     }
 }

@@ -120,11 +120,11 @@ public final class SizeModifiers {
         return fillFraction(modifier, fraction);
     }
 
-    /** The composable SwitchLambda's case 10 re-runs (not in the first commit): it shows nothing. */
+    /** The composable SwitchLambda's case 10 re-runs (not in the decompiled app): it shows nothing. */
     public static void renderVisibility(VisibilityState state, ComposerImpl composer, int changed) {
     }
 
-    /** The list-row content SwitchLambda's case 14 shows beside its leading box (not in the first commit): it shows nothing. */
+    /** The list-row content SwitchLambda's case 14 shows beside its leading box (not in the decompiled app): it shows nothing. */
     public static void renderContent(int changed, int changed1, int defaults, Object a, Object b, Object slot, ComposerImpl composer,
             Modifier modifier, Object c, Object d, FileItem item, Object e, Object f, Object g, boolean flag) {
     }
@@ -149,11 +149,11 @@ public final class SizeModifiers {
         return ThemeAttributes.resolveBoolean(theme, attr, defaultValue);
     }
 
-    /** The visibility-dependent container ScreenContentLambda's case 6 re-runs (not in the first commit): it shows nothing. */
+    /** The visibility-dependent container ScreenContentLambda's case 6 re-runs (not in the decompiled app): it shows nothing. */
     public static void c(ModifierChain modifier, VisibilityState visibility, ActionHolder content, ComposerImpl composer, int changed) {
     }
 
-    /** Compose foundation's text context menu text items (its body is not in the first commit): it adds nothing. */
+    /** Compose foundation's text context menu text items (its body is not in the decompiled app): it adds nothing. */
     public static void appendTextItems(MenuScope menu, android.content.Context context, boolean editable, String text, long range) {
     }
 

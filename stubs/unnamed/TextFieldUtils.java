@@ -9,16 +9,16 @@ public final class TextFieldUtils {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /** A preview's text field, whose composable is not in the first commit: it shows nothing. */
+    /** A preview's text field, whose composable is not in the decompiled app: it shows nothing. */
     public static void textField(Object modifier, ComposerImpl composer, int changed) {
     }
 
-    /** The app's editable item field (enabled and active flags, four callbacks), whose composable is not in the first commit: it shows nothing. */
+    /** The app's editable item field (enabled and active flags, four callbacks), whose composable is not in the decompiled app: it shows nothing. */
     public static void setContent(int changed, EditItemState scope, ClickCallback onInteraction, ClickCallback onStop, ClickCallback colors,
             ClickCallback collapsedDescription, ComposerImpl composer, ModifierChain modifier, boolean enabled, boolean active) {
     }
 
-    /** The form composable SwitchLambda's default case re-runs (not in the first commit): it shows nothing. */
+    /** The form composable SwitchLambda's default case re-runs (not in the decompiled app): it shows nothing. */
     public static void renderForm(TextFieldValue value, ComposerImpl composer, int changed) {
     }
 

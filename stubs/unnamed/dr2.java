@@ -27,7 +27,7 @@ public final class dr2 {
         return RememberUtils.Z(composer, (ModifierChain) modifier);
     }
 
-    /** The composable PremiumDialogContent's case 8 re-runs (not in the first commit): it shows nothing. */
+    /** The composable PremiumDialogContent's case 8 re-runs (not in the decompiled app): it shows nothing. */
     public static void j(k22 callback, ComposerImpl composer, int changed) {
     }
 }

@@ -10,7 +10,7 @@ public final class gd7 {
         return Boolean.parseBoolean(System.getProperty("debug.layout", "false"));
     }
 
-    /** The composable PremiumDialogContent's case 9 re-runs (not in the first commit): it shows nothing. */
+    /** The composable PremiumDialogContent's case 9 re-runs (not in the decompiled app): it shows nothing. */
     public static void a(k22 callback, ComposerImpl composer, int changed) {
     }
 }

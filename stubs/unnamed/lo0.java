@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's clickable under its shrunk name: x with a ripple, y without; j a premium composable not in the first commit. */
+/** Compose foundation's clickable under its shrunk name: x with a ripple, y without; j a premium composable not in the decompiled app. */
 public final class lo0 {
     private lo0() {
     }
@@ -13,7 +13,7 @@ public final class lo0 {
         return RowScopeUtils.onClickModifier((Modifier) modifier, onClick);
     }
 
-    /** The composable PremiumDialogContent's case 2 re-runs (not in the first commit): it shows nothing. */
+    /** The composable PremiumDialogContent's case 2 re-runs (not in the decompiled app): it shows nothing. */
     public static void j(k22 callback, ComposerImpl composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composable PremiumDialogContent's case 10 re-runs under its shrunk name (not in the first commit): it shows nothing. */
+/** The composable PremiumDialogContent's case 10 re-runs under its shrunk name (not in the decompiled app): it shows nothing. */
 public final class vd {
     private vd() {
     }

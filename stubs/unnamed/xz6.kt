@@ -18,7 +18,7 @@ object xz6 {
     suspend fun X(context: CoroutineContext, block: Any): Any =
         withContext(context) { (block as suspend CoroutineScope.() -> Any?)(this) as Any }
 
-    /** The composable PremiumDialogContent's case 5 re-runs (not in the first commit): it shows nothing. */
+    /** The composable PremiumDialogContent's case 5 re-runs (not in the decompiled app): it shows nothing. */
     @JvmStatic
     fun e(callback: k22?, composer: ComposerImpl?, changed: Int) {
     }

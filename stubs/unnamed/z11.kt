@@ -1,4 +1,4 @@
-// Stand-in: the block f21's owner runs under its lock (shrunk name, body not in the first commit):
+// Stand-in: the block f21's owner runs under its lock (shrunk name, body not in the decompiled app):
 // it sets the owner's value.
 package unnamed
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The premium route's DisposableEffect on the activity; the first commit holds no body for it, so its dispose does nothing. */
+/** The premium route's DisposableEffect on the activity; the decompiled app holds no body for it, so its dispose does nothing. */
 public final class ActivityDisposeLambda implements SelectionAction {
     public final Activity activity;
 

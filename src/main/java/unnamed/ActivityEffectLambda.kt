@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import kotlin.coroutines.Continuation
 
-/** The premium route's LaunchedEffect on the activity; the first commit holds no body for it, so it ends at once. */
+/** The premium route's LaunchedEffect on the activity; the decompiled app holds no body for it, so it ends at once. */
 class ActivityEffectLambda(
     @JvmField val activity: Activity,
     completion: Continuation<Any?>?,

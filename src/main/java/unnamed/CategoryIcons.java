@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The playlist row's icons by the playlist's icon key, and the one shown for a key it lacks. The
- * keyed icons are not in the first commit (no resource of it names them), so every key falls back.
+ * keyed icons are not in the decompiled app (no resource of it names them), so every key falls back.
  */
 public final class CategoryIcons {
     private CategoryIcons() {

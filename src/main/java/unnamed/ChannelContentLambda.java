@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The help sheet's step-card lambdas: kinds 1, 3 and 4 restart checkIcon, rowIconSlotWithBackground
- * and rowIconSlot; kinds 0 and 2 are the cards' content, whose body the first commit does not hold.
+ * and rowIconSlot; kinds 0 and 2 are the cards' content, whose body the decompiled app does not hold.
  */
 public final class ChannelContentLambda implements LambdaFunction, Function3<Object, Object, Object, Object> {
     private final ColumnScope scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The selection lambda CoroutineUtilsKt.DirectionalButton builds over onSelect; its body is not in the first commit. */
+/** The selection lambda CoroutineUtilsKt.DirectionalButton builds over onSelect; its body is not in the decompiled app. */
 public class ClickForwarder implements SelectionAction {
     public final int caseIndex;
     public final SelectionAction onSelect;

@@ -61,7 +61,7 @@ object ColumnModifiers {
     @JvmStatic
     fun padded(modifier: Modifier, all: Float): Modifier = PaddingUtils.padding(modifier, all)
 
-    /** The column composable SwitchLambda's case 13 re-runs (not in the first commit): it shows nothing. */
+    /** The column composable SwitchLambda's case 13 re-runs (not in the decompiled app): it shows nothing. */
     @JvmStatic
     fun renderColumn(spec: ColumnSpec?, composer: ComposerImpl, changed: Int) {}
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** ScreenHelpers' composable singletons (ComposableSingletons): the contents its buttons are given. */
 public final class ComposeSingletons {
-    /** The add-playlist guide's link button content, a composable of (row scope, composer, changed): no text of the first commit names it, so a plain label. */
+    /** The add-playlist guide's link button content, a composable of (row scope, composer, changed): no text of the decompiled app names it, so a plain label. */
     public static final ActionHolder LINK_BUTTON_CONTENT = label(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.string.open_link);
 
     /** The header bar's circular action button content, a composable of (row scope, composer, changed): the plus icon. */

@@ -40,13 +40,13 @@ open class CoroutineLauncher {
         fun secondArtwork(changed: Int, composer: ComposerImpl) =
             PageArtwork.artwork(com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R.drawable.img_intro_2, composer)
 
-        /** A carousel image (ComposableLambda case 2): its body is not in the first commit, so it shows nothing. */
+        /** A carousel image (ComposableLambda case 2): its body is not in the decompiled app, so it shows nothing. */
         @JvmStatic
         fun pageImage(image: Int, text: Int, composer: ComposerImpl, changed: Int) {}
 
         /**
-         * The intro pager's first, second and third pages (ComposableLambda's default case): the first
-         * commit holds no more of a page than its button's callback, so each is that button, "Next".
+         * The intro pager's first, second and third pages (ComposableLambda's default case): the decompiled
+         * app holds no more of a page than its button's callback, so each is that button, "Next".
          */
         @JvmStatic
         fun firstPage(modifier: Any?, onClick: ClickCallback, composer: ComposerImpl, changed: Int) = page(onClick, composer)
@@ -64,7 +64,7 @@ open class CoroutineLauncher {
         /**
          * The app composables that SwitchedLambda's lazy-item cases 0 and SwitchLambda's case 14
          * run (three row styles, a row's leading/middle/trailing parts): their bodies are not in the
-         * first commit, so they show nothing.
+         * decompiled app, so they show nothing.
          */
         @JvmStatic
         fun firstRowStyle(changed: Int, composer: ComposerImpl) {}

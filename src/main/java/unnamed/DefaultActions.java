@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda (case of a merged lambda class) ProgressSectionContent hands its drag state; its body is not in the first commit. */
+/** A lambda (case of a merged lambda class) ProgressSectionContent hands its drag state; its body is not in the decompiled app. */
 public class DefaultActions {
     public final int caseIndex;
 

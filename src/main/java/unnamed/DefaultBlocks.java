@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A no-input lambda (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the first commit. */
+/** A no-input lambda (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the decompiled app. */
 public class DefaultBlocks implements ClickCallback {
     public final int caseIndex;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A one-input lambda (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the first commit. */
+/** A one-input lambda (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the decompiled app. */
 public class DefaultMappers implements SelectionAction {
     public final int caseIndex;
 

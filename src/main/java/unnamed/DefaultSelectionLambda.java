@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A no-input selection lambda CoroutineUtilsKt.ActionIconButton remembers (case 29 of a merged lambda class); its body is not in the first commit. */
+/** A no-input selection lambda CoroutineUtilsKt.ActionIconButton remembers (case 29 of a merged lambda class); its body is not in the decompiled app. */
 public class DefaultSelectionLambda implements SelectionAction {
     public final int caseIndex;
 

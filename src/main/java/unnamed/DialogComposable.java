@@ -117,7 +117,7 @@ public final class DialogComposable {
         return UnitValue.INSTANCE;
     }
 
-    /** The dialog ScreenContentLambda's case 8 re-runs (not in the first commit): it shows nothing. */
+    /** The dialog ScreenContentLambda's case 8 re-runs (not in the decompiled app): it shows nothing. */
     public static void f(DialogState dialogState, DialogProvider provider, SelectionAction onEvent, ComposerImpl composer, int changed) {
     }
 }

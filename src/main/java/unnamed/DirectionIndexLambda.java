@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda CoroutineUtilsKt.DirectionalButton remembers over the direction's index; its body is not in the first commit. */
+/** A lambda CoroutineUtilsKt.DirectionalButton remembers over the direction's index; its body is not in the decompiled app. */
 public class DirectionIndexLambda implements ClickCallback {
     public final int directionIndex;
     public final int caseIndex;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content of CoroutineUtilsKt.DirectionalButton's switch; its body is not in the first commit, so it shows nothing. */
+/** The content of CoroutineUtilsKt.DirectionalButton's switch; its body is not in the decompiled app, so it shows nothing. */
 public class DirectionalButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final SelectionAction onSelect;

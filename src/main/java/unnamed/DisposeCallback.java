@@ -1,6 +1,6 @@
 package unnamed;
 
-/** rememberActionHolder's DisposableEffect; the first commit holds no body for it, so its dispose does nothing. */
+/** rememberActionHolder's DisposableEffect; the decompiled app holds no body for it, so its dispose does nothing. */
 public final class DisposeCallback implements SelectionAction {
     public final ActionHolder holder;
 

@@ -5,7 +5,7 @@ public final class EmptyVideosState {
     private EmptyVideosState() {
     }
 
-    /** The "+ Add videos" button (ScreenContentLambda2's case 15), which calls action (its message and art are not in the first commit). */
+    /** The "+ Add videos" button (ScreenContentLambda2's case 15), which calls action (its message and art are not in the decompiled app). */
     public static void N(ClickCallback action, EditItemState scope, ModifierChain modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1730614853);
         ScaffoldHelpers.node(composer, new ColumnPolicy(16f), modifier, () -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The entry rows ComposeLambda's restart blocks re-run (cases 5 and 6; not in the first commit): they show nothing. */
+/** The entry rows ComposeLambda's restart blocks re-run (cases 5 and 6; not in the decompiled app): they show nothing. */
 public final class EntryViews {
     private EntryViews() {
     }

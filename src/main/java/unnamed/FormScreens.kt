@@ -7,7 +7,7 @@ import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.
 import kotlin.coroutines.Continuation
 
 /**
- * The app's add-playlist dialog and the parts its forms' screens share (the first commit calls them but
+ * The app's add-playlist dialog and the parts its forms' screens share (the decompiled app calls them but
  * holds no body for them): the form's view model from its route's entry, the top bar, the forms' effects,
  * the passcode sheet (ComposeLambda's case 26) and the forms' screen routes.
  */

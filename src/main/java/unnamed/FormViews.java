@@ -13,7 +13,7 @@ public final class FormViews {
         TextFieldUtils.v(label, value, onValueChange, modifier, colors, singleLine, composer, changed, defaults);
     }
 
-    /** The label case 27 re-runs (not in the first commit): it shows nothing. */
+    /** The label case 27 re-runs (not in the decompiled app): it shows nothing. */
     public static void label(String text, UiModifier modifier, ComposerImpl composer, int changed) {
     }
 

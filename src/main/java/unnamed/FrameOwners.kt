@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// The owners of the first commit's coroutine frames whose real code nothing in the files explains:
+// The owners of the decompiled app's coroutine frames whose real code nothing in the files explains:
 // each has just the suspend member its frame re-enters, with the frame as its continuation.
 
 /** Owner of ContinuationImpl. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The gesture modifiers ProgressSectionContent puts on its track and thumb, over the scope and the thumb positioner; its body is not in the first commit, so they add nothing. */
+/** The gesture modifiers ProgressSectionContent puts on its track and thumb, over the scope and the thumb positioner; its body is not in the decompiled app, so they add nothing. */
 public class GestureModifiers {
     public final TaskScope scope;
     public final ThumbPositioner positioner;

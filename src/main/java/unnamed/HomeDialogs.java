@@ -3,7 +3,7 @@ package unnamed;
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
 /**
- * The home screen's dialogs (the first commit calls them but holds no body for them): a column over
+ * The home screen's dialogs (the decompiled app calls them but holds no body for them): a column over
  * the screen with a title, a message or a text field, and its buttons; system back dismisses.
  */
 public final class HomeDialogs {

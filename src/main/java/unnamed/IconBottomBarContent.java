@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlay content of CoroutineUtilsKt.IconBottomBar; its body is not in the first commit, so it shows nothing. */
+/** The overlay content of CoroutineUtilsKt.IconBottomBar; its body is not in the decompiled app, so it shows nothing. */
 public class IconBottomBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScrollPosition scrollPosition;
     public final ClickCallback onItemClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The links: kinds 1 and 3 open the terms, 2 and 4 the privacy policy (the premium screen), 0 the
- * add-playlist guide's link (OpenLinkLambda). The first commit does not hold the addresses; these are
+ * add-playlist guide's link (OpenLinkLambda). The decompiled app does not hold the addresses; these are
  * placeholders.
  */
 public class LinkLambda implements ClickCallback {

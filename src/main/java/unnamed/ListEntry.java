@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's a list entry, as a ComposeLambda restart block hands it on; the first commit holds none of its members. */
+/** The app's a list entry, as a ComposeLambda restart block hands it on; the decompiled app holds none of its members. */
 public class ListEntry {
 }

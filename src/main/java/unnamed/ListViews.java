@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-/** The list composables ComposeLambda's restart blocks re-run (cases 13 and 23; not in the first commit): they show nothing. */
+/** The list composables ComposeLambda's restart blocks re-run (cases 13 and 23; not in the decompiled app): they show nothing. */
 public final class ListViews {
     private ListViews() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A one-input lambda over a colour (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the first commit. */
+/** A one-input lambda over a colour (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the decompiled app. */
 public class LongLambdas implements SelectionAction {
     public final long value;
     public final int caseIndex;

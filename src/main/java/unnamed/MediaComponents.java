@@ -35,7 +35,7 @@ public final class MediaComponents {
         ImageComposables.image(painter instanceof Painter ? (Painter) painter : null, modifier, alignment, contentScale, 1.0F, null, composer, 0, 0);
     }
 
-    /** The app's loading overlay, whose body is not in the first commit: in its plainest form, the progress indicator. */
+    /** The app's loading overlay, whose body is not in the decompiled app: in its plainest form, the progress indicator. */
     public static void loadingOverlay(int changed, ComposerImpl composer) {
         ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
     }
@@ -45,7 +45,7 @@ public final class MediaComponents {
         FormScreens.passcodeSheet(onDismiss, onSubmit, composer);
     }
 
-    /** The app's PIN dialog for the item at index, whose body is not in the first commit: a message that OK dismisses. */
+    /** The app's PIN dialog for the item at index, whose body is not in the decompiled app: a message that OK dismisses. */
     public static void pinDialog(ClickCallback onDismiss, int index, Object sheetState, ComposerImpl composer, int changed) {
         HomeDialogs.confirm(composer, 1251097601, composer.context.getString(R.string.passcode_protection), null, 0, null, onDismiss);
     }

@@ -5,7 +5,7 @@ public final class MenuComposables {
     private MenuComposables() {
     }
 
-    /** Its body is not in the first commit: it shows nothing. */
+    /** Its body is not in the decompiled app: it shows nothing. */
     public static void renderMenu(MenuSpec spec, ComposerImpl composer, int changed) {
     }
 }

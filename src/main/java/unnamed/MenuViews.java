@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The menu ComposeLambda's restart block re-runs (case 22; not in the first commit): it shows nothing. */
+/** The menu ComposeLambda's restart block re-runs (case 22; not in the decompiled app): it shows nothing. */
 public final class MenuViews {
     private MenuViews() {
     }

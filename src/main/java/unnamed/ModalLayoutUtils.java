@@ -3,7 +3,7 @@ package unnamed;
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
 /**
- * The home screen's own components that the first commit calls but does not hold: the header's tab
+ * The home screen's own components that the decompiled app calls but does not hold: the header's tab
  * selector and the channels tab's sort/filter bar, empty state, channel list and channel grid.
  * Each channel item shows the channel's name; a click hands the channel to onClick.
  */
@@ -50,7 +50,7 @@ public final class ModalLayoutUtils {
         composer.endRestartGroup();
     }
 
-    /** The channels tab with no channel to show: an empty box filling the tab (its message is not in the first commit). */
+    /** The channels tab with no channel to show: an empty box filling the tab (its message is not in the decompiled app). */
     public static void emptyPlaylists(ModifierChain modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2093520116);
         openNode(composer, BoxLayout.boxMeasurePolicy(Alignments.CENTER, false), modifier == null ? SizeModifiers.FILL_MAX_SIZE : modifier);

@@ -52,7 +52,7 @@ public class ModifierUtils extends CommonOps {
         return modifier;
     }
 
-    /** The field composable SwitchLambda's case 12 re-runs (not in the first commit): it shows nothing. */
+    /** The field composable SwitchLambda's case 12 re-runs (not in the decompiled app): it shows nothing. */
     public static void renderField(FieldSpec spec, ComposerImpl composer, int changed) {
     }
 
@@ -70,7 +70,7 @@ public class ModifierUtils extends CommonOps {
         return modifier;
     }
 
-    /** The slider's dropdown composable case 11 of ScreenContentLambda re-runs (not in the first commit): it shows nothing. */
+    /** The slider's dropdown composable case 11 of ScreenContentLambda re-runs (not in the decompiled app): it shows nothing. */
     public static void j(SliderState sliderState, DropdownState dropdownState, ActionHolder content, ComposerImpl composer, int changed) {
     }
 }

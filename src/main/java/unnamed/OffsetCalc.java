@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The calculation of the thumb offset ProgressSectionContent derives from the animation, bounds and density (case of a merged lambda class); its body is not in the first commit. */
+/** The calculation of the thumb offset ProgressSectionContent derives from the animation, bounds and density (case of a merged lambda class); its body is not in the decompiled app. */
 public class OffsetCalc implements ClickCallback {
     public final AnimatedFloat animated;
     public final BoxBounds bounds;

@@ -3,7 +3,7 @@ package unnamed;
 import com.iptv.smart.smarters.player.stream.tv.live.watch.streaming.chromecast.R;
 
 /**
- * The artwork of the intro pager's pages (ComposableLambda case 0): the first commit holds no art for
+ * The artwork of the intro pager's pages (ComposableLambda case 0): the decompiled app holds no art for
  * them, so each page shows its own placeholder picture, full width.
  */
 public final class PageArtwork {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel composables ComposeLambda's restart blocks re-run (cases 1 and 15; not in the first commit): they show nothing. */
+/** The panel composables ComposeLambda's restart blocks re-run (cases 1 and 15; not in the decompiled app): they show nothing. */
 public final class PanelViews {
     private PanelViews() {
     }

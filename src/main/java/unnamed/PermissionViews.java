@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The permission prompt ComposeLambda's restart block re-runs (case 16; not in the first commit): it shows nothing. */
+/** The permission prompt ComposeLambda's restart block re-runs (case 16; not in the decompiled app): it shows nothing. */
 public final class PermissionViews {
     private PermissionViews() {
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The search field's decoration box: a composable of (inner text field, composer, changed) that shows
- * the placeholder while the value is empty, then the inner text field. Its body is not in the first
- * commit; this is the part its captures (value, placeholder, enabled) imply.
+ * the placeholder while the value is empty, then the inner text field. Its body is not in the decompiled
+ * app; this is the part its captures (value, placeholder, enabled) imply.
  */
 public final class PlaceholderLambda implements TernaryCall {
     public final String value;

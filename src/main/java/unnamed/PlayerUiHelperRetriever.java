@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composable contents that CoroutineUtilsKt holds as FIRST_ACTION and SECOND_ACTION (cases 12 and 13 of an
- * R8-merged lambda class); their bodies are not in the first commit, so running one shows nothing.
+ * R8-merged lambda class); their bodies are not in the decompiled app, so running one shows nothing.
  */
 public class PlayerUiHelperRetriever implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;

@@ -7,11 +7,11 @@ public final class PlaylistDialogs {
     private PlaylistDialogs() {
     }
 
-    /** A preview's playlist dialog, whose composable is not in the first commit: it shows nothing. */
+    /** A preview's playlist dialog, whose composable is not in the decompiled app: it shows nothing. */
     public static void playlistDialog(Object modifier, ComposerImpl composer, int changed) {
     }
 
-    /** The playlist dialog and options composables SwitchLambda's cases 3 and 26 re-run (not in the first commit): they show nothing. */
+    /** The playlist dialog and options composables SwitchLambda's cases 3 and 26 re-run (not in the decompiled app): they show nothing. */
     public static void show(PlaylistDialogState state, ComposerImpl composer, int changed) {
     }
 

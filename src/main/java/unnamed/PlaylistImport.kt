@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
-// The home screen's imports, which the first commit starts but holds no body for. A playlist is named
+// The home screen's imports, which the decompiled app starts but holds no body for. A playlist is named
 // after the last segment of its address or file.
 
 private fun nameOf(uri: Uri): String = uri.lastPathSegment ?: uri.toString()

@@ -1853,7 +1853,7 @@ public abstract class PlaylistUtils {
         return equalsLong(first, second);
     }
 
-    /** The content ComposeHelpersKt's ContentBoxWithPadding shows in its card (a ComposableSingletons lambda the first commit holds no body for): nothing. */
+    /** The content ComposeHelpersKt's ContentBoxWithPadding shows in its card (a ComposableSingletons lambda the decompiled app holds no body for): nothing. */
     public static final ActionHolder cardContent = new ActionHolder(-1652046436, false, new StaticComposableBody(0));
 
     public abstract Scope getBounds();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of ScreenHelpers.MAIN_CONTENT, a composable lambda (composer, changed) that nothing in the first
- * commit shows or invokes and whose body is not there: it shows nothing.
+ * The body of ScreenHelpers.MAIN_CONTENT, a composable lambda (composer, changed) that nothing in the decompiled
+ * app shows or invokes and whose body is not there: it shows nothing.
  */
 public final class PrimaryContentLambda implements LambdaFunction {
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settle lambda ProgressSectionContent hands its drag state over the direction, travel, scope and animation; its body is not in the first commit. */
+/** The settle lambda ProgressSectionContent hands its drag state over the direction, travel, scope and animation; its body is not in the decompiled app. */
 public class SettleHandler {
     public final boolean isLtr;
     public final float halfWidth;

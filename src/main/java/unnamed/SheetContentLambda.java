@@ -46,7 +46,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
             return new ScreenContentLambda((ScreenHost) sheetState, onClose, scrollState).invoke(composer, changed);
         }
         // InputSheet's body: its two fields, each showing and keeping what is typed. How it hands
-        // them to onSubmit the first commit does not show, so no submit is drawn.
+        // them to onSubmit the decompiled app does not show, so no submit is drawn.
         ComposerImpl c = (ComposerImpl) composer;
         TextContent.TextField(firstField.getText(), value -> {
             firstField.setText((String) value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A no-input lambda over the drag state (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the first commit. */
+/** A no-input lambda over the drag state (case of a merged lambda class) ProgressSectionContent remembers; its body is not in the decompiled app. */
 public class StateGetters implements ClickCallback {
     public final ScrubState state;
     public final int caseIndex;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The offset lambda ProgressSectionContent reads the derived offset through (case of a merged lambda class); its body is not in the first commit. */
+/** The offset lambda ProgressSectionContent reads the derived offset through (case of a merged lambda class); its body is not in the decompiled app. */
 public class StateReader implements SelectionAction {
     public final ValueHolder offset;
     public final int caseIndex;

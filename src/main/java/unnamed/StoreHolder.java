@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A dropdown's holder, made for an owner from the saved values and the dropdown's state; store holds
- * the value the dropdown last set (LambdaDispatcher case 28). The first commit calls it StateHolder,
+ * the value the dropdown last set (LambdaDispatcher case 28). The decompiled app calls it StateHolder,
  * a name the coroutine mutex (StateHolder.java) already has.
  */
 public class StoreHolder {

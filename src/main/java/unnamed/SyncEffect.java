@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The effect ProgressSectionContent launches to bring its drag state to the current value (a suspend lambda of the scope); its body is not in the first commit. */
+/** The effect ProgressSectionContent launches to bring its drag state to the current value (a suspend lambda of the scope); its body is not in the decompiled app. */
 public class SyncEffect implements BiCallback {
     public final ScrubState state;
     public final int value;

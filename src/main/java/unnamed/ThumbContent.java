@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composable content ProgressSectionContent provides the thumb value to (invoked with the composer and changed flags); its body is not in the first commit. */
+/** The composable content ProgressSectionContent provides the thumb value to (invoked with the composer and changed flags); its body is not in the decompiled app. */
 public class ThumbContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final pw2 scope;
     public final ValueHolder offset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thumb offset lambda ProgressSectionContent remembers over the direction, drag state, travel and offset; its body is not in the first commit. */
+/** The thumb offset lambda ProgressSectionContent remembers over the direction, drag state, travel and offset; its body is not in the decompiled app. */
 public class ThumbOffset implements SelectionAction {
     public final boolean isLtr;
     public final ScrubState state;

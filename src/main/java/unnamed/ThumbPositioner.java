@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thumb positioning lambda ProgressSectionContent hands its gesture modifiers; its body is not in the first commit. */
+/** The thumb positioning lambda ProgressSectionContent hands its gesture modifiers; its body is not in the decompiled app. */
 public class ThumbPositioner {
     public final boolean isLtr;
     public final ScrubState state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The one-input lambda over the drag state and the theme colour ProgressSectionContent remembers for its thumb; its body is not in the first commit. */
+/** The one-input lambda over the drag state and the theme colour ProgressSectionContent remembers for its thumb; its body is not in the decompiled app. */
 public class ThumbTint implements SelectionAction {
     public final ScrubState state;
     public final long color;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel content of CoroutineUtilsKt.ShowTitleText (the title); its body is not in the first commit, so it shows nothing. */
+/** The panel content of CoroutineUtilsKt.ShowTitleText (the title); its body is not in the decompiled app, so it shows nothing. */
 public class TitleTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
 

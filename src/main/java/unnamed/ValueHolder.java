@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's Ref.ObjectRef: a mutable box a lambda captures and writes through (ValueRef is another
- * name of it). Holder/ObjectRef stay apart: the first commit reads their box as `element`.
+ * name of it). Holder/ObjectRef stay apart: the decompiled app reads their box as `element`.
  */
 public class ValueHolder {
    public Object value;

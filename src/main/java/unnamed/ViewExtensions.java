@@ -15,7 +15,7 @@ public final class ViewExtensions {
         return (ModifierChain) modifier;
     }
 
-    /** The settings content case 24 re-runs (not in the first commit): it shows nothing. */
+    /** The settings content case 24 re-runs (not in the decompiled app): it shows nothing. */
     public static void settingsContent(SettingsState state, ValueCallback callback, ComposerImpl composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda (shrunk name, case of a merged lambda class) ProgressSectionContent hands its drag state over the scope, offset state and animation; its body is not in the first commit. */
+/** A lambda (shrunk name, case of a merged lambda class) ProgressSectionContent hands its drag state over the scope, offset state and animation; its body is not in the decompiled app. */
 public class na {
     public final TaskScope scope;
     public final MutableValueHolder offsetState;

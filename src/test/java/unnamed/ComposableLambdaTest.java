@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * ComposableLambda: case 3, the query cursor factory, binds a query's long, text and double arguments
- * into its SQLiteQuery; case 0 and the default case, the intro pager (no place in the first commit, so
+ * into its SQLiteQuery; case 0 and the default case, the intro pager (no place in the decompiled app, so
  * called here), show each page's artwork and report a page's button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -84,7 +84,7 @@ public class CoroutineUtilsKtTest {
         assertEquals(1, clicks[0]);
     }
 
-    /** The format carousel has no place in the first commit, so it is called here. */
+    /** The format carousel has no place in the decompiled app, so it is called here. */
     @Test
     public void theFormatRowsScrollAStepEachSecondTheirOwnWayAndAPressHoldsARow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** ScreenHelpers' library helpers (its lines 1-815 and 2804-2898), each through the first commit's own code. */
+/** ScreenHelpers' library helpers (its lines 1-815 and 2804-2898), each through the decompiled app's own code. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenHelpersLibraryTest {
     @Test

@@ -129,7 +129,7 @@ public class MainActivityAddFormsTest {
     public void thePickersArrowsOpenThePasscodeSheetWhoseSaveFillsTheFormAndTheLanguageList() throws InterruptedException {
         MainActivity activity = openOption(R.string.add_channel);
         View root = activity.getWindow().getDecorView();
-        // The card-style picker's arrow: the passcode route (DialogRequest(Passcode)), the first commit's sheet.
+        // The card-style picker's arrow: the passcode route (DialogRequest(Passcode)), the decompiled app's sheet.
         MainActivityNavigationTest.clickable(MainActivityNavigationTest.image(root, R.drawable.ic_settings_arrow)).performClick();
         await(activity, activity.getString(R.string.enter_a_passcode_to_protect_this_playlist));
         type(root, activity.getString(R.string.passcode), "4321");

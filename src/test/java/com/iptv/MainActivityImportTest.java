@@ -120,7 +120,7 @@ public class MainActivityImportTest {
         tabs.get(tabs.size() - 1).performClick();
         awaitTexts(activity, "News One");
         File file = File.createTempFile("export", ".m3u");
-        // No control of the first commit sends the SORT request (export): the test sends it as the others.
+        // No control of the decompiled app sends the SORT request (export): the test sends it as the others.
         Intent creator = requestDocument(activity, PendingRequest.SORT, Intent.ACTION_CREATE_DOCUMENT);
         shadowOf(activity).receiveResult(creator, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals("#EXTM3U\n#EXTINF:-1,News One\nhttp://127.0.0.1/1.ts\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -139,7 +139,7 @@ public class MainActivityImportTest {
 
     /**
      * The home view model's pending request, with the permission granted by the host: Import url (CLEAR) and Import M3U
-     * file (ACTION) are the add dialog's options; no control of the first commit sends export's SORT, so the test does.
+     * file (ACTION) are the add dialog's options; no control of the decompiled app sends export's SORT, so the test does.
      */
     private static void request(MainActivity activity, PendingRequest request) {
         MainActivityNavigationTest.answerPermission(activity, true);

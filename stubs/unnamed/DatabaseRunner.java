@@ -1,6 +1,6 @@
 // Stand-in: Room's DBUtil.performBlocking / performSuspending: runs a block on the database's
 // connection, inside a transaction when asked. The suspending form completes without suspending.
-// DbTransactions, iv4, DatabaseCalls and DbUtil are the same runner under other names. A write
+// DbTransactions, DBUtil, DatabaseCalls and DbUtil are the same runner under other names. A write
 // (not readOnly) counts in the database's changes, which observers of its tables follow.
 package unnamed;
 

@@ -18,13 +18,13 @@ interface gm5 { fun c(key: al5): sv1 }
 interface bl0 {
     fun d(): Int
     fun a(item: zl3): Boolean
-    fun g(node: kx2, position: Long, hitResult: d92, pointerType: Int, isInLayer: Boolean)
-    fun i(node: kx2): Boolean
+    fun g(node: LayoutNode, position: Long, hitResult: d92, pointerType: Int, isInLayer: Boolean)
+    fun i(node: LayoutNode): Boolean
 }
 
 interface gv3 {
     fun e(item: zl3): Boolean
-    fun h(hitResult: d92, node: kx2): Boolean
+    fun h(hitResult: d92, node: LayoutNode): Boolean
 }
 
 interface jh5 { fun j(): ap2 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's IntRect: a rectangle of int edges. Its other names (PixelRect, tp2) are subclasses. */
+/** Stands in for Compose's IntRect: a rectangle of int edges. Its other names (PixelRect, IntRect) are subclasses. */
 public class IntBounds {
     public final int left;
     public final int top;

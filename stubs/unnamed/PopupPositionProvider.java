@@ -3,5 +3,5 @@ package unnamed;
 /** Stands in for Compose ui's PopupPositionProvider. */
 public interface PopupPositionProvider {
     /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's offset (packed IntOffset). */
-    long e(tp2 anchorBounds, long windowSize, LayoutDirectionKind layoutDirection, long popupContentSize);
+    long e(IntRect anchorBounds, long windowSize, LayoutDirectionKind layoutDirection, long popupContentSize);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's SemanticsPropertyKey: a named semantics property; affectsCoverage is isImportantForAccessibility. SemanticsProperty, SemanticsKey and v45 are subclass names. */
+/** Stands in for Compose's SemanticsPropertyKey: a named semantics property; affectsCoverage is isImportantForAccessibility. SemanticsProperty, SemanticsKey and SemanticsPropertyKey are subclass names. */
 public class PropertyKey {
     public final String name;
     public final boolean affectsCoverage;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's SemanticsPropertyKey, a named semantics property (content description, role, ...),
-// under another name: PropertyKey (SemanticsKey and v45 extend this name).
+// under another name: PropertyKey (SemanticsKey and SemanticsPropertyKey extend this name).
 package unnamed;
 
 public class SemanticsProperty extends PropertyKey {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's Shape. */
-public class ShapeSpec implements OutlineShape, xv4 {
+public class ShapeSpec implements OutlineShape, Shape {
 }

@@ -24,7 +24,7 @@ public class cf4 implements Function1<Object, Object> {
             if (!statement.step()) {
                 return null;
             }
-            return new on5(statement.getText(StatementUtil.getColumnIndex(statement, "work_spec_id")),
+            return new SystemIdInfo(statement.getText(StatementUtil.getColumnIndex(statement, "work_spec_id")),
                     (int) statement.getLong(StatementUtil.getColumnIndex(statement, "generation")),
                     (int) statement.getLong(StatementUtil.getColumnIndex(statement, "system_id")));
         } finally {

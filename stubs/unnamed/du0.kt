@@ -6,7 +6,7 @@ object du0 {
     class LayoutRef(@JvmField val S: ww2, @JvmField val R: pb1)
 
     @JvmStatic
-    fun E0(node: qg1): LayoutRef = node.layoutNode
+    fun E0(node: DragGestureNode): LayoutRef = node.layoutNode
 
     /** The layout node a modifier node of the host sits on. */
     @JvmStatic

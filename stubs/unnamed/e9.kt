@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * under the mutex (when it is a kotlinx Mutex) at the given priority.
  */
 class e9(
-    @JvmField val priority: jq3,
+    @JvmField val priority: MutatePriority,
     @JvmField val mutex: Any?,
     @JvmField val task: Any?,
     completion: Any?,

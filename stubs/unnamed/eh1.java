@@ -12,7 +12,7 @@ public interface eh1 {
     long a();
 
     /** GraphicsLayer.record: the layer takes size and the block that draws into it. */
-    default void u0(x52 layer, long size, o block) {
+    default void u0(GraphicsLayer layer, long size, o block) {
         layer.u = size;
         layer.block = block;
     }

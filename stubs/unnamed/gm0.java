@@ -5,7 +5,7 @@ public final class gm0 {
     private gm0() {
     }
 
-    public static void a(xg1 scope) {
+    public static void a(GraphicsLayerScope scope) {
         scope.clip = true;
     }
 }

@@ -5,7 +5,7 @@ public final class kd0 {
     private kd0() {
     }
 
-    public static boolean I1(yb5 playbackInfo) {
+    public static boolean I1(PlaybackInfo playbackInfo) {
         return playbackInfo.playing;
     }
 }

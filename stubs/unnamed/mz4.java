@@ -9,8 +9,8 @@ public final class mz4 {
     public static final mr2 h = new mr2((m22) value -> value, (m22) value -> value);
     public static final mr2 a = new mr2((m22) value -> value, (m22) value -> value);
     public static final mr2 i = new mr2((m22) value -> value, new ValueMapper(17));
-    public static final lz4 v = new lz4(value -> ((vs5) value).a, value -> new vs5((Long) value));
-    public static final lz4 x = new lz4(value -> ((ox3) value).a, value -> new ox3((Long) value));
+    public static final lz4 v = new lz4(value -> ((TextUnit) value).a, value -> new TextUnit((Long) value));
+    public static final lz4 x = new lz4(value -> ((Offset) value).a, value -> new Offset((Long) value));
 
     private mz4() {
     }

@@ -4,7 +4,7 @@
 package unnamed
 
 class o25(
-    @JvmField val state: u25,
+    @JvmField val state: SeekableTransitionState,
     @JvmField val targetState: Any?,
     @JvmField val transition: AnimationParent,
     completion: Any?,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class p(
     @JvmField val node: DensityAwareLayout,
-    @JvmField val dragResult: wf1,
+    @JvmField val dragResult: DragStopped,
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

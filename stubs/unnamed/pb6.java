@@ -5,7 +5,7 @@ public final class pb6 {
     private pb6() {
     }
 
-    public static void k(xg1 scope, float elevation) {
+    public static void k(GraphicsLayerScope scope, float elevation) {
         scope.shadowElevation = elevation;
     }
 }

@@ -4,5 +4,5 @@ package unnamed
 
 object qq3 {
     @JvmStatic
-    fun a(mutex: Any?, block: Any?, continuation: Any?): Any? = dr2.M(e9(jq3.Default, mutex, block, null), continuation)
+    fun a(mutex: Any?, block: Any?, continuation: Any?): Any? = dr2.M(e9(MutatePriority.Default, mutex, block, null), continuation)
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class te5 {
     public static final Object c = new Object();
-    public static se5 d = se5.EMPTY;
+    public static SnapshotIdSet d = SnapshotIdSet.EMPTY;
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Stands in for Compose's SemanticsPropertyReceiver (a SemanticsConfiguration) under its shrunk name: c sets a property. */
 public class w45 {
-    public final Map<v45, Object> properties = new LinkedHashMap<>();
+    public final Map<SemanticsPropertyKey, Object> properties = new LinkedHashMap<>();
 
-    public void c(v45 key, Object value) {
+    public void c(SemanticsPropertyKey key, Object value) {
         properties.put(key, value);
     }
 }

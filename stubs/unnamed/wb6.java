@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's WorkSpec under its shrunk name (mc1): a the id, b the state, c the worker
+// Stand-in: WorkManager's WorkSpec under its shrunk name (DiagnosticsWorkerKt): a the id, b the state, c the worker
 // class name. ServerRecord and WorkSpec extend it, so a WorkSpec is one.
 package unnamed;
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 public class xh4 extends FrameLayout {
     private final PopupPositionProvider positionProvider;
     private LayoutDirectionKind parentLayoutDirection = LayoutDirectionKind.Ltr;
-    private tp2 parentBounds;
+    private IntRect parentBounds;
     private PackedSize popupContentSize;
     /** The popup's offset in the window (packed IntOffset). */
     public long popupPosition;
@@ -39,7 +39,7 @@ public class xh4 extends FrameLayout {
         long offset = coordinates.rootOffsetInWindow;
         int x = Math.round(PackedOffset.getX(offset));
         int y = Math.round(PackedOffset.getY(offset));
-        parentBounds = new tp2(Math.round(bounds.left) + x, Math.round(bounds.top) + y, Math.round(bounds.right) + x, Math.round(bounds.bottom) + y);
+        parentBounds = new IntRect(Math.round(bounds.left) + x, Math.round(bounds.top) + y, Math.round(bounds.right) + x, Math.round(bounds.bottom) + y);
         updatePosition();
     }
 

@@ -29,7 +29,7 @@ public class yg1 extends ModifierNode {
     public Semantics I;
     public Inset R;
     public ContentDrawer L;
-    public x52 O;
+    public GraphicsLayer O;
     public DrawBlockHandler S;
     public Drawer H;
     public Object N;

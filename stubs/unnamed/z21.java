@@ -12,7 +12,7 @@ public final class z21 {
     }
 
     /** Draws the layer's recorded block at its top-left on the scope's canvas. */
-    public static void u(eh1 scope, x52 layer) {
+    public static void u(eh1 scope, GraphicsLayer layer) {
         lc0 canvas = scope.s0().u();
         // The offset is an IntOffset: x in the high 32 bits, y in the low.
         float x = (int) (layer.t >> 32);

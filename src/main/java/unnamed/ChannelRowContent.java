@@ -69,7 +69,7 @@ public final class ChannelRowContent implements a32 {
                         // Color.parseColor throws IllegalArgumentException on a malformed
                         // colorHex, so every category must carry a parseable color string.
                         long iconBoxColor = xz6.b(Color.parseColor(colorHex));
-                        xv4 shape = yv4.a;
+                        Shape shape = yv4.a;
                         am3 iconBoxModifier = of6.l(iconBoxSize, iconBoxColor, shape);
                         q30 center = ih2.y;
                         cd3 iconBoxPolicy = v50.d(center, false);
@@ -101,7 +101,7 @@ public final class ChannelRowContent implements a32 {
                         Spacers.width(16.0F, composer, 6);
                         // Weight 1 with fill lets the text column take all width left between the
                         // icon box and the more icon.
-                        yx2 weightModifier = new yx2(1.0F, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         mn0 columnPolicy = kn0.a(yq.b, ih2.G, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         e84 columnLocals = composer.l();

@@ -3,9 +3,9 @@ package unnamed
 class DensityAwareLayout(
     handler: m22,
     enabled: Boolean,
-    interaction: gp3,
+    interaction: MutableInteractionSource,
     axis: k14
-) : qg1(handler, enabled, interaction, axis) {
+) : DragGestureNode(handler, enabled, interaction, axis) {
     @JvmField var provider: bc? = null
     @JvmField var orientation: k14? = null
     @JvmField var collectionJob: ev1? = null
@@ -46,7 +46,7 @@ class DensityAwareLayout(
                     val task = z7(state, block, null, 1)
                     // The block runs through e9 with state.b as the mutex, so it is serialised
                     // with other work passed through that same mutex.
-                    val outcome = dr2.M(e9(jq3.Default, mutex, task, null), frame)
+                    val outcome = dr2.M(e9(MutatePriority.Default, mutex, task, null), frame)
                     val suspended = cy0.COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
@@ -105,7 +105,7 @@ class DensityAwareLayout(
         val block = o9(action, this, null)
         val mutex = state.b
         val task = z7(state, block, null, 1)
-        val outcome = dr2.M(e9(jq3.Default, mutex, task, null), continuation)
+        val outcome = dr2.M(e9(MutatePriority.Default, mutex, task, null), continuation)
         val suspended = cy0.COROUTINE_SUSPENDED
         if (outcome == suspended) {
             return outcome
@@ -113,7 +113,7 @@ class DensityAwareLayout(
         return c16.a
     }
 
-    override fun v1(dragResult: wf1) {
+    override fun v1(dragResult: DragStopped) {
         if (!G) return
         // Drag results are ignored when G is false.
         xz6.O(X0(), null, null, p(this, dragResult, null, 2), 3)

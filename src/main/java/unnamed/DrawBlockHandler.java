@@ -40,7 +40,7 @@ public final class DrawBlockHandler implements m22 {
                 return unit;
             case 2:
                 eh1 behindScope = (eh1) receiver;
-                x52 layer = node.O;
+                GraphicsLayer layer = node.O;
                 if (layer != null) {
                     float layerInset = node.R.h();
                     // Size is packed as two float bit patterns: width in the high 32 bits, height

@@ -127,7 +127,7 @@ class DrmMediaJsonCodec(@JvmField val id: Int) : zq1, gm5, bl0, gv3, jh5, bb5, m
     }
 
     override fun g(
-        node: kx2,
+        node: LayoutNode,
         position: Long,
         hitResult: d92,
         pointerType: Int,
@@ -142,12 +142,12 @@ class DrmMediaJsonCodec(@JvmField val id: Int) : zq1, gm5, bl0, gv3, jh5, bb5, m
 
     override fun h(
         hitResult: d92,
-        node: kx2,
+        node: LayoutNode,
     ): Boolean {
         return false
     }
 
-    override fun i(node: kx2): Boolean {
+    override fun i(node: LayoutNode): Boolean {
         // True when there are no settings or when their w is false.
         val settings = node.x()
         return !(settings != null && settings.w)

@@ -20,7 +20,7 @@ class FadeContinuation : wm5, a32 {
     @JvmField
     val target: Any?
 
-    constructor(value: Float, holder: u25, destination: lr3, completion: lw0?) : super(2, completion) {
+    constructor(value: Float, holder: SeekableTransitionState, destination: lr3, completion: lw0?) : super(2, completion) {
         id = 1
         this.value = value
         state = holder
@@ -74,7 +74,7 @@ class FadeContinuation : wm5, a32 {
                 state = argument
             }
 
-            1 -> FadeContinuation(value, state as u25, target as lr3, completion)
+            1 -> FadeContinuation(value, state as SeekableTransitionState, target as lr3, completion)
             2 -> FadeContinuation(state as d80, value, target as kk, completion)
             else -> FadeContinuation(
                 target as qw5,
@@ -113,7 +113,7 @@ class FadeContinuation : wm5, a32 {
                     // this call.
                     state = null
                     this.label = 1
-                    if (dr2.M(e9(jq3.Default, ownerField, block, null), this) == suspended) {
+                    if (dr2.M(e9(MutatePriority.Default, ownerField, block, null), this) == suspended) {
                         unit = suspended
                     }
                 }
@@ -121,7 +121,7 @@ class FadeContinuation : wm5, a32 {
             }
 
             1 -> {
-                val holder = state as u25
+                val holder = state as SeekableTransitionState
                 val current = value
                 val label = this.label
                 if (label != 0) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FieldBinder implements t53 {
 
-    public final yb5 source;
+    public final PlaybackInfo source;
     public final int kind;
 
     @Override
@@ -114,7 +114,7 @@ public final class FieldBinder implements t53 {
         }
     }
 
-    public FieldBinder(yb5 source, int kind) {
+    public FieldBinder(PlaybackInfo source, int kind) {
         this.kind = kind;
         this.source = source;
     }

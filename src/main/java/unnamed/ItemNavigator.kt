@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemNavigator(
-    private val cursor: j44,
+    private val cursor: PagerState,
 ) {
     // Advances to the next item every three seconds, without end
     suspend fun loopForever(): Nothing {
@@ -16,14 +16,14 @@ class ItemNavigator(
             // No upper bound is checked here, unlike moveToNext.
             val newIndex = cursor.k() + 1
 
-            j44.g(cursor, newIndex)
+            PagerState.g(cursor, newIndex)
         }
     }
 
     suspend fun moveToPrevious() {
         // Stops at index zero, so it never goes negative.
         if (cursor.k() - 1 >= 0) {
-            j44.g(
+            PagerState.g(
                 cursor,
                 cursor.k() - 1,
             )
@@ -33,7 +33,7 @@ class ItemNavigator(
     suspend fun moveToNext() {
         // Moves only while the next index stays below the count n.
         if (cursor.k() + 1 < cursor.n()) {
-            j44.g(
+            PagerState.g(
                 cursor,
                 cursor.k() + 1,
             )
@@ -41,9 +41,9 @@ class ItemNavigator(
     }
 
     suspend fun moveToDefault() {
-        j44.s(
+        PagerState.s(
             cursor,
-            jq3.Default,
+            MutatePriority.Default,
             ChoreographerContinuation(2, null, 5),
         )
     }

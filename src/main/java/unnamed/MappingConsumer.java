@@ -53,7 +53,7 @@ public final class MappingConsumer implements m22 {
             case 11: {
                 // The delegate's result is also merged into te5.d under the te5.c lock before it
                 // is returned, so concurrent updates are not lost.
-                oe5 result = (oe5) delegate.b((se5) obj);
+                oe5 result = (oe5) delegate.b((SnapshotIdSet) obj);
                 synchronized (te5.c) {
                     te5.d = te5.d.g(result.g());
                 }

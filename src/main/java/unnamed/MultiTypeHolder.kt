@@ -287,7 +287,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         }
     }
 
-    fun addNode(node: kx2) {
+    fun addNode(node: LayoutNode) {
         if (!node.H()) {
             sn2.b("DepthSortedSet.add called on an unattached node")
         }
@@ -535,7 +535,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         zo2.u((payload as sw0).a(error))
     }
 
-    fun removeNode(node: kx2): Boolean {
+    fun removeNode(node: LayoutNode): Boolean {
         if (!node.H()) {
             sn2.b("DepthSortedSet.remove called on an unattached node")
         }

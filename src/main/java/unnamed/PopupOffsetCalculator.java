@@ -4,13 +4,13 @@ package unnamed;
  * Computes the popup position when invoked and stores it in offsetHolder.t.
  */
 public final class PopupOffsetCalculator extends cw2 implements k22 {
-    public final tp2 popupSize;
+    public final IntRect popupSize;
     public final zp4 offsetHolder;
     public final xh4 provider;
     public final long anchorBounds;
     public final long windowSize;
 
-    public PopupOffsetCalculator(zp4 offsetHolder, xh4 provider, tp2 popupSize, long anchorBounds, long windowSize) {
+    public PopupOffsetCalculator(zp4 offsetHolder, xh4 provider, IntRect popupSize, long anchorBounds, long windowSize) {
         super(0);
         this.offsetHolder = offsetHolder;
         this.provider = provider;

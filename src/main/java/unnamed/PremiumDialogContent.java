@@ -244,7 +244,7 @@ public final class PremiumDialogContent implements a32 {
             bx4.j(setModifier, composer, rowMaterialized);
             // The OK button fills its weighted share and is filled with the theme colour under the
             // shape yv4.a.
-            am3 buttonModifier = of6.l(pt.x(new yx2(1.0F, true), 1.0F), ((gm)composer.j(colorsLocal)).b, yv4.a);
+            am3 buttonModifier = of6.l(pt.x(new LayoutWeightElement(1.0F, true), 1.0F), ((gm)composer.j(colorsLocal)).b, yv4.a);
             boolean callbackChanged = composer.f(callback);
             Object clickAction = composer.L();
             if(callbackChanged || clickAction == empty) {
@@ -390,7 +390,7 @@ public final class PremiumDialogContent implements a32 {
             bx4.j(setLocals, composer, rowLocals);
             px0.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             bx4.j(setModifier, composer, rowMaterialized);
-            am3 buttonModifier = of6.l(pt.x(new yx2(1.0F, true), 1.0F), ((gm)composer.j(colorsLocal)).b, yv4.a);
+            am3 buttonModifier = of6.l(pt.x(new LayoutWeightElement(1.0F, true), 1.0F), ((gm)composer.j(colorsLocal)).b, yv4.a);
             boolean callbackChanged = composer.f(callback);
             Object clickAction = composer.L();
             if(callbackChanged || clickAction == empty) {

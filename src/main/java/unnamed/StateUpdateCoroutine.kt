@@ -91,7 +91,7 @@ class StateUpdateCoroutine(
                     label = 1
                     // Runs the delete statement for the item id in a database transaction;
                     // suspension resumes at label 1.
-                    if (iv4.x(this, itemStore.database, false, true, DaoStatement(1, id)) === suspended) {
+                    if (DBUtil.x(this, itemStore.database, false, true, DaoStatement(1, id)) === suspended) {
                         return suspended
                     }
                 }
@@ -112,7 +112,7 @@ class StateUpdateCoroutine(
                     val id = (event as IdAction).id
                     label = 1
                     // Same as the item path but with statement kind 6 on the record id.
-                    if (iv4.x(this, recordStore.dao.database, false, true, DaoStatement(6, id)) === suspended) {
+                    if (DBUtil.x(this, recordStore.dao.database, false, true, DaoStatement(6, id)) === suspended) {
                         return suspended
                     }
                 }

@@ -20,7 +20,7 @@ public final class ValueMapper implements m22 {
     @Override
     public final Object b(Object source) {
         switch (kind) {
-            // Cases 0 to 7 call the eh1 and xg1 helpers with fixed values and return c16.a rather
+            // Cases 0 to 7 call the eh1 and GraphicsLayerScope helpers with fixed values and return c16.a rather
             // than a computed value.
             case 0: {
                 eh1 scope = (eh1) source;
@@ -30,7 +30,7 @@ public final class ValueMapper implements m22 {
             case 1:
                 return c16.a;
             case 2: {
-                xg1 scope = (xg1) source;
+                GraphicsLayerScope scope = (GraphicsLayerScope) source;
                 gm0.a(scope);
                 pb6.k(scope, scope.t * 8.0F);
                 float scale = scope.t;
@@ -46,7 +46,7 @@ public final class ValueMapper implements m22 {
                 return c16.a;
             }
             case 4: {
-                xg1 scope = (xg1) source;
+                GraphicsLayerScope scope = (GraphicsLayerScope) source;
                 gm0.a(scope);
                 pb6.k(scope, scope.t * 4.0F);
                 float scale = scope.t;
@@ -61,7 +61,7 @@ public final class ValueMapper implements m22 {
             case 6:
                 return bm1.t;
             case 7: {
-                xg1 scope = (xg1) source;
+                GraphicsLayerScope scope = (GraphicsLayerScope) source;
                 gm0.a(scope);
                 float scale = scope.t;
                 // Interpolates halfway between 24 and 36 times scale, so with scale 2 this passes
@@ -131,9 +131,9 @@ public final class ValueMapper implements m22 {
             }
             case 12: {
                 w45 receiver = (w45) source;
-                nl4 value = nl4.b;
+                LiveRegionMode value = LiveRegionMode.b;
                 yu2[] properties = u45.a;
-                v45 key = s45.c;
+                SemanticsPropertyKey key = s45.c;
                 yu2 property = u45.a[1];
                 receiver.c(key, value);
                 return c16.a;
@@ -146,7 +146,7 @@ public final class ValueMapper implements m22 {
             case 14:
                 throw new xv3(0);
             case 15:
-                return new gy4((Map) source);
+                return new SaveableStateHolderImpl((Map) source);
             case 16:
                 return source;
             // Cases 17 to 27 rebuild objects from saved lists; index order must match the order
@@ -165,7 +165,7 @@ public final class ValueMapper implements m22 {
                 fg5 third = er2.y(thirdValue, noValue) || thirdValue == null ? null : (fg5) styleRestorer.b(thirdValue);
                 Object fourthValue = list.get(3);
                 fg5 fourth = !er2.y(fourthValue, noValue) && fourthValue != null ? (fg5) styleRestorer.b(fourthValue) : null;
-                return new es5(first, second, third, fourth);
+                return new TextLinkStyles(first, second, third, fourth);
             }
             case 18: {
                 List list = (List) source;
@@ -192,19 +192,19 @@ public final class ValueMapper implements m22 {
                 List list = (List) source;
                 float first = ((Number) list.get(0)).floatValue();
                 float second = ((Number) list.get(1)).floatValue();
-                return new ir5(first, second);
+                return new TextGeometricTransform(first, second);
             }
             case 21: {
                 List list = (List) source;
                 Object saver = TextIndent.DEFAULT;
                 Object firstValue = list.get(0);
-                ws5[] units = vs5.b;
+                TextUnitType[] units = TextUnit.b;
                 m22 unitRestorer = mz4.v.u;
                 Boolean noValue = Boolean.FALSE;
                 er2.y(firstValue, noValue);
-                vs5 first;
+                TextUnit first;
                 if (firstValue != null) {
-                    first = (vs5) unitRestorer.b(firstValue);
+                    first = (TextUnit) unitRestorer.b(firstValue);
                 } else {
                     first = null;
                 }
@@ -214,9 +214,9 @@ public final class ValueMapper implements m22 {
                 long firstPacked = first.a;
                 Object secondValue = list.get(1);
                 er2.y(secondValue, noValue);
-                vs5 second = null;
+                TextUnit second = null;
                 if (secondValue != null) {
-                    second = (vs5) unitRestorer.b(secondValue);
+                    second = (TextUnit) unitRestorer.b(secondValue);
                 }
                 second.getClass();
                 long secondPacked = second.a;
@@ -229,7 +229,7 @@ public final class ValueMapper implements m22 {
             }
             case 23: {
                 float value = (Float) source;
-                return new m20(value);
+                return new BaselineShift(value);
             }
             case 24: {
                 List list = (List) source;
@@ -276,9 +276,9 @@ public final class ValueMapper implements m22 {
                 Object offsetValue = list.get(1);
                 lz4 offsetSaver = mz4.x;
                 er2.y(offsetValue, noValue);
-                ox3 offset;
+                Offset offset;
                 if (offsetValue != null) {
-                    offset = (ox3) offsetSaver.u.b(offsetValue);
+                    offset = (Offset) offsetSaver.u.b(offsetValue);
                 } else {
                     offset = null;
                 }
@@ -309,7 +309,7 @@ public final class ValueMapper implements m22 {
                 text.getClass();
                 Object stylesValue = list.get(1);
                 mr2 stylesSaver = mz4.i;
-                es5 styles = !er2.y(stylesValue, Boolean.FALSE) && stylesValue != null ? (es5) ((m22) stylesSaver.v).b(stylesValue) : null;
+                TextLinkStyles styles = !er2.y(stylesValue, Boolean.FALSE) && stylesValue != null ? (TextLinkStyles) ((m22) stylesSaver.v).b(stylesValue) : null;
                 return new g43(text, styles);
             }
             case 28: {

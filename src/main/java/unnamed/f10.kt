@@ -9,7 +9,7 @@ object f10 {
 
     /** A graphics layer's rounded shape (corner radii in pixels) and whether it clips and casts a shadow. */
     @JvmStatic
-    fun Q(scope: xg1, radiusX: Float, radiusY: Float, clip: Boolean, shadow: Boolean) {
+    fun Q(scope: GraphicsLayerScope, radiusX: Float, radiusY: Float, clip: Boolean, shadow: Boolean) {
         scope.cornerRadius = radiusX
         scope.cornerRadiusY = radiusY
         scope.clip = clip

@@ -7,7 +7,7 @@ public class of6 {
    }
 
    /** Compose's background(color, shape) under the shrunk name PremiumDialogContent calls. */
-   public static am3 l(am3 modifier, long color, xv4 shape) {
+   public static am3 l(am3 modifier, long color, Shape shape) {
       return ((ModifierChain) modifier).then(new ModifierChain(java.util.List.of(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, null))));
    }
 }

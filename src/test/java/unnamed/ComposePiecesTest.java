@@ -164,7 +164,7 @@ public class ComposePiecesTest {
         node.owner = new UiNode(UiNode.LAYOUT);
         node.owner.view = new android.view.View(activity);
         node.R = () -> 4f;
-        node.O = new x52();
+        node.O = new GraphicsLayer();
         node.S = new DrawBlockHandler(node, 3);
         node.Q = MutableState.mutableStateOf(null);
         node.H = (drawScope, n, value, k) -> drawScope.s0().u().j(0f, 0f, 8f, 8f, new wf(red));

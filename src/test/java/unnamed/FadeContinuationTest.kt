@@ -27,7 +27,7 @@ class FadeContinuationTest {
     @Test
     fun positiveValueSeeksTheStateTowardsItsTarget() = runBlocking {
         val home = lr3(null)
-        val holder = u25(home).apply { x = AnimationParent(home) }
+        val holder = SeekableTransitionState(home).apply { x = AnimationParent(home) }
         CoroutineLauncher.launch(this, null, null, FadeContinuation(0.5f, holder, lr3(null), null), 0).join()
         assertEquals(0.5f, holder.fraction)
         assertSame(home, holder.v.value)
@@ -35,7 +35,7 @@ class FadeContinuationTest {
 
     @Test
     fun zeroSnapsStateAndTransitionToTheDestination() = runBlocking {
-        val holder = u25(lr3(null)).apply { x = AnimationParent(v.value) }
+        val holder = SeekableTransitionState(lr3(null)).apply { x = AnimationParent(v.value) }
         holder.fraction = 0.3f
         val destination = lr3(null)
         CoroutineLauncher.launch(this, null, null, FadeContinuation(0f, holder, destination, null), 0).join()

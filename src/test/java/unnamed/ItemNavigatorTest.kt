@@ -12,7 +12,7 @@ import org.junit.Test
 class ItemNavigatorTest {
     @Test
     fun movesWithinThePagesAndAdvancesEveryThreeSeconds() = runTest {
-        val pager = j44(0, 3)
+        val pager = PagerState(0, 3)
         val navigator = ItemNavigator(pager)
         navigator.moveToPrevious()
         assertEquals(0, pager.k())

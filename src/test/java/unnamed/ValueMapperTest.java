@@ -25,7 +25,7 @@ public class ValueMapperTest {
     public void theRaisedLayersScaleTheirShadowAndCornersWithTheDensity() {
         float[][] expected = {{2, 16, 16, 28}, {4, 8, 24, 60}, {7, 60, 24, 48}};
         for (float[] kind : expected) {
-            xg1 layer = new xg1();
+            GraphicsLayerScope layer = new GraphicsLayerScope();
             layer.t = 2f;
             new ValueMapper((int) kind[0]).b(layer);
             assertTrue(layer.clip);

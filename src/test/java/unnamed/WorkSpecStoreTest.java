@@ -43,7 +43,7 @@ public class WorkSpecStoreTest {
     @Test
     public void diagnosticsTableListsEachSpecWithJobIdNamesAndTags() {
         WorkSpec spec = (WorkSpec) new SettingsStore(database).findServer("w1");
-        String table = mc1.a(new rb6(database), new zb6(database), new pn5(database), Arrays.asList(spec));
+        String table = DiagnosticsWorkerKt.workSpecRows(new WorkNameDao(database), new WorkTagDao(database), new SystemIdInfoDao(database), Arrays.asList(spec));
         assertEquals("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t\nw1\t app.SyncWorker\t 7\t ENQUEUED\t sync\t net\t", table);
     }
 

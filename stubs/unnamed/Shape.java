@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Shape: every ShapeSpec is one. */
+public interface Shape {
+}

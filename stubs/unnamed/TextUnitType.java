@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's TextUnitType. */
+public enum TextUnitType {
+    Unspecified, Sp, Em
+}

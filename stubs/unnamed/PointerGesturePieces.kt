@@ -49,7 +49,7 @@ object mo5 {
  * The suspend lambda run under the timeout (a merged class: kind, the drag position's LongRef). Its
  * body is not in the files: it reports no drag change.
  */
-class rj4(@JvmField val kind: Int, @JvmField val state: zp4) {
+class rj4(@JvmField val kind: Int, @JvmField val state: kotlin.jvm.internal.Ref.LongRef) {
     suspend fun run(scope: bn5): xg4? = null
 }
 

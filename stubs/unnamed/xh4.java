@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stands in for Compose ui's PopupLayout (xh4 is its shrunk name; PopupHostView extends it): the view
@@ -54,8 +55,8 @@ public class xh4 extends FrameLayout {
         }
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         long windowSize = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
-        zp4 position = new zp4();
+        Ref.LongRef position = new Ref.LongRef();
         new PopupOffsetCalculator(position, this, parentBounds, windowSize, popupContentSize.packedValue).a();
-        popupPosition = position.t;
+        popupPosition = position.element;
     }
 }

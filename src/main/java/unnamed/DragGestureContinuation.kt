@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Suspend lambda shared by two call sites; [id] selects the body that runs.
  */
@@ -20,7 +22,7 @@ class DragGestureContinuation : xt4, a32 {
     @JvmField
     val target: Any?
 
-    constructor(timeout: Long, state: zp4, completion: lw0?) : super(2, completion) {
+    constructor(timeout: Long, state: Ref.LongRef, completion: lw0?) : super(2, completion) {
         id = 0
         time = timeout
         target = state
@@ -45,7 +47,7 @@ class DragGestureContinuation : xt4, a32 {
         return when (id) {
             0 -> DragGestureContinuation(
                 time,
-                target as zp4,
+                target as Ref.LongRef,
                 completion
             ).apply {
                 this.scope = argument
@@ -65,7 +67,7 @@ class DragGestureContinuation : xt4, a32 {
         val suspended = cy0.COROUTINE_SUSPENDED
         when (id) {
             0 -> {
-                val state = captured as zp4
+                val state = captured as Ref.LongRef
                 val label = this.label
                 val scope: bn5
                 var outcome = result
@@ -92,7 +94,7 @@ class DragGestureContinuation : xt4, a32 {
                     outcome = value
                 }
                 // 9205357640488583168L is two NaN floats packed into one long
-                if (outcome as xg4? != null && (state.t and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                if (outcome as xg4? != null && (state.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     return ef1.Drag
                 }
                 // Otherwise the first entry of scope.y.L.a decides: if to3.A accepts it, it is

@@ -13,6 +13,7 @@ import java.time.Instant
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.UUID
+import kotlinx.coroutines.delay
 
 class DrmMediaJsonCodec(@JvmField val id: Int) : zq1, gm5, bl0, gv3, jh5, bb5, ml5, rx0, h01,
     pp6 {
@@ -317,7 +318,7 @@ class DrmMediaJsonCodec(@JvmField val id: Int) : zq1, gm5, bl0, gv3, jh5, bb5, m
                     if (message == null || !oj5.A(message, "Resource deadlock would occur", false)) {
                         throw e
                     }
-                    l50.g0(delayMillis)
+                    delay(delayMillis)
                     delayMillis *= 2L
                 }
             }

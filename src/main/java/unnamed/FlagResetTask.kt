@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+
 class FlagResetTask(
     private val flag: fq3<Boolean>,
     private val variant: Int
@@ -9,17 +13,15 @@ class FlagResetTask(
         if (!flag.value) return
 
         if (variant == 1) {
-            l50.h0(
-                f10.j0(
-                    3000,
-                    si1.MILLISECONDS,
+            delay(
+                3000.toDuration(
+                    DurationUnit.MILLISECONDS,
                 )
             )
         } else {
-            l50.h0(
-                f10.j0(
-                    3,
-                    si1.SECONDS,
+            delay(
+                3.toDuration(
+                    DurationUnit.SECONDS,
                 )
             )
         }

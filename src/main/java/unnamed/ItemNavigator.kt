@@ -1,15 +1,18 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+
 class ItemNavigator(
     private val cursor: PagerState,
 ) {
     // Advances to the next item every three seconds, without end
     suspend fun loopForever(): Nothing {
         while (true) {
-            l50.h0(
-                f10.j0(
-                    3,
-                    si1.SECONDS,
+            delay(
+                3.toDuration(
+                    DurationUnit.SECONDS,
                 )
             )
 

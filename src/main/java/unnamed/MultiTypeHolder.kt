@@ -486,7 +486,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         val allowRgb = pt.A(params, allowKey) as Boolean
         val transformationsKey = nk2.a
         val configSupportsTransformations = (pt.A(params, transformationsKey) as List<*>).isEmpty()
-            || lr.i0(y26.a, pt.A(params, configKey) as Bitmap.Config?)
+            || y26.a.contains(pt.A(params, configKey) as Bitmap.Config?)
         val isHardwareAllowed = !(pt.A(params, configKey) as Bitmap.Config? == Bitmap.Config.HARDWARE
             && pt.A(params, configKey) as Bitmap.Config? == Bitmap.Config.HARDWARE
             && !(pt.A(params, qk2.f) as Boolean))

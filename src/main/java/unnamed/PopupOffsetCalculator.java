@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
- * Computes the popup position when invoked and stores it in offsetHolder.t.
+ * Computes the popup position when invoked and stores it in offsetHolder.element.
  */
 public final class PopupOffsetCalculator extends cw2 implements k22 {
     public final IntRect popupSize;
-    public final zp4 offsetHolder;
+    public final Ref.LongRef offsetHolder;
     public final xh4 provider;
     public final long anchorBounds;
     public final long windowSize;
 
-    public PopupOffsetCalculator(zp4 offsetHolder, xh4 provider, IntRect popupSize, long anchorBounds, long windowSize) {
+    public PopupOffsetCalculator(Ref.LongRef offsetHolder, xh4 provider, IntRect popupSize, long anchorBounds, long windowSize) {
         super(0);
         this.offsetHolder = offsetHolder;
         this.provider = provider;
@@ -24,7 +26,7 @@ public final class PopupOffsetCalculator extends cw2 implements k22 {
         // Reads the current position provider and layout direction at call time, so changes made
         // after construction are picked up.
         long position = this.provider.getPositionProvider().e(this.popupSize, this.anchorBounds, this.provider.getParentLayoutDirection(), this.windowSize);
-        this.offsetHolder.t = position;
+        this.offsetHolder.element = position;
         return c16.a;
     }
 

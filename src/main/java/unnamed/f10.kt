@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.time.toDuration
-
 /** Owner of SuspendResultContinuation (shrunk name). */
 object f10 {
     @JvmStatic
@@ -15,7 +13,4 @@ object f10 {
         scope.clip = clip
     }
 
-    /** Kotlin's Int.toDuration(unit) (FlagResetTask, ItemNavigator). */
-    @JvmStatic
-    fun j0(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 }

@@ -66,7 +66,7 @@ class H9PiecesTest {
         val up = xg4(5, false)
         scope.y.L = bn5.Event(listOf(up))
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> {
-            DragGestureContinuation(100L, zp4(), null).invoke(scope, Completion.of(it))
+            DragGestureContinuation(100L, kotlin.jvm.internal.Ref.LongRef(), null).invoke(scope, Completion.of(it))
         }
         assertEquals(ef1.Up, outcome)
         assertEquals(true, up.consumed)

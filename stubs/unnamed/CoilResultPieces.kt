@@ -1,9 +1,9 @@
-// Stand-ins: Coil's ImageLoader.execute (FetchSource.b), ImageRequest (FetchRequest is lk2, its context a),
+// Stand-ins: Coil's ImageLoader.execute (FetchSource.b), ImageRequest (FetchRequest is ImageRequest, its context a),
 // SuccessResult (RemoteResponse) and ErrorResult (LocalResponse is a FailureInfo), and AsyncImagePainter's
 // State.Success (RemoteResultWrapper); State.Error is ImageFailed.
 package unnamed
 
-typealias FetchRequest = lk2
+typealias FetchRequest = ImageRequest
 
 typealias LocalResultWrapper = ImageFailed
 

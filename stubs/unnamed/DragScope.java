@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose foundation's AnchoredDragScope: where a drag moves the state's offset to. */
 public class DragScope {
-    public final bc state;
+    public final AnchoredDraggableState state;
 
-    public DragScope(bc state) {
+    public DragScope(AnchoredDraggableState state) {
         this.state = state;
     }
 

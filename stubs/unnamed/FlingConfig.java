@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's FlingBehavior; the default one (s41) is one. */
+/** Stands in for Compose's FlingBehavior; the default one (DefaultFlingBehavior) is one. */
 public interface FlingConfig {
 }

@@ -9,8 +9,8 @@ import java.util.Set;
  * them, and the media chunks loaded for them.
  */
 public class HlsSampleQueues {
-    public List<kv5> trackGroups = new ArrayList<>();
-    public Set<kv5> exposedTrackGroups = new java.util.HashSet<>();
+    public List<TrackGroup> trackGroups = new ArrayList<>();
+    public Set<TrackGroup> exposedTrackGroups = new java.util.HashSet<>();
     public int[] trackGroupToSampleQueueIndex;
     public boolean[] trackGroupClaimed = new boolean[0];
     public TrackSampleQueue[] sampleQueues = new TrackSampleQueue[0];

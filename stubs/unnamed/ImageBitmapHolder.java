@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stands in for Compose's AndroidImageBitmap: an ImageBitmap over an Android Bitmap (hf is its shrunk name). */
+/** Stands in for Compose's AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
 public class ImageBitmapHolder extends ImageBitmap {
     public final Bitmap bitmap;
 

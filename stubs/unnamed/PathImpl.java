@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-/** Stands in for Compose's AndroidPath under another name (cg): internalPath is the framework path. */
-public class PathImpl extends cg implements PathTarget {
+/** Stands in for Compose's AndroidPath under another name (it extends AndroidPath): internalPath is the framework path. */
+public class PathImpl extends AndroidPath implements PathTarget {
     public final Path internalPath;
 
     public PathImpl(Path path) {

@@ -8,5 +8,5 @@ public abstract class ag6 {
 
     public abstract hg6 b();
 
-    public abstract xy4 c();
+    public abstract Tasks c();
 }

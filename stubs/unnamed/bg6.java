@@ -16,7 +16,7 @@ public final class bg6 extends ag6 {
     }
 
     @Override
-    public xy4 c() {
+    public Tasks c() {
         return null;
     }
 }

@@ -7,9 +7,9 @@ public class g14 {
     public final Context context;
     public final jd5 size;
     public final Object data;
-    public final dr1 extras;
+    public final Extras extras;
 
-    public g14(Context context, jd5 size, Object data, Object fetcher, Object decoder, Object target, Object listener, String memoryCacheKey, String diskCacheKey, dr1 extras) {
+    public g14(Context context, jd5 size, Object data, Object fetcher, Object decoder, Object target, Object listener, String memoryCacheKey, String diskCacheKey, Extras extras) {
         this.context = context;
         this.size = size;
         this.data = data;

@@ -7,9 +7,9 @@ package unnamed;
 public final class gj6 {
     public static final gj6 c = new gj6();
 
-    private static final jj6 SKIPPING_SCHEMA = new jj6() {
+    private static final Schema SKIPPING_SCHEMA = new Schema() {
         @Override
-        public void i(Object message, rj0 reader, rh6 extensionRegistry) throws java.io.IOException {
+        public void i(Object message, CodedInputStreamReader reader, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             reader.skipAll();
         }
 
@@ -18,7 +18,7 @@ public final class gj6 {
         }
     };
 
-    public jj6 a(Class<?> messageType) {
+    public Schema a(Class<?> messageType) {
         return SKIPPING_SCHEMA;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hi3 {
-    public static final ep2 C = new ep2(3, -9223372036854775807L, false);
+    public static final LoadErrorAction C = new LoadErrorAction(3, -9223372036854775807L, false);
 }

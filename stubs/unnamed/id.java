@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public abstract class id extends ComposeHostView {
     /** The attached compose views. */
-    public static final rp3 j1 = new rp3();
+    public static final MutableObjectList j1 = new MutableObjectList();
     /** The class the debug setting is read through. */
     public static Class g1;
     private boolean showLayoutBounds;

@@ -1,8 +1,8 @@
 // Stand-in: protobuf-lite's GeneratedMessageInfoFactory (b: its instance) under its merged kinds.
 package unnamed;
 
-public class j42 implements tk3 {
-    public static final tk3 b = new j42(0);
+public class j42 implements MessageInfoFactory {
+    public static final MessageInfoFactory b = new j42(0);
 
     public final int kind;
 

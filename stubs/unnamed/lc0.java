@@ -15,10 +15,10 @@ public interface lc0 extends AndroidCanvas, CanvasRef {
     void c(float radius, long center, wf paint);
 
     /** drawImageRect */
-    void d(hf image, long srcOffset, long srcSize, long dstSize, wf paint);
+    void d(AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, wf paint);
 
     /** drawPath */
-    void e(cg path, wf paint);
+    void e(AndroidPath path, wf paint);
 
     /** drawRoundRect */
     void f(float left, float top, float right, float bottom, float radiusX, float radiusY, wf paint);
@@ -39,7 +39,7 @@ public interface lc0 extends AndroidCanvas, CanvasRef {
     void k(float[] values);
 
     /** clipPath */
-    void l(cg path);
+    void l(AndroidPath path);
 
     /** clipRect */
     void m(float left, float top, float right, float bottom, int op);
@@ -48,7 +48,7 @@ public interface lc0 extends AndroidCanvas, CanvasRef {
     void n(float dx, float dy);
 
     /** drawImage */
-    void o(hf image, long topLeft, wf paint);
+    void o(AndroidImageBitmap image, long topLeft, wf paint);
 
     /** restore */
     void p();
@@ -81,6 +81,6 @@ public interface lc0 extends AndroidCanvas, CanvasRef {
     default void drawPath(android.graphics.Path path, PaintRef paint) {
         android.graphics.Paint framework = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         framework.setColor(ColorValues.toArgb(paint.color));
-        e(new cg(path), new wf(framework));
+        e(new AndroidPath(path), new wf(framework));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 import java.util.Map;
 
-public class m64 implements p63 {
+public class m64 implements Loadable {
     public static class Spec {
         public Uri a;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import java.io.IOException;
 
 public interface n63 {
-    void f(p63 loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
+    void f(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
 
-    void i(p63 loadable, long elapsedRealtimeMs, long loadDurationMs);
+    void i(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs);
 
-    void n(p63 loadable, long elapsedRealtimeMs, long loadDurationMs, int retryCount);
+    void n(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, int retryCount);
 
-    ep2 u(p63 loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount);
+    LoadErrorAction u(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collections;
 
 public class nk2 {
-    public static final dr1.Key a = new dr1.Key(Collections.emptyList());
+    public static final Extras.Key a = new Extras.Key(Collections.emptyList());
 }

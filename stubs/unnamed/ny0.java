@@ -3,14 +3,14 @@ package unnamed;
 
 public class ny0 {
     public static class Reports {
-        public ac7 v(String sessionId, d01 worker) {
-            return xy4.e(null);
+        public ac7 v(String sessionId, CrashlyticsWorker worker) {
+            return Tasks.e(null);
         }
     }
 
     public static class Controller {
         public Reports m;
-        public d01.Workers e;
+        public CrashlyticsWorker.Workers e;
     }
 
     public Controller e;

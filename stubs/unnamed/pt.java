@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pt {
-    public static Object A(lk2 request, dr1.Key key) {
+    public static Object A(ImageRequest request, Extras.Key key) {
         if (request.r != null && request.r.a.containsKey(key)) {
             return request.r.a.get(key);
         }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class py0 {
     public static ac7 a(ny0.Controller controller) {
-        return xy4.e(null);
+        return Tasks.e(null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class qk2 {
-    public static final dr1.Key b = new dr1.Key(Bitmap.Config.ARGB_8888);
-    public static final dr1.Key g = new dr1.Key(Boolean.FALSE);
-    public static final dr1.Key f = new dr1.Key(Boolean.TRUE);
+    public static final Extras.Key b = new Extras.Key(Bitmap.Config.ARGB_8888);
+    public static final Extras.Key g = new Extras.Key(Boolean.FALSE);
+    public static final Extras.Key f = new Extras.Key(Boolean.TRUE);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class sy0 {
     public static class Core {
         public long d;
-        public d01.Workers o;
+        public CrashlyticsWorker.Workers o;
     }
 
     public Core a;

@@ -1,4 +1,4 @@
-// Stand-in: DataStore's State (a: its version); w21, ts1, cv3, do4 and s06 are its kinds.
+// Stand-in: DataStore's State (a: its version); w21, ReadException, Final, do4 and UnInitialized are its kinds.
 package unnamed;
 
 public abstract class wh5 {

@@ -7,7 +7,7 @@ public final class z21 {
     private z21() {
     }
 
-    public static Bitmap l(hf image) {
+    public static Bitmap l(AndroidImageBitmap image) {
         return image.bitmap;
     }
 

@@ -5,7 +5,7 @@ package unnamed
  * name: runs the drag block with a drag scope over the state.
  */
 class z7(
-    @JvmField val state: bc,
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val block: Any,
     completion: Any?,
     @JvmField val kind: Int,

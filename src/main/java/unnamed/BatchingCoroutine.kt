@@ -134,7 +134,7 @@ class BatchingCoroutine(
                     3, 4 -> {
                         val bufferedCount = savedCount
                         val bufferedIndex = savedIndex
-                        var buffer = savedOwner as tu4
+                        var buffer = savedOwner as RingBuffer
                         if (label == 3) {
                             val source = savedIterator!!
                             of6.G(result)
@@ -168,7 +168,7 @@ class BatchingCoroutine(
                                         // contents from the start.
                                         val copy = if (buffer.v == 0) Arrays.copyOf(items, newCapacity)
                                         else buffer.toArray(arrayOfNulls<Any>(newCapacity))
-                                        buffer = tu4(buffer.w, copy)
+                                        buffer = RingBuffer(buffer.w, copy)
                                         continue
                                     }
                                     // The chunk is a copy, so later changes to the buffer do not

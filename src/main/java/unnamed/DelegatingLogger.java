@@ -29,7 +29,7 @@ public final class DelegatingLogger extends ag6 {
    }
 
    @Override
-   public final xy4 c() {
+   public final Tasks c() {
       return ((ag6)this.delegate.get()).c();
    }
 }

@@ -6,7 +6,7 @@ class DensityAwareLayout(
     interaction: MutableInteractionSource,
     axis: k14
 ) : DragGestureNode(handler, enabled, interaction, axis) {
-    @JvmField var provider: bc? = null
+    @JvmField var provider: AnchoredDraggableState? = null
     @JvmField var orientation: k14? = null
     @JvmField var collectionJob: ev1? = null
     @JvmField var lastDensity: pb1? = null
@@ -89,8 +89,8 @@ class DensityAwareLayout(
     }
 
     fun observeDensity() {
-        val defaultSpec = kb.a
-        val defaultThreshold = kb.b
+        val defaultSpec = AnchoredDraggableDefaults.a
+        val defaultThreshold = AnchoredDraggableDefaults.b
         val density = du0.E0(this).R
         lastDensity = density
         val state = provider

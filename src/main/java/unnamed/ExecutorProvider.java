@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Each get builds a new ic from freshly fetched dependencies, always with the fixed argument 26.
+ * Each get builds a new WorkInitializer from freshly fetched dependencies, always with the fixed argument 26.
  */
 public final class ExecutorProvider implements fr1 {
 
@@ -14,7 +14,7 @@ public final class ExecutorProvider implements fr1 {
 
     @Override
     public final Object get() {
-        return new ic(
+        return new WorkInitializer(
                 ((Executor) this.executorProvider.get()),
                 ((gx4) this.secondProvider.get()),
                 ((hi3) this.thirdProvider.get()),

@@ -21,7 +21,7 @@ public final class LayoutBoundsRefresher implements Runnable {
          return;
       default:
          // Re-applies the layout-bounds setting to every registered view.
-         rp3 views = id.j1;
+         MutableObjectList views = id.j1;
          // The registry is locked for the whole walk so its array and size cannot change midway.
          synchronized(views) {
             // On API 30 and above each view is just posted an update; below that the setting is

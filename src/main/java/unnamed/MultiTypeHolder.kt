@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * One class implements many callback interfaces; each method casts payload to the type its kind
  * stores, so calling a method for a different kind throws ClassCastException.
  */
-class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
+class MultiTypeHolder : ActivityResultCallback, gv0, BreadcrumbSource, AnalyticsEventReceiver, nv0, ql5, n63, v4, hu4, nb3 {
     // Selects which role this instance plays; payload holds the matching delegate.
     @JvmField val kind: Int
     @JvmField var payload: Any? = null
@@ -33,14 +33,14 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         payload = when (kind) {
             6 -> AtomicInteger(0)
             9 -> mc()
-            14 -> bi5.a(s06.b)
+            14 -> bi5.a(UnInitialized.b)
             17 -> {
                 val comparator: sy1 = dz0.d
                 vf5(comparator)
             }
             19 -> sw0()
             21 -> null
-            27 -> hq3(arrayOfNulls<iz2>(16))
+            27 -> MutableVector(arrayOfNulls<iz2>(16))
             28 -> {
                 val store = sa3()
                 // Enter the store once; a second entry is reported as an error.
@@ -56,16 +56,16 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
             else -> {
                 mm4.c
                 // Use the descriptor-based factory when it is on the classpath.
-                val factory: tk3? = try {
+                val factory: MessageInfoFactory? = try {
                     Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
-                        .getDeclaredMethod("getInstance").invoke(null) as tk3?
+                        .getDeclaredMethod("getInstance").invoke(null) as MessageInfoFactory?
                 } catch (e: Exception) {
                     fallbackFactory
                 }
                 // j42.b comes first, so it is consulted ahead of the reflective or fallback
                 // factory.
-                val factories = arrayOf<tk3?>(j42.b, factory)
-                val composite = ta3()
+                val factories = arrayOf<MessageInfoFactory?>(j42.b, factory)
+                val composite = CompositeMessageInfoFactory()
                 composite.a = factories
                 lq2.a
                 composite
@@ -105,7 +105,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
 
     override fun a(result: Any?) {
         val map = result as Map<*, *>
-        val fragmentManager = payload as i12
+        val fragmentManager = payload as FragmentManager
         val keys = (map.keys as Set<String>).toTypedArray()
         val results = ArrayList(map.values)
         // Each granted result maps to 0 and each denied one to -1, matching the key order taken
@@ -114,7 +114,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
 
         // Results are matched to the oldest pending request; with an empty queue there is nothing
         // to deliver and the result is dropped with a warning.
-        val nextPendingRequest = fragmentManager.C.pollFirst() as f12?
+        val nextPendingRequest = fragmentManager.C.pollFirst() as LaunchedFragmentInfo?
         if (nextPendingRequest == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
             return
@@ -129,10 +129,10 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
 
     override fun b(menu: lj3, allMenusAreClosing: Boolean) {
         // Closing a submenu also closes its parent menu before the presenter's callback is told.
-        if (menu is kk5) {
+        if (menu is SubMenuBuilder) {
             menu.z.k().c(false)
         }
-        (payload as j4).x?.b(menu, allMenusAreClosing)
+        (payload as ActionMenuPresenter).x?.b(menu, allMenusAreClosing)
     }
 
     override fun c(eventHandler: sy0?) {
@@ -145,15 +145,15 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
     override fun d(): Int = (payload as ContentInfo).source
     override fun e(): ClipData = (payload as ContentInfo).clip
 
-    override fun f(loadable: p63, elapsedRealtimeMs: Long, loadDurationMs: Long, released: Boolean) {
-        (payload as r21).v(loadable as m64, elapsedRealtimeMs, loadDurationMs)
+    override fun f(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long, released: Boolean) {
+        (payload as DashMediaSource).v(loadable as m64, elapsedRealtimeMs, loadDurationMs)
     }
 
     override fun g(subMenu: lj3): Boolean {
-        val presenter = payload as j4
+        val presenter = payload as ActionMenuPresenter
         // A submenu equal to the presenter's own menu is never forwarded and yields false.
         if (subMenu !== presenter.v) {
-            (subMenu as kk5).A!!
+            (subMenu as SubMenuBuilder).A!!
             val callback = presenter.x
             if (callback != null) {
                 return callback.g(subMenu)
@@ -166,17 +166,17 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         return (payload as i32).apply(second)
     }
 
-    override fun i(loadable: p63, elapsedRealtimeMs: Long, loadDurationMs: Long) {
+    override fun i(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long) {
         val parsingLoadable = loadable as m64
-        val mediaSource = payload as r21
-        g63.g
+        val mediaSource = payload as DashMediaSource
+        LoadEventInfo.g
         parsingLoadable.t
         val dataSource = parsingLoadable.w
-        val id = g63(parsingLoadable.u, dataSource.v, dataSource.w, elapsedRealtimeMs, loadDurationMs, dataSource.u)
+        val id = LoadEventInfo(parsingLoadable.u, dataSource.v, dataSource.w, elapsedRealtimeMs, loadDurationMs, dataSource.u)
         mediaSource.m!!
         mediaSource.q.F(id, parsingLoadable.v, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L)
 
-        val manifest = parsingLoadable.y as g21
+        val manifest = parsingLoadable.y as DashManifest
         val oldManifest = mediaSource.G
         // With no previous manifest nothing can be dropped, so the removal loop does not run.
         val previousPeriodCount = if (oldManifest == null) 0 else oldManifest.m.size
@@ -215,7 +215,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
                 } else {
                     // Once retries exceed the policy limit, the stored error replaces further
                     // reloads.
-                    mediaSource.C = fl0()
+                    mediaSource.C = DashManifestStaleException()
                 }
                 return
             }
@@ -253,9 +253,9 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
                         mediaSource.w(e)
                     }
                 } else if (Objects.equals(scheme, "urn:mpeg:dash:utc:http-iso:2014") || Objects.equals(scheme, "urn:mpeg:dash:utc:http-iso:2012")) {
-                    mediaSource.y(utcTiming, o21())
+                    mediaSource.y(utcTiming, Iso8601Parser())
                 } else if (Objects.equals(scheme, "urn:mpeg:dash:utc:http-xsdate:2014") || Objects.equals(scheme, "urn:mpeg:dash:utc:http-xsdate:2012")) {
-                    mediaSource.y(utcTiming, q21(0))
+                    mediaSource.y(utcTiming, XsDateTimeParser(0))
                 } else if (Objects.equals(scheme, "urn:mpeg:dash:utc:ntp:2014") || Objects.equals(scheme, "urn:mpeg:dash:utc:ntp:2012")) {
                     mediaSource.u()
                 } else {
@@ -281,7 +281,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
             val controller = eventHandler.a
             // The timestamp is relative to controller.d, not wall-clock absolute.
             val timestamp = System.currentTimeMillis() - controller.d
-            (controller.o.u as d01).b(ty0(controller, timestamp, eventJson))
+            (controller.o.u as CrashlyticsWorker).b(ty0(controller, timestamp, eventJson))
         } catch (e: JSONException) {
             Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null)
         }
@@ -294,35 +294,35 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         (payload as vf5).add(node)
     }
 
-    override fun n(loadable: p63, elapsedRealtimeMs: Long, loadDurationMs: Long, retryCount: Int) {
+    override fun n(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long, retryCount: Int) {
         val parsingLoadable = loadable as m64
-        val mediaSource = payload as r21
-        g63.g
+        val mediaSource = payload as DashMediaSource
+        LoadEventInfo.g
         parsingLoadable.t
         // The first attempt has no data source details yet, so a shorter id is built.
         val id = if (retryCount == 0) {
-            g63(parsingLoadable.u, elapsedRealtimeMs)
+            LoadEventInfo(parsingLoadable.u, elapsedRealtimeMs)
         } else {
-            g63(parsingLoadable.u, parsingLoadable.w.v, parsingLoadable.w.w, elapsedRealtimeMs, loadDurationMs, parsingLoadable.w.u)
+            LoadEventInfo(parsingLoadable.u, parsingLoadable.w.v, parsingLoadable.w.w, elapsedRealtimeMs, loadDurationMs, parsingLoadable.w.u)
         }
         mediaSource.q.K(id, parsingLoadable.v, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, retryCount)
     }
 
     @Throws(IOException::class)
     fun appendParams(sb: StringBuilder, iterator: Iterator<*>) {
-        val joiner = payload as re1
+        val joiner = payload as Joiner
         if (iterator.hasNext()) {
             val entry = iterator.next() as Map.Entry<*, *>
-            sb.append(re1.d(entry.key))
+            sb.append(Joiner.d(entry.key))
             sb.append("=")
-            sb.append(re1.d(entry.value))
+            sb.append(Joiner.d(entry.value))
 
             while (iterator.hasNext()) {
                 sb.append(joiner.u as CharSequence)
                 val next = iterator.next() as Map.Entry<*, *>
-                sb.append(re1.d(next.key))
+                sb.append(Joiner.d(next.key))
                 sb.append('=')
-                sb.append(re1.d(next.value))
+                sb.append(Joiner.d(next.value))
             }
         }
     }
@@ -334,11 +334,11 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
     fun currentState(): wh5 = (payload as ai5).value as wh5
 
     fun initializedState(): xh5 {
-        val loader = al1.a()
+        val loader = EmojiCompat.a()
         // When the loader already reports state 1, an already-completed result is returned and no
         // callback is registered.
         if (loader.c() == 1) {
-            return dl2(true)
+            return ImmutableState(true)
         }
         val state = uw4.l(false)
         loader.h(n71(state, this))
@@ -409,14 +409,14 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         return when {
             settings == null -> {
                 Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null)
-                xy4.e(null)
+                Tasks.e(null)
             }
             else -> {
                 val sendDataTask = Arrays.asList<ac7>(
                     py0.a(reportingCoordinator),
-                    reportingCoordinator.m.v(null, reportingCoordinator.e.u as d01)
+                    reportingCoordinator.m.v(null, reportingCoordinator.e.u as CrashlyticsWorker)
                 )
-                xy4.p(sendDataTask)
+                Tasks.p(sendDataTask)
             }
         }
     }
@@ -429,13 +429,13 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
         }
     }
 
-    override fun u(loadable: p63, elapsedRealtimeMs: Long, loadDurationMs: Long, error: IOException, errorCount: Int): ep2 {
+    override fun u(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long, error: IOException, errorCount: Int): LoadErrorAction {
         val parsingLoadable = loadable as m64
-        val mediaSource = payload as r21
-        g63.g
+        val mediaSource = payload as DashMediaSource
+        LoadEventInfo.g
         parsingLoadable.t
         val dataSource = parsingLoadable.w
-        val id = g63(parsingLoadable.u, dataSource.v, dataSource.w, elapsedRealtimeMs, loadDurationMs, dataSource.u)
+        val id = LoadEventInfo(parsingLoadable.u, dataSource.v, dataSource.w, elapsedRealtimeMs, loadDurationMs, dataSource.u)
         val mediaLogId = parsingLoadable.v
         mediaSource.m!!
 
@@ -453,9 +453,9 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
             // still stops retries.
             if (cause is k64 ||
                 cause is FileNotFoundException ||
-                cause is dg2 ||
-                cause is r63 ||
-                cause is k31 && cause.t == 2008
+                cause is CleartextNotPermittedException ||
+                cause is UnexpectedLoaderException ||
+                cause is DataSourceException && cause.t == 2008
             ) {
                 delay = -9223372036854775807L
                 break
@@ -465,13 +465,13 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
 
         // The sentinel delay selects the fixed non-retry decision; anything else yields a retry
         // after delay.
-        val reason = if (delay == -9223372036854775807L) hi3.C else ep2(0, delay, false)
+        val reason = if (delay == -9223372036854775807L) hi3.C else LoadErrorAction(0, delay, false)
         val reasonNotSuccess = !reason.a()
         mediaSource.q.I(id, mediaLogId, error, reasonNotSuccess)
         return reason
     }
 
-    fun buildImageRequest(params: lk2, pool: jd5): g14 {
+    fun buildImageRequest(params: ImageRequest, pool: jd5): g14 {
         val context = params.a
         val data = params.p
         val `fun` = params.q
@@ -527,7 +527,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
             listener,
             memoryCacheKey,
             diskCacheKey,
-            dr1(oo6.O(parameters))
+            Extras(oo6.O(parameters))
         )
     }
 
@@ -553,13 +553,13 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
             next = currentState as wh5
             // Only states of type w21 with a version at least as new as newState are kept; other
             // listed states are replaced outright.
-            if (next !is do4 && !er2.y(next, s06.b)) {
+            if (next !is do4 && !er2.y(next, UnInitialized.b)) {
                 if (next !is w21) {
-                    if (next is ts1) {
+                    if (next is ReadException) {
                         // This state type retries the read instead of being replaced.
                         continue
                     }
-                    if (next is cv3) {
+                    if (next is Final) {
                         a80.m("This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return
@@ -578,7 +578,7 @@ class MultiTypeHolder : ik3, gv0, fb, i60, nv0, ql5, n63, v4, hu4, nb3 {
     }
 
     companion object {
-        @JvmStatic fun logError(msg: String, md: md7) {
+        @JvmStatic fun logError(msg: String, md: LogData) {
             val sb = StringBuilder()
             // md.b is in nanoseconds and is divided to milliseconds for Date.
             val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(Date(md.b / 1000000L))

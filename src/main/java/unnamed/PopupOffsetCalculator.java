@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref;
 public final class PopupOffsetCalculator extends cw2 implements k22 {
     public final IntRect popupSize;
     public final Ref.LongRef offsetHolder;
-    public final xh4 provider;
+    public final PopupLayout provider;
     public final long anchorBounds;
     public final long windowSize;
 
-    public PopupOffsetCalculator(Ref.LongRef offsetHolder, xh4 provider, IntRect popupSize, long anchorBounds, long windowSize) {
+    public PopupOffsetCalculator(Ref.LongRef offsetHolder, PopupLayout provider, IntRect popupSize, long anchorBounds, long windowSize) {
         super(0);
         this.offsetHolder = offsetHolder;
         this.provider = provider;

@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Forwards user seeks to the tagged ph3 and delays hiding until 500 ms after the touch ends.
  */
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final yg3 owner;
+    public final MediaRouteDynamicControllerDialog owner;
     public final fd hideRunnable;
 
-    public SeekBarListener(yg3 owner) {
+    public SeekBarListener(MediaRouteDynamicControllerDialog owner) {
         this.owner = owner;
         this.hideRunnable = new fd(9, this);
     }
@@ -19,14 +19,14 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Only changes made by the user are forwarded; programmatic progress updates are ignored.
         if (fromUser) {
             ph3 tag = (ph3) seekBar.getTag();
-            int ignored = yg3.J0;
+            int ignored = MediaRouteDynamicControllerDialog.J0;
             tag.g(progress);
         }
     }
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        yg3 owner = this.owner;
+        MediaRouteDynamicControllerDialog owner = this.owner;
         if (owner.g0 != null) {
             // Cancels a pending hide while a new drag starts so controls stay visible.
             owner.e0.removeCallbacks(this.hideRunnable);

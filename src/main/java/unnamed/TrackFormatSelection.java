@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TrackFormatSelection {
    public final int index;
-   public final kv5 group;
+   public final TrackGroup group;
    public final int trackIndex;
    public final j02 format;
 
@@ -10,7 +10,7 @@ public abstract class TrackFormatSelection {
     * The format is taken from the group at trackIndex, so trackIndex must be a valid index into
     * group.d.
     */
-   public TrackFormatSelection(int index, kv5 group, int trackIndex) {
+   public TrackFormatSelection(int index, TrackGroup group, int trackIndex) {
       this.index = index;
       this.group = group;
       this.trackIndex = trackIndex;

@@ -112,7 +112,7 @@ public final class ValueMapper implements m22 {
             // 1800 to 3000, 270 from 3300 to 4500 and 360 from 4800 to 6000, each step moving
             // within 300 ms.
             case 11: {
-                sv2 config = (sv2) source;
+                KeyframesSpecConfig config = (KeyframesSpecConfig) source;
                 config.a = 6000;
                 Float quarter = 90.0F;
                 // Only the first keyframe gets xm3.a set on it.

@@ -9,15 +9,15 @@ public abstract class ViewConfigDefaults {
     * Rebuilds the fling behavior only when the density changes; otherwise the remembered instance
     * is reused.
     */
-   public static final s41 rememberFlingBehavior(z32 composer) {
+   public static final DefaultFlingBehavior rememberFlingBehavior(z32 composer) {
       pb1 density = (pb1) composer.j(qs0.h);
       boolean densityChanged = composer.c(density.b());
       Object cached = composer.L();
       if (densityChanged || cached == tr0.a) {
-         jc3 decaySpec = new jc3(density);
-         cached = new s41(decaySpec);
+         SplineBasedFloatDecayAnimationSpec decaySpec = new SplineBasedFloatDecayAnimationSpec(density);
+         cached = new DefaultFlingBehavior(decaySpec);
          composer.g0(cached);
       }
-      return (s41) cached;
+      return (DefaultFlingBehavior) cached;
    }
 }

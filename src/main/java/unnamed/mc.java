@@ -34,7 +34,7 @@ public final class mc implements lc0 {
     }
 
     @Override
-    public final void d(hf image, long srcOffset, long srcSize, long dstSize, wf paint) {
+    public final void d(AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, wf paint) {
         // The two Rects are created once and reused by every bitmap draw, so they are not safe for
         // concurrent calls.
         if (this.b == null) {
@@ -62,13 +62,13 @@ public final class mc implements lc0 {
     }
 
     @Override
-    public final void e(cg path, wf paint) {
+    public final void e(AndroidPath path, wf paint) {
         Canvas canvas = this.a;
-        if (path instanceof cg) {
+        if (path instanceof AndroidPath) {
             canvas.drawPath(path.a, dr2.R(paint));
             return;
         }
-        // Reached only when path is null, since cg is the declared parameter type.
+        // Reached only when path is null, since AndroidPath is the declared parameter type.
         t35.q("Unable to obtain android.graphics.Path");
     }
 
@@ -109,9 +109,9 @@ public final class mc implements lc0 {
     }
 
     @Override
-    public final void l(cg path) {
+    public final void l(AndroidPath path) {
         Canvas canvas = this.a;
-        if (path instanceof cg) {
+        if (path instanceof AndroidPath) {
             canvas.clipPath(path.a, Region.Op.INTERSECT);
             return;
         }
@@ -130,7 +130,7 @@ public final class mc implements lc0 {
     }
 
     @Override
-    public final void o(hf image, long topLeft, wf paint) {
+    public final void o(AndroidImageBitmap image, long topLeft, wf paint) {
         a.drawBitmap(z21.l(image), Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 (Paint) paint.v);
     }

@@ -73,7 +73,7 @@ public class ComposePiecesTest {
     @Test
     public void flingBehaviorIsRememberedAcrossCompositions() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<s41> made = new ArrayList<>();
+        List<DefaultFlingBehavior> made = new ArrayList<>();
         ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
             made.add(ViewConfigDefaults.rememberFlingBehavior((z32) composer));
             return UnitResult.UNIT;

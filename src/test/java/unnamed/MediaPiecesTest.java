@@ -227,13 +227,13 @@ public class MediaPiecesTest {
         MessageParser parser = new MessageParser(prototype);
         // field 1 varint 150, field 2 bytes "hi", field 3 fixed32
         byte[] wire = {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i', 0x1d, 1, 2, 3, 4};
-        xh6 message = parser.parseFrom(new java.io.ByteArrayInputStream(wire), rh6.a);
+        xh6 message = parser.parseFrom(new java.io.ByteArrayInputStream(wire), ExtensionRegistryLite.a);
         assertTrue(message instanceof EmptyMessage);
         assertTrue(message != prototype);
         try {
-            parser.parseFrom(new java.io.ByteArrayInputStream(new byte[] {0x12, 0x05, 'h'}), rh6.a);
+            parser.parseFrom(new java.io.ByteArrayInputStream(new byte[] {0x12, 0x05, 'h'}), ExtensionRegistryLite.a);
             fail();
-        } catch (ki6 expected) {
+        } catch (InvalidProtocolBufferException expected) {
         }
     }
 

@@ -29,14 +29,14 @@ class MultiTypeHolderTest {
         cache.updateValue(w21("a", 1))
         cache.updateValue(w21("older", 0))
         assertEquals("a", (cache.currentState() as w21).value)
-        cache.updateValue(cv3())
+        cache.updateValue(Final())
         val error = runCatching { cache.updateValue(w21("b", 2)) }.exceptionOrNull()
         assertTrue(error is IllegalStateException && error.message!!.startsWith("This is a bug in DataStore"))
     }
 
     @Test
     fun manifestLoadErrorRetriesWithGrowingDelayUnlessTheCauseIsFatal() {
-        val callback = MultiTypeHolder(0, r21())
+        val callback = MultiTypeHolder(0, DashMediaSource())
         val retry = callback.u(m64(), 0L, 0L, IOException("reset"), 3)
         assertEquals(2000L, retry.retryDelayMillis)
         assertTrue(retry.a())
@@ -46,7 +46,7 @@ class MultiTypeHolderTest {
     @Test
     fun mapJoinerJoinsEntriesWithTheSeparator() {
         val out = StringBuilder()
-        MultiTypeHolder(0, re1("&")).appendParams(out, linkedMapOf("a" to 1, "b" to null).entries.iterator())
+        MultiTypeHolder(0, Joiner("&")).appendParams(out, linkedMapOf("a" to 1, "b" to null).entries.iterator())
         assertEquals("a=1&b=null", out.toString())
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in: Media3's HttpDataSource.CleartextNotPermittedException.
-package unnamed;
-
-import java.io.IOException;
-
-public class dg2 extends IOException {
-}

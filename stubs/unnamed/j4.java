@@ -1,7 +1,0 @@
-// Stand-in: appcompat's ActionMenuPresenter (v: its menu, x: the presenter callback).
-package unnamed;
-
-public class j4 {
-    public lj3 v;
-    public gv0 x;
-}

@@ -1,7 +1,0 @@
-// Stand-in: Flogger's LogData (b: timestamp in nanoseconds, d: the log site).
-package unnamed;
-
-public class md7 {
-    public long b;
-    public Object d;
-}

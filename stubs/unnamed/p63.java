@@ -1,5 +1,0 @@
-// Stand-in: Media3's Loader.Loadable, only as a type.
-package unnamed;
-
-public interface p63 {
-}

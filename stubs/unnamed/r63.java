@@ -1,7 +1,0 @@
-// Stand-in: Media3's Loader.UnexpectedLoaderException.
-package unnamed;
-
-import java.io.IOException;
-
-public class r63 extends IOException {
-}

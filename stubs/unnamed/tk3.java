@@ -1,5 +1,0 @@
-// Stand-in: protobuf-lite's MessageInfoFactory, only as a type.
-package unnamed;
-
-public interface tk3 {
-}

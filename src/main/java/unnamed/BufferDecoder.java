@@ -47,7 +47,6 @@ public abstract class BufferDecoder {
         if (hasFocus) {
             int focusOffset = TextRanges.getMax(value.selection);
             focusOffset = offsetMap.toTransformed(focusOffset);
-            String sampleText = TextSizing.sampleText;
             // Past the last character, the box of the preceding character is used. Empty text
             // falls back to a box one unit wide with the default line height, taken from the low
             // 32 bits of the packed size.

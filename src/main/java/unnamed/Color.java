@@ -48,17 +48,17 @@ public final class Color {
     }
 
     public static final float alpha(long color) {
-        float f;
-        float f2;
+        float alphaValue;
+        float maxValue;
         // Alpha scales to 0..1. Both 255 in the 8-bit form and 1023 in the 10-bit form give 1.0.
         if ((color & 63) == 0) {
-            f = (float) UnsignedMath.toFloat((color >>> 56) & 255);
-            f2 = 255.0f;
+            alphaValue = (float) UnsignedMath.toFloat((color >>> 56) & 255);
+            maxValue = 255.0f;
         } else {
-            f = (float) UnsignedMath.toFloat((color >>> 6) & 1023);
-            f2 = 1023.0f;
+            alphaValue = (float) UnsignedMath.toFloat((color >>> 6) & 1023);
+            maxValue = 1023.0f;
         }
-        return f / f2;
+        return alphaValue / maxValue;
     }
 
     public static final float blue(long color) {

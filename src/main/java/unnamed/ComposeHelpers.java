@@ -553,15 +553,15 @@ public abstract class ComposeHelpers implements LayoutCallback {
             float weightUnitSize = total / totalWeight;
             // Subtracts every child's rounded share, which leaves the rounding remainder in total.
             // With total 10 and three weights of 1, each share rounds to 3 and total ends at 1.
-            for (int i6 = 0; i6 < childCount; i6++) {
-                total -= (long) Math.round(LayoutWeights.weightOf(LayoutWeights.dataOf((MeasurableItem) childrenInImportanceOrder.get(i6))) * weightUnitSize);
+            for (int index = 0; index < childCount; index++) {
+                total -= (long) Math.round(LayoutWeights.weightOf(LayoutWeights.dataOf((MeasurableItem) childrenInImportanceOrder.get(index))) * weightUnitSize);
             }
             int targetSize2 = 0;
-            for (int i7 = 0; i7 < childCount; i7++) {
+            for (int index = 0; index < childCount; index++) {
                 // After the first pass, only weighted children still have a null slot; a null slot
                 // with weight <= 0 is logged as an error.
-                if (placeableGroups[i7] == null) {
-                    MeasurableItem xcVar2 = (MeasurableItem) childrenInImportanceOrder.get(i7);
+                if (placeableGroups[index] == null) {
+                    MeasurableItem xcVar2 = (MeasurableItem) childrenInImportanceOrder.get(index);
                     WeightInfo xcWeightData = LayoutWeights.dataOf(xcVar2);
                     float xcWeight = LayoutWeights.weightOf(xcWeightData);
                     if (!(xcWeight > 0.0F)) {
@@ -577,10 +577,10 @@ public abstract class ComposeHelpers implements LayoutCallback {
                     PlacedItem xcPlaceable = xcVar2.measure(measurer.createConstraints((xcWeightData != null ? xcWeightData.fill : true) && xcMainSize != Integer.MAX_VALUE ? xcMainSize : 0, xcMainSize, totalImportanceSum, true));
                     int pMainLength = measurer.mainAxisSize(xcPlaceable);
                     int pCrossLength = measurer.crossAxisSize(xcPlaceable);
-                    xcSizes[i7] = pMainLength;
+                    xcSizes[index] = pMainLength;
                     targetSize2 += pMainLength;
                     crossSize = Math.max(crossSize, pCrossLength);
-                    placeableGroups[i7] = xcPlaceable;
+                    placeableGroups[index] = xcPlaceable;
                 }
             }
             // The weighted total is kept within [0, maxPrimaryDim - fixedSpace], so the row never
@@ -657,17 +657,17 @@ public abstract class ComposeHelpers implements LayoutCallback {
 
     public static final Rect2 readBounds(Reader reader) {
         Rect2 clippedBounds = RectUtils.getClippedBounds(reader, true);
-        long j = reader.readPacked(clippedBounds.topLeft());
+        long topLeft = reader.readPacked(clippedBounds.topLeft());
         float right = clippedBounds.right;
         float bottom = clippedBounds.bottom;
         // Builds a long with right's raw bits in the high 32 and bottom's in the low 32. The mask
         // keeps a negative int from sign-extending: bottom -1.0f has bits 0xBF800000, and without
         // the mask every high bit would become 1.
-        long j2 = reader.readPacked((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        long bottomRight = reader.readPacked((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         // Undoes the packing: the high half of each long becomes the first float, the low half the
         // second.
-        return new Rect2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)),
-                Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 0xffffffffL)));
+        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
     /**

@@ -230,7 +230,7 @@ public class ContinuationBody extends SuspendBlock implements TwoArgFunction {
             int label = this.label;
             boolean outcome = true;
             UnitValue unitValue = UnitValue.INSTANCE;
-            Object obj2 = null;
+            Object state = null;
             Object arg = this.arg;
             switch (label) {
                 case 0: {
@@ -472,17 +472,17 @@ public class ContinuationBody extends SuspendBlock implements TwoArgFunction {
                                 ". Navigation graph has not been set for NavController ", navigator, 46);
                     } else {
                         // Back is ignored unless the current entry is RESUMED. With no entry or no
-                        // tracker, obj2 stays null and nothing happens.
+                        // tracker, state stays null and nothing happens.
                         if (Equality.areEqual(navigationEvent, NavigateBack.INSTANCE)) {
                             navigationHost.getClass();
                             BackStackEntry entry = navigationHost.navigator.currentEntry();
                             if (entry != null) {
                                 LifecycleTracker tracker = entry.lifecycleHolder.tracker;
                                 if (tracker != null) {
-                                    obj2 = tracker.state;
+                                    state = tracker.state;
                                 }
                             }
-                            if (obj2 == LifecycleState.RESUMED) {
+                            if (state == LifecycleState.RESUMED) {
                                 navigationHost.canNavigateBack();
                             }
                             return unitValue;
@@ -524,21 +524,21 @@ public class ContinuationBody extends SuspendBlock implements TwoArgFunction {
                     // A ready context gives its current state, or UNAVAILABLE if it has none. A
                     // failed initialization also gives UNAVAILABLE.
                     if (castContext != null) {
-                        obj2 = castContext.currentState();
-                        if (obj2 == null) {
-                            obj2 = CastStates.UNAVAILABLE;
+                        state = castContext.currentState();
+                        if (state == null) {
+                            state = CastStates.UNAVAILABLE;
                         }
                     } else if ((Throwable) castManager.initError != null) {
-                        obj2 = CastStates.UNAVAILABLE;
+                        state = CastStates.UNAVAILABLE;
                     } else {
                         // Not ready yet: the listener receives the state later.
                         ((HashSet) castManager.listeners).add(sourceHolder2);
                     }
                     // Left unchanged when the listener was registered instead; it receives the
                     // state later.
-                    if (obj2 != null) {
+                    if (state != null) {
                         ProvidedLocal local = CastLocals.current;
-                        mutableState.setValue(obj2);
+                        mutableState.setValue(state);
                     }
                     return unitValue;
                 }
@@ -558,7 +558,7 @@ public class ContinuationBody extends SuspendBlock implements TwoArgFunction {
                     kotlin.coroutines.CoroutineContext.Element element = ((TaskScope) this.capture).getContext().get(ContextKeys.interceptor);
                     element.getClass();
                     TaskDispatcher dispatcher = (TaskDispatcher) element;
-                    Object obj7 = dispatcher;
+                    Object result;
                     DeferredResult job = Deferreds.create();
                     TwoArgFunction block = (TwoArgFunction) arg;
                     ForwardBlock forwardBlock = new ForwardBlock(job, block, null, 16);
@@ -572,17 +572,17 @@ public class ContinuationBody extends SuspendBlock implements TwoArgFunction {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            obj7 = UiScreens.runBlockingUnchecked(dispatcher, new DeferredAwait(job));
+                            result = UiScreens.runBlockingUnchecked(dispatcher, new DeferredAwait(job));
                         } catch (InterruptedException e2) {
                             // An interrupt retries the wait while the job is still unfinished.
                             continue;
                         }
-                        return obj7;
+                        return result;
                     }
                     // Reached when the job already finished during the undispatched start, so no
                     // blocking wait happens.
-                    obj7 = job.completedValue();
-                    return obj7;
+                    result = job.completedValue();
+                    return result;
                 }
                 case 15: {
                     ResultUtils.throwOnFailure(obj);

@@ -1364,11 +1364,11 @@ public abstract class CoroutineUtilsKt {
         return null;
     }
 
-    public static void validateThemeAttributes(Context context, AttributeSet attributeSet, int i, int i2) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.COMPONENT, i, i2);
-        boolean z = obtainStyledAttributes.getBoolean(1, false);
-        obtainStyledAttributes.recycle();
-        if (z) {
+    public static void validateThemeAttributes(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.COMPONENT, defStyleAttr, defStyleRes);
+        boolean enforceMaterialTheme = attributes.getBoolean(1, false);
+        attributes.recycle();
+        if (enforceMaterialTheme) {
             TypedValue typedValue = new TypedValue();
             // The Material check runs when the flag at index 1 is set and the theme either lacks
             // isMaterialTheme or holds it as a boolean (type 18) with data 0. The AppCompat check
@@ -1399,52 +1399,53 @@ public abstract class CoroutineUtilsKt {
 
     /**
      * Warns when the component has no valid text appearance; the check runs only when the flag at
-     * index 2 is set. When iArr2 lists indices, each of them in iArr must resolve to a resource.
-     * With none listed, index 0 of the component attributes must resolve instead.
+     * index 2 is set. When textAppearanceResIndices lists indices, each of them in attrs must
+     * resolve to a resource. With none listed, index 0 of the component attributes must resolve
+     * instead.
      */
-    public static void validateTextAppearance(Context context, AttributeSet attributeSet, int[] iArr, int i, int i2, int... iArr2) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.COMPONENT, i, i2);
-        if (!obtainStyledAttributes.getBoolean(2, false)) {
-            obtainStyledAttributes.recycle();
+    public static void validateTextAppearance(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceResIndices) {
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.COMPONENT, defStyleAttr, defStyleRes);
+        if (!attributes.getBoolean(2, false)) {
+            attributes.recycle();
             return;
         }
-        boolean z = false;
-        if (iArr2.length != 0) {
-            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, iArr, i, i2);
-            int length = iArr2.length;
-            int i3 = 0;
+        boolean validTextAppearance = false;
+        if (textAppearanceResIndices.length != 0) {
+            TypedArray appearanceAttributes = context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes);
+            int length = textAppearanceResIndices.length;
+            int index = 0;
             while (true) {
-                if (i3 >= length) {
-                    z = true;
+                if (index >= length) {
+                    validTextAppearance = true;
                     break;
-                } else if (obtainStyledAttributes2.getResourceId(iArr2[i3], -1) == -1) {
+                } else if (appearanceAttributes.getResourceId(textAppearanceResIndices[index], -1) == -1) {
                     break;
                 } else {
-                    i3++;
+                    index++;
                 }
             }
-            obtainStyledAttributes2.recycle();
-        } else if (obtainStyledAttributes.getResourceId(0, -1) != -1) {
-            z = true;
+            appearanceAttributes.recycle();
+        } else if (attributes.getResourceId(0, -1) != -1) {
+            validTextAppearance = true;
         }
-        obtainStyledAttributes.recycle();
-        if (z) {
+        attributes.recycle();
+        if (validTextAppearance) {
             return;
         }
         Logger2.warn("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
     }
 
-    public static void validateStyleAttributes(Context context, int[] iArr, String str) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(iArr);
-        for (int i = 0; i < iArr.length; i++) {
+    public static void validateStyleAttributes(Context context, int[] themeAttributes, String themeName) {
+        TypedArray attributes = context.obtainStyledAttributes(themeAttributes);
+        for (int i = 0; i < themeAttributes.length; i++) {
             // Warns once, at the first missing attribute. The array is recycled on both paths.
-            if (!obtainStyledAttributes.hasValue(i)) {
-                obtainStyledAttributes.recycle();
-                Logger2.warn(MediaVariants.format("The style on this component requires your app theme to be ", str, " (or a descendant)."));
+            if (!attributes.hasValue(i)) {
+                attributes.recycle();
+                Logger2.warn(MediaVariants.format("The style on this component requires your app theme to be ", themeName, " (or a descendant)."));
                 return;
             }
         }
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 
     public static final File getDataStoreFile(Context context, String str) {

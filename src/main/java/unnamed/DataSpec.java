@@ -21,23 +21,23 @@ public final class DataSpec implements DataRequest {
         LibraryModules.register("media3.datasource");
     }
 
-    public DataSpec(Uri uri, int i, byte[] bArr, Map map, long j, long j2, String str, int i2) {
+    public DataSpec(Uri uri, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long position, long length, String key, int flags) {
         // Position must not be negative; length must be positive or -1, which means unbounded.
-        ModifierMerger.checkArgument(j >= 0);
-        ModifierMerger.checkArgument(j >= 0);
-        ModifierMerger.checkArgument(j2 > 0 || j2 == -1);
+        ModifierMerger.checkArgument(position >= 0);
+        ModifierMerger.checkArgument(position >= 0);
+        ModifierMerger.checkArgument(length > 0 || length == -1);
         uri.getClass();
         this.uri = uri;
-        this.httpMethod = i;
+        this.httpMethod = httpMethod;
         // An empty body is stored as null, so callers test only for null.
-        this.httpBody = (bArr == null || bArr.length == 0) ? null : bArr;
+        this.httpBody = (httpBody == null || httpBody.length == 0) ? null : httpBody;
         // Headers are copied and wrapped as unmodifiable, so later changes to the caller's map
         // have no effect here.
-        this.httpRequestHeaders = Collections.unmodifiableMap(new HashMap(map));
-        this.position = j;
-        this.length = j2;
-        this.key = str;
-        this.flags = i2;
+        this.httpRequestHeaders = Collections.unmodifiableMap(new HashMap(httpRequestHeaders));
+        this.position = position;
+        this.length = length;
+        this.key = key;
+        this.flags = flags;
     }
 
     /**
@@ -58,14 +58,14 @@ public final class DataSpec implements DataRequest {
     }
 
     /**
-     * Returns a subrange starting j bytes further on; a known length shrinks by j, while -1 stays
-     * -1.
+     * Returns a subrange starting offset bytes further on; a known length shrinks by offset, while
+     * -1 stays -1.
      */
-    public final DataSpec b(long j) {
-        long j2 = this.length;
-        long j3 = j2 != -1 ? j2 - j : -1L;
+    public final DataSpec subrange(long offset) {
+        long length = this.length;
+        long newLength = length != -1 ? length - offset : -1L;
         // Offset 0 with the same length returns this instance, avoiding a copy.
-        return (j == 0 && j2 == j3) ? this : new DataSpec(this.uri, this.httpMethod, this.httpBody, this.httpRequestHeaders, this.position + j, j3, this.key, this.flags);
+        return (offset == 0 && length == newLength) ? this : new DataSpec(this.uri, this.httpMethod, this.httpBody, this.httpRequestHeaders, this.position + offset, newLength, this.key, this.flags);
     }
 
     @Override

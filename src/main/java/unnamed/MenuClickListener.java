@@ -14,28 +14,25 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public final Object payload;
     public final Object target;
 
-    public MenuClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public MenuClickListener(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent activity;
-            int i = this.kind;
-            Object obj = this.payload;
-            Object obj2 = this.target;
-            switch (i) {
+            switch (this.kind) {
                 case 0:
-                    ToolbarController controller = (ToolbarController) obj2;
-                    ToolbarAction action = (ToolbarAction) obj;
+                    ToolbarController controller = (ToolbarController) this.target;
+                    ToolbarAction action = (ToolbarAction) this.payload;
                     controller.actionSink.emit(action.id);
                     return true;
                 default:
-                    Context context = (Context) obj2;
-                    TextClassification textClassification = (TextClassification) obj;
+                    Context context = (Context) this.target;
+                    TextClassification textClassification = (TextClassification) this.payload;
                     String text = textClassification.getText();
                     // The text hash serves as the request code, so different texts get different
                     // PendingIntents; null text uses 0.

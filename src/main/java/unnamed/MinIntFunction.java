@@ -5,8 +5,8 @@ public final class MinIntFunction extends FunctionReferenceBase implements Binar
     static {
         MIN = new MinIntFunction(2, ComposeTagUtils.class, "min", "min(II)I", 1);
     }
-    public MinIntFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

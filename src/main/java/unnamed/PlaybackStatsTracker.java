@@ -129,7 +129,6 @@ public final class PlaybackStatsTracker {
                 WindowInfo window = this.windowInfo;
                 timeline.getWindow(windowIndex, window);
                 MediaItemInfo itemInfo = window.mediaItem.localInfo;
-                int i1 = 2;
                 if (itemInfo != null) {
                     int contentType = PlayerUtil.inferContentType(itemInfo.uri, itemInfo.title);
                     // Content type 0 maps to 3, 1 to 5, 2 to 4, and anything else to 1.
@@ -141,7 +140,7 @@ public final class PlaybackStatsTracker {
                     MetricsHelper.setMediaDuration(builder, PlayerUtil.toMillis(window.durationUs));
                 }
                 // Playback type is 1 for non-live windows and 2 for live ones.
-                MediaMetricsHelper.setPlaybackType(builder, !window.isLive() ? 1 : i1);
+                MediaMetricsHelper.setPlaybackType(builder, !window.isLive() ? 1 : 2);
                 this.hasMetrics = true;
                 return;
             }

@@ -14,15 +14,15 @@ public final class ProgressSectionContent implements TriFunction {
     public final MutableValueHolder offsetState;
     public final long seedValue;
 
-    public ProgressSectionContent(EditItemState editItemState, long j, ActionHolder actionHolder, pw2 scope, boolean z, MutableValueHolder clicks, MutableValueHolder offsetState, long j2) {
+    public ProgressSectionContent(EditItemState editItemState, long tint, ActionHolder actionHolder, pw2 scope, boolean compact, MutableValueHolder clicks, MutableValueHolder offsetState, long seedValue) {
         this.editItemState = editItemState;
-        this.tint = j;
+        this.tint = tint;
         this.actions = actionHolder;
         this.scope = scope;
-        this.compact = z;
+        this.compact = compact;
         this.clicks = clicks;
         this.offsetState = offsetState;
-        this.seedValue = j2;
+        this.seedValue = seedValue;
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class ProgressSectionContent implements TriFunction {
                 composerImpl.g0(L10);
             }
             SelectionAction selectionAction3 = (SelectionAction) L10;
-            long j2 = this.tint;
-            boolean e = composerImpl.e(j2);
+            long tint = this.tint;
+            boolean e = composerImpl.e(tint);
             Object L11 = composerImpl.L();
             if (e || L11 == emptyStateMarker) {
-                L11 = new LongLambdas(j2, 7);
+                L11 = new LongLambdas(tint, 7);
                 composerImpl.g0(L11);
             }
             SelectionAction selectionAction4 = (SelectionAction) L11;
@@ -202,8 +202,8 @@ public final class ProgressSectionContent implements TriFunction {
             ProvidedEntry providedEntry = thumbLocal.withValue((ClickCallback) L12);
             pw2 scope = this.scope;
             long seedValue = this.seedValue;
-            ComposeTagUtils.provideValue(providedEntry, ContentLambdas.remembered(-650603777, new ThumbContent(scope, offset, editItemState, state, j2, gestures, seedValue, actionHolder), composerImpl), composerImpl, 56);
-            long j3 = ((TextColors) composerImpl.j(TypographyProvider.colors)).primary;
+            ComposeTagUtils.provideValue(providedEntry, ContentLambdas.remembered(-650603777, new ThumbContent(scope, offset, editItemState, state, tint, gestures, seedValue, actionHolder), composerImpl), composerImpl, 56);
+            long primaryColor = ((TextColors) composerImpl.j(TypographyProvider.colors)).primary;
             ModifierChain padded = Spacing.padSymmetric(fillSize, 4.0f, 0.0f, 2);
             boolean g3 = composerImpl.g(isLtr) | composerImpl.h(state) | composerImpl.c(halfWidth) | composerImpl.f(offset);
             Object L13 = composerImpl.L();
@@ -215,9 +215,9 @@ public final class ProgressSectionContent implements TriFunction {
             // follows the moved thumb.
             ModifierChain thumb = SettingsItemUtils.applyLayout(padded, (SelectionAction) L13).then(gestures.thumbModifier).then(state.dragModifier);
             scope.getClass();
-            boolean f2 = composerImpl.f(editItemState) | composerImpl.f(scope);
+            boolean stateChanged = composerImpl.f(editItemState) | composerImpl.f(scope);
             Object L14 = composerImpl.L();
-            if (f2 || L14 == emptyStateMarker) {
+            if (stateChanged || L14 == emptyStateMarker) {
                 L14 = new ItemInteraction(editItemState, scope);
                 composerImpl.g0(L14);
             }
@@ -263,10 +263,10 @@ public final class ProgressSectionContent implements TriFunction {
                 composerImpl.g0(L20);
             }
             SelectionAction selectionAction6 = (SelectionAction) L20;
-            boolean h8 = composerImpl.h(state) | composerImpl.e(j3);
+            boolean h8 = composerImpl.h(state) | composerImpl.e(primaryColor);
             Object L21 = composerImpl.L();
             if (h8 || L21 == emptyStateMarker) {
-                L21 = new ThumbTint(state, j3);
+                L21 = new ThumbTint(state, primaryColor);
                 composerImpl.g0(L21);
             }
             TextStyleProvider.box(Sizing.fillWidth(Sizing.fixedHeight(DragModifiers.gestures(thumb, itemInteraction, clickCallback2, selectionAction5, clickCallback3, clickCallback4, clickCallback5, selectionAction6, (SelectionAction) L21, 2944), 56.0f), 0.5f), composerImpl, 0);

@@ -6,7 +6,6 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Drives one player facade for the chosen channel and item. It publishes playback state, one-off
@@ -82,8 +81,6 @@ public final class VideoPlayerController extends BaseViewModel implements PanelS
         DrmOptions emptyOptions = DrmOptions.EMPTY;
         LoadErrorStrategy requestInfo = LoadErrorStrategy.DEFAULT;
         String url = pagedResult.url;
-        DrmSessionInfo noDrm = null;
-        MediaItemInfo noItemInfo = null;
         Uri uri;
         if (url == null) {
             uri = null;
@@ -96,7 +93,6 @@ public final class VideoPlayerController extends BaseViewModel implements PanelS
         // Query and fragment are stripped before matching, so "a.mp4?t=1#x" is still seen as
         // ".mp4".
         String path = StringSearch.substringBefore(StringSearch.substringBefore(lowerUrl, "?"), "#");
-        boolean z = false;
         boolean isHls = StringEnds.endsWith(path, ".m3u8", false);
         // A path that none of the branches below recognises also keeps this HLS type.
         String mimeType = "application/x-mpegURL";
@@ -128,10 +124,10 @@ public final class VideoPlayerController extends BaseViewModel implements PanelS
         metadataBuilder.displayTitle = metadataBuilder.title = pagedResult.title;
         ItemMetadata metadata = new ItemMetadata(metadataBuilder);
         // A license URI is accepted only together with a DRM scheme UUID.
-        ModifierMerger.require((Uri) drmConfig.licenseUri == null || (UUID) drmConfig.schemeUuid != null ? true : z);
+        ModifierMerger.require(drmConfig.licenseUri == null || drmConfig.schemeUuid != null);
         MediaItemInfo itemInfo = uri != null
-                ? new MediaItemInfo(uri, mimeType, (UUID) drmConfig.schemeUuid != null ? new DrmSessionInfo(drmConfig) : noDrm, list, emptyOptions, -9223372036854775807L)
-                : noItemInfo;
+                ? new MediaItemInfo(uri, mimeType, drmConfig.schemeUuid != null ? new DrmSessionInfo(drmConfig) : null, list, emptyOptions, -9223372036854775807L)
+                : null;
         // The source must be set before prepare, and prepare must come before play.
         player.setMediaSource(new MediaSourceRequest(mediaId, new ClippingInfo(clippingBuilder), itemInfo, new LiveConfig(liveBuilder2), metadata, requestInfo));
         player.prepare();

@@ -92,10 +92,10 @@ public class MediaPiecesTest {
     @Test
     public void dataSpecSubrangeShrinksAKnownLength() {
         DataSpec spec = new DataSpec(Uri.parse("http://127.0.0.1/a"), 1, new byte[0], Collections.emptyMap(), 10, 100, "k", 0);
-        DataSpec rest = spec.b(30);
+        DataSpec rest = spec.subrange(30);
         assertEquals(40, rest.position);
         assertEquals(70, rest.length);
-        assertEquals(-1, new DataSpec(spec.uri, 2, null, Collections.emptyMap(), 0, -1, null, 0).b(5).length);
+        assertEquals(-1, new DataSpec(spec.uri, 2, null, Collections.emptyMap(), 0, -1, null, 0).subrange(5).length);
         assertEquals("DataSpec[GET http://127.0.0.1/a, 40, 70, k, 0]", rest.toString());
     }
 

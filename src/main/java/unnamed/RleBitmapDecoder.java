@@ -66,6 +66,10 @@ public final class RleBitmapDecoder {
           code = code << 4 | data.readBits(4);
           prefixMaxSize <<= 2;
         }
+        if (colorIndex < 0) {
+          // The data ended before the field was full: the rows not reached stay as they were.
+          return;
+        }
         int count = Math.min(runLength, width - x);
         if (count > 0) {
           int end = rowOffset + count;

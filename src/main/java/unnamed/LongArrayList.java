@@ -24,7 +24,7 @@ public final class LongArrayList {
                 int newSize = size;
                 long[] currentLongArray = elements;
                 if (newSize == currentLongArray.length) {
-                    elements = Arrays.copyOf(currentLongArray, newSize * 2);
+                    elements = Arrays.copyOf(currentLongArray, Math.max(newSize + 1, newSize * 2));
                 }
                 elements[size++] = item;
                 break;

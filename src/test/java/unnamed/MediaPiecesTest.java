@@ -146,6 +146,9 @@ public class MediaPiecesTest {
         list.add(5);
         list.add(5);
         assertEquals(5, list.get(1));
+        LongArrayList empty = new LongArrayList(0);
+        empty.add(3);
+        assertEquals(3, empty.get(0));
         try {
             list.get(2);
             fail();
@@ -203,7 +206,7 @@ public class MediaPiecesTest {
     }
 
     @Test
-    public void rleBitmapDecoderFillsRunsOfTheTopField() {
+    public void rleBitmapDecoderFillsRunsOfTheTopField() throws InterruptedException {
         RleBitmapDecoder decoder = new RleBitmapDecoder();
         decoder.palette[1] = RleBitmapDecoder.makeColor(0x112233, 15);
         decoder.palette[2] = RleBitmapDecoder.makeColor(0x445566, 0);
@@ -211,6 +214,16 @@ public class MediaPiecesTest {
         // 0x9 is two pixels of colour 1, 0xA two of colour 2; the row is then full
         decoder.decodeRows(new BitReader(new byte[] {(byte) 0x9A}), true, new android.graphics.Rect(0, 0, 4, 2), pixels);
         assertArrayEquals(new int[] {0xFF112233, 0xFF112233, 0x445566, 0x445566, 0, 0, 0, 0}, pixels);
+
+        // Data that ends before the field's next row (row 2 of 4): decoding stops, that row stays as it was.
+        int[] truncated = new int[16];
+        Thread decode = new Thread(() -> decoder.decodeRows(new BitReader(new byte[] {(byte) 0x9A}), true, new android.graphics.Rect(0, 0, 4, 4), truncated));
+        decode.setDaemon(true);
+        decode.start();
+        decode.join(5000);
+        assertFalse(decode.isAlive());
+        assertEquals(0xFF112233, truncated[0]);
+        assertEquals(0, truncated[8]);
     }
 
     /** A message with no known fields, as the parser's prototype. */

@@ -134,6 +134,12 @@ public abstract class PlayerBase {
         });
     }
 
+    /** Media3's release: the player stops for good and its listeners hear no more. */
+    public void release() {
+        stop();
+        this.listeners.clear();
+    }
+
     public synchronized boolean isPlaying() {
         return this.playWhenReady && this.playbackState == 3;
     }

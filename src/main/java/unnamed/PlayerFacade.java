@@ -30,6 +30,12 @@ public final class PlayerFacade implements PlayerController.Player {
         this.delegates.active.stop();
     }
 
+    /** Releases both players: neither plays again nor tells its listeners anything more. */
+    public void release() {
+        this.delegates.core.release();
+        this.delegates.secondary.release();
+    }
+
     public void clearMediaItems() {
         this.delegates.active.truncate(Integer.MAX_VALUE);
     }

@@ -275,10 +275,12 @@ public final class VideoPlayerController extends BaseViewModel implements PanelS
         return this.player.getCurrentPosition();
     }
 
-    /** The player's screen left the back stack: a running load is cancelled and playback stops. */
+    /** The player's screen left the back stack: a running load is cancelled, playback stops, the players are released and the scope cancelled. */
     @Override
     protected void onCleared() {
         cancelLoad();
         stop();
+        this.player.release();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 }

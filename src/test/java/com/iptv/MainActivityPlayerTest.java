@@ -97,6 +97,9 @@ public class MainActivityPlayerTest {
         await(() -> MainActivityTest.texts(activity).contains(activity.getString(R.string.channels)));
         assertFalse(controller.player.isPlaying());
         assertEquals(0, controller.player.core.getMediaItemCount());
+        // The players are released and the controller's scope is cancelled.
+        assertTrue(controller.player.core.listeners.isEmpty());
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(controller.scope));
     }
 
     @Test

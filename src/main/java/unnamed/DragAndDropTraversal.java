@@ -7,11 +7,13 @@ package unnamed;
 public final class DragAndDropTraversal extends LambdaBase implements SelectionAction {
     public final int kind;
     public final FlagState flag;
+    public final DropEvent event;
 
     public DragAndDropTraversal(DropEvent event, DragNode node, FlagState flagState) {
         super(1);
         this.kind = 0;
         this.flag = flagState;
+        this.event = event;
     }
 
     @Override
@@ -30,8 +32,9 @@ public final class DragAndDropTraversal extends LambdaBase implements SelectionA
                         // A leftover self reference means the previous session was not cleared.
                         Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.selfReference = null;
-                    flag.value = flag.value;
+                    // The node's target for this session; the flag records that some node accepted.
+                    node.selfReference = node.onDragAndDropStart.invoke(this.event);
+                    flag.value = flag.value || node.selfReference != null;
                 }
                 return result;
             }
@@ -49,5 +52,6 @@ public final class DragAndDropTraversal extends LambdaBase implements SelectionA
         super(1);
         this.kind = 1;
         this.flag = flagState;
+        this.event = null;
     }
 }

@@ -33,6 +33,26 @@ public class SmallPiecesTest {
     }
 
     @Test
+    public void dragAndDropStartGivesEachAttachedNodeItsTargetAndRecordsAnAcceptance() {
+        DropEvent event = new DropEvent(null);
+        FlagState accepted = new FlagState();
+        DragAndDropTraversal start = new DragAndDropTraversal(event, null, accepted);
+        DragNode declining = new DragNode(e -> null);
+        declining.isAttached = true;
+        assertSame(TraversalResult.ContinueTraversal, start.invoke(declining));
+        assertFalse(accepted.value);
+        DragNode accepting = new DragNode(e -> e == event ? "target" : null);
+        accepting.isAttached = true;
+        start.invoke(accepting);
+        assertEquals("target", accepting.selfReference);
+        assertTrue(accepted.value);
+        // A detached node is skipped with its subtree and gets no target.
+        DragNode detached = new DragNode(e -> "target");
+        assertSame(TraversalResult.SkipSubtreeAndContinueTraversal, start.invoke(detached));
+        assertNull(detached.selfReference);
+    }
+
+    @Test
     public void dpComparesAndPrints() {
         assertTrue(new Dp(4f).compareTo(new Dp(8f)) < 0);
         assertEquals(0, Dp.compare(Float.NaN, 3f));

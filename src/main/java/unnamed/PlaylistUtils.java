@@ -1155,8 +1155,7 @@ public abstract class PlaylistUtils {
     }
 
     /**
-     * Draws a dot and the text in a weighted row, then draws the same text again below it,
-     * indented by 24.
+     * Draws a dot and the text in a weighted row.
      */
     public static final void HelpBulletLine(String text, UiComposer composer, int flags) {
         composer.startRestartGroup(-1379800612);
@@ -1215,9 +1214,6 @@ public abstract class PlaylistUtils {
             int textFlags = dirty & 0xe;
             ComposeHelpers.drawSelectableText(text, textModifier, fontSize, textColor, 0L, 0, 1, composer, textFlags | 0x180180, 48);
             composer.endGroup(true);
-            long secondFontSize = ComposerSetter.toSp(14);
-            long secondTextColor = ((ThemeColors) composer.consume(colorsKey)).textColor;
-            ComposeHelpers.drawSelectableText(text, UtilsKt.padding(base, 24.0F, 0.0F, 0.0F, 0.0F, 14), secondFontSize, secondTextColor, 0L, 0, 0, composer, textFlags | 0x1b0, 112);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public class PlaylistUtilsTest {
         }
         assertEquals("3", shown.get(0));
         assertEquals(activity.getString(R.string.import_the_playlist_tutorial), shown.get(1));
-        assertTrue(shown.contains(activity.getString(R.string.tap_add_playlist)));
+        assertEquals(1, java.util.Collections.frequency(shown, activity.getString(R.string.tap_add_playlist)));
         assertTrue(shown.contains("Tap Save."));
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains(activity.getString(R.string.paste_the_copied_m3u_link))));
     }

@@ -81,6 +81,39 @@ public class ComposeHelpersKtTest {
     }
 
     @Test
+    public void progressIndicatorPlacesItsThumbAtItsProgressAlongTheTrack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> clicked = new ArrayList<>();
+        ComposeView view = ComposeHost.setContent(activity, (composer, changed) -> {
+            ComposeHelpersKt.ProgressIndicator(0.25f, clicked::add, 3, new EditItemState(), SizeModifiers.height(FillSize.FILL, 124f), null, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        View thumb = clickable(view);
+        int[] track = new int[2];
+        int[] at = new int[2];
+        view.getLocationInWindow(track);
+        thumb.getLocationInWindow(at);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(0.25f * 100f * density), at[1] - track[1], 1);
+        thumb.performClick();
+        assertEquals(List.of(3), clicked);
+    }
+
+    private static View clickable(View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void rateUsButtonShowsItsLabelAndClicks() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();

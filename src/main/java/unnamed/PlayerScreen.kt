@@ -173,7 +173,7 @@ object PlayerScreen {
             }
         }
 
-    /** The video's place: the width filled, the height by the ratio; the video's own ratio fills what the controls leave, full screen all. */
+    /** The video's place: the width filled, the height by the ratio; the video's own ratio fills what the controls leave (a weight), full screen all the height below the toolbar (fillMaxHeight, the controls pushed off). */
     private fun video(aspect: PlayerFormat, widthDp: Int): ModifierChain {
         val width = SizeModifiers.fillFraction(FillSize.FILL, 1f)
         return when (aspect) {
